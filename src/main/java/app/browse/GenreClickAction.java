@@ -1,0 +1,33 @@
+package app.browse;
+
+import com.landevan.tv.data.Genre;
+
+/**
+ * Both kinds push a GenreFilter built from the genre's id and name, so the value of kind does not
+ * change the result.
+ */
+public final class GenreClickAction implements F3.a_2 {
+    public final int kind;
+    public final app.navigation.Navigator viewModel;
+    public final Genre genre;
+
+    public GenreClickAction(app.navigation.Navigator navigator, Genre genre, int kind) {
+        this.kind = kind;
+        this.viewModel = navigator;
+        this.genre = genre;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Genre genre = this.genre;
+                this.viewModel.push(new app.navigation.GenreFilter(genre.id, genre.name));
+                return t3.x_2.a;
+            default:
+                Genre genre2 = this.genre;
+                this.viewModel.push(new app.navigation.GenreFilter(genre2.id, genre2.name));
+                return t3.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Key handler that, for an event passing h0.c_2.T(d0(e), 2) and mapping through
+ * ScreenUtils.keyFromCode to h0.a_2.c, first calls d(5) on the focus manager. If that returns
+ * false, it launches a ControllerStepContinuation on the scope and calls b() on the card requester
+ * at the current screen's ordinal. Every matched key returns TRUE, even when d(5) returns true;
+ * all other events return FALSE.
+ */
+package app.home.ui;
+
+import app.common.ScreenUtils;
+
+import app.navigation.HomeViewState;
+
+import android.view.KeyEvent;
+
+public final class DpadSelectKeyHandler implements F3.c_2 {
+    public final W.h_2 focusManager;
+    public final U3.c_2 scope;
+    public final HomeViewState state;
+
+    public DpadSelectKeyHandler(W.h_2 focusManager, U3.c_2 scope, HomeViewState homeViewState) {
+        this.focusManager = focusManager;
+        this.scope = scope;
+        this.state = homeViewState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        KeyEvent keyEvent = ((h0.b_2) obj).a;
+        G3.k_2.e(keyEvent, "e");
+        if (!h0.c_2.T(h0.c_2.d0(keyEvent), 2) || !h0.a_2.a(ScreenUtils.keyFromCode(keyEvent.getKeyCode()), h0.a_2.c)) {
+            return Boolean.FALSE;
+        }
+        // The cast assumes the injected focus manager is also a W.k_2; any other implementation
+        // throws ClassCastException.
+        W.k_2 focusOwner = (W.k_2) this.focusManager;
+        if (!focusOwner.d(5)) {
+            U3.c_2 coroutineScope = this.scope;
+            ControllerStepContinuation continuation = new ControllerStepContinuation(this.state, null);
+            HomeViewState homeViewState = this.state;
+            // The coroutine is launched before the requester call, so it still starts even if that
+            // call throws.
+            P3.w_2.q(coroutineScope, null, null, continuation, 3);
+            try {
+                ((W.q_2) homeViewState.cards.get(homeViewState.getScreen().ordinal())).b();
+            } catch (Throwable th) {
+                // An error from the lookup or from b(), such as an index past the end of cards, is
+                // caught here and passed to t3.a_2.b.
+                t3.a_2.b(th);
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Focus-change callback that launches a coroutine on the captured scope through P3.w_2.q when
+ * focusState.a() is true. Kind 0 starts a ControllerReloadContinuation and any other kind a
+ * ScrollDispatchContinuation, both over the captured HomeViewState. A new continuation is built
+ * for each qualifying event; events where a() is false change nothing and return t3.x_2.a.
+ */
+package app.home.ui;
+
+import W.t_2;
+
+import app.navigation.HomeViewState;
+
+public final class StateChangeLauncher implements F3.c_2 {
+    public final int kind;
+    public final U3.c_2 scope;
+    public final HomeViewState state;
+
+    public StateChangeLauncher(U3.c_2 scope, HomeViewState homeViewState, int i2) {
+        this.kind = i2;
+        this.scope = scope;
+        this.state = homeViewState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int i2 = this.kind;
+        t_2 focusState = (t_2) obj;
+        t3.x_2 unit = t3.x_2.a;
+        switch (i2) {
+            case 0:
+                G3.k_2.e(focusState, "it");
+                if (focusState.a()) {
+                    ControllerReloadContinuation continuation = new ControllerReloadContinuation(this.state, null);
+                    P3.w_2.q(this.scope, null, null, continuation, 3);
+                }
+                return unit;
+            default:
+                G3.k_2.e(focusState, "it");
+                if (focusState.a()) {
+                    ScrollDispatchContinuation continuation2 = new ScrollDispatchContinuation(this.state, null);
+                    P3.w_2.q(this.scope, null, null, continuation2, 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import t3.n_2;
+
+import x3.d_2;
+
+/** Continuation for {@link ContentRow#resume}. */
+public final class StateContinuation extends z3.c_2 {
+
+    public final ContentRow owner;
+    public Object result;
+    public int stateBits;
+
+    public ContentRow viewModel;
+
+    public n_2 nextState;
+
+    public StateContinuation(ContentRow row,
+                             d_2 continuation) {
+        super(continuation);
+        this.owner = row;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so resume can tell a call carrying result apart from a fresh call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

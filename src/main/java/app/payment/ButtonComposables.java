@@ -1,0 +1,18 @@
+package app.payment;
+
+import ui.IconPainter;
+
+public abstract class ButtonComposables {
+    /**
+     * Each field pairs one ButtonContent instance with a fixed integer key. The keys all differ,
+     * including from BackButtonComposables, and no instance is wrapped twice.
+     */
+    public static final IconPainter backOutlinedLambda = new IconPainter(-296984928, ButtonContent.backOutlinedSecond, false);
+    public static final IconPainter backOutlinedAltLambda = new IconPainter(-2142834278, ButtonContent.backOutlinedThird, false);
+    public static final IconPainter changePlanLambda = new IconPainter(-17451256, ButtonContent.changePlanOutlined, false);
+    public static final IconPainter confirmLambda = new IconPainter(-1256552752, ButtonContent.confirmButton, false);
+    public static final IconPainter payAgainLambda = new IconPainter(-1965536046, ButtonContent.payAgainOutlined, false);
+    public static final IconPainter tryAgainLambda = new IconPainter(-869045479, ButtonContent.tryAgainButton, false);
+    public static final IconPainter changeNumberLambda = new IconPainter(-336980233, ButtonContent.changeNumberOutlined, false);
+    public static final IconPainter backDefaultLambda = new IconPainter(1667847854, ButtonContent.backDefault, false);
+}

@@ -1,0 +1,70 @@
+package app.payment;
+
+import com.landevan.tv.data.Plan;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.Callback;
+import functions.EffectBlock;
+
+import graphics.VectorIcon;
+
+import modifiers.ModifierElement;
+
+import app.player.tasks.PlayerControls;
+
+import runtime.ChangedFlags;
+import runtime.ComposeContext;
+
+/**
+ * Each constructor fixes the variant: the VectorIcon form sets 1, and the Plan form sets 0.
+ */
+public final class ContentUpdater implements EffectBlock {
+    public final int variant;
+    public final Object subject;
+    public final String text;
+    public final Object option;
+    public final Action action;
+    public final int changed;
+
+    /**
+     * The action comes third and the modifier fourth here; the Plan constructor takes the callback
+     * third and the action fourth.
+     */
+    public ContentUpdater(VectorIcon vectorIcon, String str, Action action, ModifierElement modifierElement, int i) {
+        this.variant = 1;
+        this.subject = vectorIcon;
+        this.text = str;
+        this.action = action;
+        this.option = modifierElement;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        // The casts in each branch rely on the slots filled by the matching constructor.
+        switch (this.variant) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set on the stored flags before they are forwarded.
+                VipScreensKt.MomoPaymentForm((Plan) this.subject, this.text, (Callback) this.option, this.action, composer, ChangedFlags.update(this.changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                PlayerControls.showControlButton((VectorIcon) this.subject, this.text, this.action, (ModifierElement) this.option, composer2, ChangedFlags.update(this.changed | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public ContentUpdater(Plan plan, String str, Callback callback, Action action, int i) {
+        this.variant = 0;
+        this.subject = plan;
+        this.text = str;
+        this.option = callback;
+        this.action = action;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,28 @@
+package app.payment;
+
+import F.d0_2;
+
+/**
+ * Function reference of arity 1. It passes the entered string to PhoneStepKt.press together with
+ * the phone and name states.
+ */
+public final class PhonePressFunction extends G3.i_2 implements F3.c_2 {
+
+    public final d0_2 phoneState;
+    public final d0_2 nameState;
+
+    public PhonePressFunction(d0_2 phoneState, d0_2 nameState) {
+        super(1, G3.j_2.class, "press", "PhoneStep$press(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        this.phoneState = phoneState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        String p0 = (String) o;
+        // The argument must be a non-null String.
+        G3.k_2.e(p0, "p0");
+        PhoneStepKt.press(phoneState, nameState, p0);
+        return t3.x_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.payment;
+
+/**
+ * Coroutine body that calls b() on the held W.q_2. g returns a fresh instance for each run, so the
+ * stored scope is never shared between runs.
+ */
+public final class ResourceCloser extends z3.i_2 implements F3.e_2 {
+
+    public final W.q_2 closer;
+    public Object scope;
+
+    public ResourceCloser(W.q_2 target, x3.d_2 continuation) {
+        super(2, continuation);
+        this.closer = target;
+    }
+
+    @Override
+    public final x3.d_2 g(Object value, x3.d_2 continuation) {
+        final ResourceCloser result = new ResourceCloser(closer, continuation);
+        result.scope = value;
+        return result;
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        // m runs immediately with unit, so b() is called synchronously and the result is always
+        // unit.
+        ResourceCloser lambda = (ResourceCloser) g((P3.u_2) coroutineScope, (x3.d_2) continuation);
+        t3.x_2 unit = t3.x_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t3.a_2.e(result);
+        P3.u_2 scope = (P3.u_2) this.scope;
+        W.q_2 target = closer;
+        // Any failure of the call is swallowed
+        try {
+            target.b();
+            return t3.x_2.a;
+        } catch (Throwable e) {
+            t3.a_2.b(e);
+            return t3.x_2.a;
+        }
+    }
+}

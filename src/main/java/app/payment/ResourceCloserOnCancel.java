@@ -1,0 +1,48 @@
+package app.payment;
+
+/**
+ * Calls b() once on the held W.q_2. A new instance from g carries each run's scope, so no state is
+ * shared across launches.
+ */
+public final class ResourceCloserOnCancel extends z3.i_2 implements F3.e_2 {
+
+    public final W.q_2 closer;
+    public Object scope;
+
+    public ResourceCloserOnCancel(W.q_2 target, x3.d_2 continuation) {
+        super(2, continuation);
+        this.closer = target;
+    }
+
+    @Override
+    public final x3.d_2 g(Object value, x3.d_2 continuation) {
+        final ResourceCloserOnCancel result = new ResourceCloserOnCancel(closer, continuation);
+        result.scope = value;
+        return result;
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        // m runs synchronously with unit, so b() finishes inside this call and the result is
+        // always unit.
+        ResourceCloserOnCancel lambda = (ResourceCloserOnCancel) g((P3.u_2) coroutineScope, (x3.d_2) continuation);
+        t3.x_2 unit = t3.x_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t3.a_2.e(result);
+        P3.u_2 scope = (P3.u_2) this.scope;
+        W.q_2 target = closer;
+        // Any failure of the call is swallowed
+        try {
+            target.b();
+            return t3.x_2.a;
+        } catch (Throwable exception) {
+            t3.a_2.b(exception);
+            return t3.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.payment;
+
+/**
+ * Same body as ResourceCloser: calls b() once on the held W.q_2. g builds a new instance for every
+ * run.
+ */
+public final class ResourceCloserOnStop extends z3.i_2 implements F3.e_2 {
+
+    public final W.q_2 closer;
+    public Object scope;
+
+    public ResourceCloserOnStop(W.q_2 target, x3.d_2 continuation) {
+        super(2, continuation);
+        this.closer = target;
+    }
+
+    @Override
+    public final x3.d_2 g(Object value, x3.d_2 continuation) {
+        final ResourceCloserOnStop result = new ResourceCloserOnStop(closer, continuation);
+        result.scope = value;
+        return result;
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        // Runs m at once with unit, so b() completes before this returns and the result is always
+        // unit.
+        ResourceCloserOnStop lambda = (ResourceCloserOnStop) g((P3.u_2) coroutineScope, (x3.d_2) continuation);
+        t3.x_2 unit = t3.x_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t3.a_2.e(result);
+        P3.u_2 scope = (P3.u_2) this.scope;
+        W.q_2 target = closer;
+        // Any failure of the call is swallowed
+        try {
+            target.b();
+            return t3.x_2.a;
+        } catch (Throwable exception) {
+            t3.a_2.b(exception);
+            return t3.x_2.a;
+        }
+    }
+}

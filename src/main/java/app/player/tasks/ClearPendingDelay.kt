@@ -1,0 +1,14 @@
+package app.player.tasks
+
+import com.landevan.tv.ui.player.PlayerActivity
+import kotlinx.coroutines.delay
+
+internal class ClearPendingDelay(
+    private val activity: PlayerActivity,
+) {
+    suspend fun run() {
+        delay(900)
+        // Clears the seek label 900 ms later unless this coroutine is cancelled first.
+        activity.seekLabel.value = null
+    }
+}

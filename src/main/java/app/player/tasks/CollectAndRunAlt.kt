@@ -1,0 +1,15 @@
+package app.player.tasks
+
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+
+internal class CollectAndRunAlt(
+    private val action: FocusRequester,
+) {
+    suspend fun run() {
+        // Wait one frame so the target is attached before requesting focus
+        withFrameNanos { }
+        // A failed focus request, such as an unattached requester, is ignored here.
+        runCatching { action.requestFocus() }
+    }
+}

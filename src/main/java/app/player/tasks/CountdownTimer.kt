@@ -1,0 +1,23 @@
+package app.player.tasks
+
+import com.landevan.tv.ui.player.PlayerActivity
+import kotlinx.coroutines.delay
+
+internal class CountdownTimer(
+    private val initialCount: Int,
+    private val activity: PlayerActivity,
+    private val onFinished: () -> Unit,
+) {
+    suspend fun run() {
+        var remaining = initialCount
+        // For initialCount 3 this shows 3, 2, 1 over three seconds; zero or negative finishes
+        // immediately.
+        while (remaining > 0) {
+            activity.upNextSeconds.value = remaining
+            delay(1000)
+            remaining--
+        }
+        activity.upNextSeconds.value = 0
+        onFinished()
+    }
+}

@@ -1,0 +1,28 @@
+package app.player.tasks
+
+import com.landevan.tv.data.Item
+import com.landevan.tv.data.PlayRequest
+import com.landevan.tv.ui.player.PlayerActivity
+
+object LoadTitleDetailTask {
+
+    suspend fun execute(activity: PlayerActivity, item: Item) {
+        val detail = runCatching {
+            PlayerActivity.getApp(activity).repository().fetchTitle(item.type, item.id).detail
+        }.getOrNull()
+        val req = detail?.let { PlayRequest.fromTitleDetail(it, 0, null) }
+        // A failed fetch and a detail that yields no request both end here, with retry hidden.
+        if (req == null) {
+            activity.showMessage("Iyi ntiraboneka kuri VIP HD.")
+            activity.showRetry(false)
+            return
+        }
+        activity.playRequest.value = req
+        activity.episodeIndex.intValue = 0
+        activity.recommendations.value = emptyList()
+        // The old playback is stopped before playbackEnded is cleared and the new request starts.
+        activity.stopPlayback()
+        activity.playbackEnded = false
+        activity.startPlayback()
+    }
+}

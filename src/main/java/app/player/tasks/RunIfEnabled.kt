@@ -1,0 +1,19 @@
+package app.player.tasks
+
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+import com.landevan.tv.ui.player.PlayerActivity
+
+internal class RunIfEnabled(
+    private val activity: PlayerActivity,
+    private val action: FocusRequester,
+) {
+    suspend fun run() {
+        // Proceeds only while loading is true; otherwise returns without waiting a frame or
+        // requesting focus.
+        if (!activity.loading.value) return
+        // Wait one frame so the target is attached before requesting focus
+        withFrameNanos { }
+        runCatching { action.requestFocus() }
+    }
+}

@@ -1,0 +1,22 @@
+package app.titledetail
+
+import app.core.AppProvider
+import app.navigation.PlaybackRequest
+import app.navigation.ScreenState
+
+suspend fun fetchTitle(
+    screen: ScreenState,
+    request: PlaybackRequest,
+) {
+    // Skips the fetch once a detail or an error is set, and a failure sets only the error.
+    if (screen.selectedTab.value != null || screen.query.value != null) {
+        return
+    }
+    try {
+        val api = AppProvider.get().apiClient()
+        val detail = api.getTitle(request.mediaType, request.titleId)
+        screen.selectedTab.value = detail
+    } catch (e: Exception) {
+        screen.query.value = "Ntibyakunze gufungura iyi filime."
+    }
+}

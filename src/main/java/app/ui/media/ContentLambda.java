@@ -1,0 +1,19 @@
+package app.ui.media;
+
+public final class ContentLambda implements F3.e_2 {
+
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    /**
+     * Stateless. It returns the same t3.x_2.a whether or not the group is skipped.
+     */
+    @Override
+    public final Object i(Object object, Object object2) {
+        F.p_2 composer = (F.p_2) object;
+        // nothing to draw; skip the group when allowed
+        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        }
+        return t3.x_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package brinono
+
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.AndroidCanvas
+import Y.q_2
+
+object BrinoNo {
+    @JvmField
+    val canvas: Canvas = Canvas()
+
+    @JvmStatic
+    fun toAndroidCanvas(composeCanvas: q_2): Canvas {
+        // Throws ClassCastException when the canvas passed in is not an AndroidCanvas.
+        return (composeCanvas as AndroidCanvas).a
+    }
+}
