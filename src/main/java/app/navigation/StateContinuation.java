@@ -2,7 +2,7 @@ package app.navigation;
 
 import t3.n_2;
 
-import x3.d_2;
+import kotlin.coroutines.Continuation;
 
 /** Continuation for {@link ContentRow#resume}. */
 public final class StateContinuation extends z3.c_2 {
@@ -16,7 +16,7 @@ public final class StateContinuation extends z3.c_2 {
     public n_2 nextState;
 
     public StateContinuation(ContentRow row,
-                             d_2 continuation) {
+                             Continuation continuation) {
         super(continuation);
         this.owner = row;
     }

@@ -9,13 +9,13 @@ public final class ResourceCloser extends z3.i_2 implements F3.e_2 {
     public final W.q_2 closer;
     public Object scope;
 
-    public ResourceCloser(W.q_2 target, x3.d_2 continuation) {
+    public ResourceCloser(W.q_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.closer = target;
     }
 
     @Override
-    public final x3.d_2 g(Object value, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation g(Object value, kotlin.coroutines.Continuation continuation) {
         final ResourceCloser result = new ResourceCloser(closer, continuation);
         result.scope = value;
         return result;
@@ -25,7 +25,7 @@ public final class ResourceCloser extends z3.i_2 implements F3.e_2 {
     public final Object i(Object coroutineScope, Object continuation) {
         // m runs immediately with unit, so b() is called synchronously and the result is always
         // unit.
-        ResourceCloser lambda = (ResourceCloser) g((P3.u_2) coroutineScope, (x3.d_2) continuation);
+        ResourceCloser lambda = (ResourceCloser) g((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         t3.x_2 unit = t3.x_2.a;
         lambda.m(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ResourceCloser extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object m(Object result) {
         t3.a_2.e(result);
-        P3.u_2 scope = (P3.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         W.q_2 target = closer;
         // Any failure of the call is swallowed
         try {

@@ -9,13 +9,13 @@ public final class ResourceCloserOnCancel extends z3.i_2 implements F3.e_2 {
     public final W.q_2 closer;
     public Object scope;
 
-    public ResourceCloserOnCancel(W.q_2 target, x3.d_2 continuation) {
+    public ResourceCloserOnCancel(W.q_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.closer = target;
     }
 
     @Override
-    public final x3.d_2 g(Object value, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation g(Object value, kotlin.coroutines.Continuation continuation) {
         final ResourceCloserOnCancel result = new ResourceCloserOnCancel(closer, continuation);
         result.scope = value;
         return result;
@@ -25,7 +25,7 @@ public final class ResourceCloserOnCancel extends z3.i_2 implements F3.e_2 {
     public final Object i(Object coroutineScope, Object continuation) {
         // m runs synchronously with unit, so b() finishes inside this call and the result is
         // always unit.
-        ResourceCloserOnCancel lambda = (ResourceCloserOnCancel) g((P3.u_2) coroutineScope, (x3.d_2) continuation);
+        ResourceCloserOnCancel lambda = (ResourceCloserOnCancel) g((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         t3.x_2 unit = t3.x_2.a;
         lambda.m(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ResourceCloserOnCancel extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object m(Object result) {
         t3.a_2.e(result);
-        P3.u_2 scope = (P3.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         W.q_2 target = closer;
         // Any failure of the call is swallowed
         try {

@@ -9,13 +9,13 @@ public final class ResourceCloserOnStop extends z3.i_2 implements F3.e_2 {
     public final W.q_2 closer;
     public Object scope;
 
-    public ResourceCloserOnStop(W.q_2 target, x3.d_2 continuation) {
+    public ResourceCloserOnStop(W.q_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.closer = target;
     }
 
     @Override
-    public final x3.d_2 g(Object value, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation g(Object value, kotlin.coroutines.Continuation continuation) {
         final ResourceCloserOnStop result = new ResourceCloserOnStop(closer, continuation);
         result.scope = value;
         return result;
@@ -25,7 +25,7 @@ public final class ResourceCloserOnStop extends z3.i_2 implements F3.e_2 {
     public final Object i(Object coroutineScope, Object continuation) {
         // Runs m at once with unit, so b() completes before this returns and the result is always
         // unit.
-        ResourceCloserOnStop lambda = (ResourceCloserOnStop) g((P3.u_2) coroutineScope, (x3.d_2) continuation);
+        ResourceCloserOnStop lambda = (ResourceCloserOnStop) g((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         t3.x_2 unit = t3.x_2.a;
         lambda.m(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ResourceCloserOnStop extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object m(Object result) {
         t3.a_2.e(result);
-        P3.u_2 scope = (P3.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         W.q_2 target = closer;
         // Any failure of the call is swallowed
         try {

@@ -9,19 +9,19 @@ import app.navigation.Navigator;
 public final class RefreshCoroutine extends z3.i_2 implements F3.e_2 {
     public final Navigator navigator;
 
-    public RefreshCoroutine(Navigator navigator, x3.d_2 continuation) {
+    public RefreshCoroutine(Navigator navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
     }
 
     @Override
-    public final x3.d_2 g(Object obj, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation g(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshCoroutine(this.navigator, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RefreshCoroutine) g((P3.u_2) obj, (x3.d_2) obj2)).m(t3.x_2.a);
+        return ((RefreshCoroutine) g((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(t3.x_2.a);
     }
 
     @Override
