@@ -30,6 +30,10 @@ import b4.a_2;
 public final class Genre {
 
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<Genre> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String slug;
 
@@ -80,7 +84,7 @@ public final class Genre {
             // getClass() on a null decoder throws NullPointerException before any input is read.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String slug = null;
             String en = null;
             String cover = null;
@@ -128,7 +132,7 @@ public final class Genre {
             k_2.e(encoder, "encoder");
             k_2.e(genre, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, genre.slug);
             output.v(descriptor, 1, genre.name);
             // An optional element is left out when it matches its constructor default ("" or 0)

@@ -26,6 +26,10 @@ import b4.a_2;
 public final class GenreChip {
 
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<GenreChip> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String slug;
 
@@ -68,7 +72,7 @@ public final class GenreChip {
         public final GenreChip deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor mSerialDescriptor = descriptor;
-            a_2 input = decoder.a(mSerialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(mSerialDescriptor));
             String slug = null;
             String en = null;
             String name = null;
@@ -108,7 +112,7 @@ public final class GenreChip {
             k_2.e(encoder, "encoder");
             k_2.e(chip, "value");
             SerialDescriptor mSerialDescriptor = descriptor;
-            s_2 output = encoder.a(mSerialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(mSerialDescriptor));
             output.v(mSerialDescriptor, 0, chip.slug);
             output.v(mSerialDescriptor, 1, chip.name);
             // en is skipped when it matches the "" default and output.x(descriptor) is false. The

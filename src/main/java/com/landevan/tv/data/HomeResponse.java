@@ -26,6 +26,10 @@ import b4.a_2;
 public final class HomeResponse {
 
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<HomeResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final KSerializer[] serializers;
 
@@ -67,7 +71,7 @@ public final class HomeResponse {
         public final HomeResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = HomeResponse.serializers;
             List rows = null;
             List featured = null;
@@ -106,7 +110,7 @@ public final class HomeResponse {
             k_2.e(encoder, "encoder");
             k_2.e(response, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = HomeResponse.Companion;
             boolean shouldEncodeRows = output.x(descriptor);
             t_2 emptyList = t_2.j;

@@ -30,6 +30,10 @@ import b4.a_2;
 public final class Interpreter {
 
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<Interpreter> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String slug;
 
@@ -86,7 +90,7 @@ public final class Interpreter {
             // getClass() on a null decoder throws NullPointerException before anything is read.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String slug = null;
             String name = null;
             String photo = null;
@@ -151,7 +155,7 @@ public final class Interpreter {
             k_2.e(encoder, "encoder");
             k_2.e(interpreter, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, interpreter.slug);
             output.v(descriptor, 1, interpreter.name);
             // Each optional element is written only when it differs from its constructor default

@@ -28,6 +28,10 @@ import u3.t_2;
  */
 public final class Item {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<Item> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Slots line up with descriptor element indexes. Only index 12 (genres) needs a serializer
      * built here, from GenreChip's. A new property needs a slot at its own index.
@@ -217,7 +221,7 @@ public final class Item {
         public final Item deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b4.a_2 input = decoder.a(descriptor);
+            b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Item.serializers;
             Integer year = null;
             List genres = null;
@@ -309,7 +313,7 @@ public final class Item {
             k_2.e(encoder, "encoder");
             k_2.e(item, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // type, id and title are always written because decoding requires them.
             output.v(descriptor, 0, item.type);
             output.v(descriptor, 1, item.id);

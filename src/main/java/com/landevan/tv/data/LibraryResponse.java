@@ -23,6 +23,10 @@ import u3.t_2;
  */
 public final class LibraryResponse {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<LibraryResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Slot 0 serializes genres through Genre's serializer and slot 1 serializes interpreters
      * through Interpreter's. The indexes match the descriptor.
@@ -104,7 +108,7 @@ public final class LibraryResponse {
         public final LibraryResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b4.a_2 input = decoder.a(descriptor);
+            b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = LibraryResponse.serializers;
             int seen = 0;
             List genres = null;
@@ -137,7 +141,7 @@ public final class LibraryResponse {
             k_2.e(encoder, "encoder");
             k_2.e(libraryResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = LibraryResponse.Companion;
             // Each list is written only when it differs from t_2.j or the format asks for
             // defaults, so a response holding only defaults can encode with no properties.

@@ -29,6 +29,10 @@ import u3.t_2;
  */
 public final class ListResponse {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<ListResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Only the list properties need slots here: items at 0 and genres at 4. page, total and
      * has_more at 1 to 3 use the serializers listed in childSerializers.
@@ -128,7 +132,7 @@ public final class ListResponse {
         public final ListResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b4.a_2 input = decoder.a(descriptor);
+            b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ListResponse.serializers;
             List items = null;
             int seen = 0;
@@ -172,7 +176,7 @@ public final class ListResponse {
             k_2.e(encoder, "encoder");
             k_2.e(listResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = ListResponse.Companion;
             if (output.x(descriptor) || !k_2.a(listResponse.items, t_2.j)) {
                 output.u(descriptor, 0, ListResponse.serializers[0], listResponse.items);

@@ -36,6 +36,10 @@ import util.ComposeUtils;
  */
 public final class Me {
    public static final Me.Companion Companion = new Me.Companion();
+   /** X.serializer() for Kotlin callers. */
+   public static KSerializer<Me> serializer() {
+      return $serializer.INSTANCE;
+   }
    /**
     * Only slot 4, the plans list, is ever read from this array; the other slots stay null.
     */
@@ -132,7 +136,7 @@ public final class Me {
       @Override
       public final Me deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         a_2 input = decoder.a(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          KSerializer[] serializers = Me.$childSerializers;
          MeUser user = null;
          int seen = 0;
@@ -182,7 +186,7 @@ public final class Me {
 
       public final void serialize(Encoder encoder, Me value) {
          SerialDescriptor desc = descriptor;
-         s_2 output = encoder.a(desc);
+         s_2 output = new s_2(encoder.beginStructure(desc));
          Me.Companion companion = Me.Companion;
          output.u(desc, 0, MeUser.$serializer.INSTANCE, value.user);
          output.o(desc, 1, value.isVip);

@@ -28,6 +28,10 @@ import util.ComposeUtils;
  */
 public final class MeUser {
    public static final MeUser.Companion Companion = new MeUser.Companion();
+   /** X.serializer() for Kotlin callers. */
+   public static KSerializer<MeUser> serializer() {
+      return $serializer.INSTANCE;
+   }
    public final int id;
    public final String phone;
    public final String email;
@@ -116,7 +120,7 @@ public final class MeUser {
       @Override
       public final MeUser deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         a_2 input = decoder.a(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          String phone = null;
          int reading = 1;
          int seen = 0;
@@ -154,7 +158,7 @@ public final class MeUser {
 
       public final void serialize(Encoder encoder, MeUser value) {
          SerialDescriptor desc = descriptor;
-         s_2 output = encoder.a(desc);
+         s_2 output = new s_2(encoder.beginStructure(desc));
          // id is always written. Phone and email are skipped when null unless the output flag is
          // set, matching the constructor's null defaults.
          output.s(0, value.id, desc);

@@ -30,6 +30,10 @@ import util.ComposeUtils;
  */
 public final class PairPoll {
    public static final PairPoll.Companion Companion = new PairPoll.Companion();
+   /** X.serializer() for Kotlin callers. */
+   public static KSerializer<PairPoll> serializer() {
+      return $serializer.INSTANCE;
+   }
    public final String status;
    public final String token;
    public final boolean isVip;
@@ -115,7 +119,7 @@ public final class PairPoll {
       @Override
       public final PairPoll deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         a_2 input = decoder.a(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          int seen = 0;
          boolean isVip = false;
          String status = null;
@@ -158,7 +162,7 @@ public final class PairPoll {
 
       public final void serialize(Encoder encoder, PairPoll value) {
          SerialDescriptor desc = descriptor;
-         s_2 output = encoder.a(desc);
+         s_2 output = new s_2(encoder.beginStructure(desc));
          output.v(desc, 0, value.status);
          boolean encodeToken = output.x(desc);
          String token = value.token;

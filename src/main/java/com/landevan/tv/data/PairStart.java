@@ -30,6 +30,10 @@ import util.ComposeUtils;
  */
 public final class PairStart {
    public static final PairStart.Companion Companion = new PairStart.Companion();
+   /** X.serializer() for Kotlin callers. */
+   public static KSerializer<PairStart> serializer() {
+      return $serializer.INSTANCE;
+   }
    public final String deviceCode;
    public final String userCode;
    public final String url;
@@ -128,7 +132,7 @@ public final class PairStart {
       @Override
       public final PairStart deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         a_2 input = decoder.a(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          int seen = 0;
          // The placeholder 0 for expiresIn reaches the object only if the input sets it, since bit
          // 16 is required. Interval is replaced by 5 when bit 32 is clear.
@@ -181,7 +185,7 @@ public final class PairStart {
 
       public final void serialize(Encoder encoder, PairStart value) {
          SerialDescriptor desc = descriptor;
-         s_2 output = encoder.a(desc);
+         s_2 output = new s_2(encoder.beginStructure(desc));
          output.v(desc, 0, value.deviceCode);
          output.v(desc, 1, value.userCode);
          output.v(desc, 2, value.url);

@@ -25,6 +25,10 @@ import t3.c_2;
  */
 public final class Part {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<Part> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String id;
 
@@ -147,7 +151,7 @@ public final class Part {
         public final Part deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b4.a_2 input = decoder.a(descriptor);
+            b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String title = null;
@@ -192,7 +196,7 @@ public final class Part {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);
             output.v(descriptor, 1, value.title);
             boolean encodeLabel = output.x(descriptor);

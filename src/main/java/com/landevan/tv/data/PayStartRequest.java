@@ -22,6 +22,10 @@ import t3.c_2;
  */
 public final class PayStartRequest {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<PayStartRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final int amount;
 
@@ -112,7 +116,7 @@ public final class PayStartRequest {
         public final PayStartRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b4.a_2 input = decoder.a(descriptor);
+            b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             String phone = null;
             boolean running = true;
             int seen = 0;
@@ -144,7 +148,7 @@ public final class PayStartRequest {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Both fields are written unconditionally, since neither is declared optional.
             output.s(0, value.amount, descriptor);
             output.v(descriptor, 1, value.phone);

@@ -25,6 +25,10 @@ import t3.c_2;
  */
 public final class PayStartResponse {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<PayStartResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String depositId;
 
@@ -127,7 +131,7 @@ public final class PayStartResponse {
         public final PayStartResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b4.a_2 input = decoder.a(descriptor);
+            b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             String depositId = null;
             boolean running = true;
             int seen = 0;
@@ -165,7 +169,7 @@ public final class PayStartResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.o(descriptor, 0, value.success);
             boolean encodeDepositId = output.x(descriptor);
             String depositId = value.depositId;

@@ -24,6 +24,10 @@ import t3.c_2;
  */
 public final class PayStatusResponse {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<PayStatusResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String message;
 
@@ -124,7 +128,7 @@ public final class PayStatusResponse {
         public final PayStatusResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b4.a_2 input = decoder.a(descriptor);
+            b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             String status = null;
             boolean running = true;
             int seen = 0;
@@ -162,7 +166,7 @@ public final class PayStatusResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.o(descriptor, 0, value.success);
             boolean encodeStatus = output.x(descriptor);
             String status = value.status;

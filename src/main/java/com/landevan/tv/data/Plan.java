@@ -25,6 +25,10 @@ import t3.c_2;
  */
 public final class Plan {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<Plan> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final int amount;
 
@@ -122,7 +126,7 @@ public final class Plan {
         public final Plan deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b4.a_2 input = decoder.a(descriptor);
+            b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             String id = null;
             boolean running = true;
             int seen = 0;
@@ -160,7 +164,7 @@ public final class Plan {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);
             output.s(1, value.amount, descriptor);
             boolean encodeDefault = output.x(descriptor);

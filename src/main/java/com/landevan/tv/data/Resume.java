@@ -29,6 +29,10 @@ import marker.SynthesizedDeclaration;
  */
 public final class Resume {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<Resume> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final double duration;
     public final Integer episode;
     public final String part;
@@ -195,24 +199,24 @@ public final class Resume {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // optional fields are written when the format asks for defaults or when they differ from them
-            if (output.x(serialDescriptor) || Double.compare(resume.time, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(resume.time, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 0, resume.time);
             }
-            if (output.x(serialDescriptor) || Double.compare(resume.duration, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(resume.duration, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 1, resume.duration);
             }
             // Written unconditionally, since progress_id has no default.
             output.encodeStringElement(serialDescriptor, 2, resume.progress_id);
-            if (output.x(serialDescriptor) || resume.ref != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || resume.ref != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, resume.ref);
             }
-            if (output.x(serialDescriptor) || resume.season != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || resume.season != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, resume.season);
             }
-            if (output.x(serialDescriptor) || resume.episode != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || resume.episode != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, resume.episode);
             }
-            if (output.x(serialDescriptor) || resume.part != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || resume.part != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, resume.part);
             }
             output.endStructure(serialDescriptor);

@@ -29,6 +29,10 @@ import marker.SynthesizedDeclaration;
  */
 public final class Row {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<Row> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by element. Only items needs a prebuilt serializer; the null slots are supplied
      * inline in childSerializers.
@@ -156,7 +160,7 @@ public final class Row {
             // Uses the same items serializer as decoding, fieldSerializers slot 2.
             output.encodeSerializableElement(serialDescriptor, 2, Row.fieldSerializers[2], row.items);
             // genre is written when the format asks for defaults or when it is set
-            if (output.x(serialDescriptor) || row.genre != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || row.genre != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, row.genre);
             }
             output.endStructure(serialDescriptor);

@@ -23,6 +23,10 @@ import marker.SynthesizedDeclaration;
  */
 public final class SavedProgress {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<SavedProgress> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final double duration;
     public final double time;
 
@@ -111,10 +115,10 @@ public final class SavedProgress {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // fields are written when the format asks for defaults or when they differ from them
-            if (output.x(serialDescriptor) || Double.compare(savedProgress.time, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(savedProgress.time, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 0, savedProgress.time);
             }
-            if (output.x(serialDescriptor) || Double.compare(savedProgress.duration, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(savedProgress.duration, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 1, savedProgress.duration);
             }
             output.endStructure(serialDescriptor);

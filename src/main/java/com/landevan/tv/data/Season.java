@@ -29,11 +29,15 @@ import marker.SynthesizedDeclaration;
  */
 public final class Season {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<Season> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Only slot 2 (episodes) needs a prebuilt list serializer. The other slots are null because
      * their serializers are given inline.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(Episode.$serializer.INSTANCE)};
+    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(Episode.Companion.serializer())};
     public final List episodes;
     public final int number;
     public final String title;
@@ -131,7 +135,7 @@ public final class Season {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // All three fields are written unconditionally, since none has a default.
-            output.s(0, season.number, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, season.number);
             output.encodeStringElement(serialDescriptor, 1, season.title);
             output.encodeSerializableElement(serialDescriptor, 2, Season.fieldSerializers[2], season.episodes);
             output.endStructure(serialDescriptor);

@@ -24,6 +24,10 @@ import u3.t_2;
  */
 public final class TitleResponse {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<TitleResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by descriptor element. Slot 0 is null because title is encoded with the TitleDetail
      * serializer directly. Slots 1 and 2 are reused by childSerializers, deserialize and
@@ -134,14 +138,14 @@ public final class TitleResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = TitleResponse.serializers;
-            return new KSerializer[]{TitleDetail.$serializer.INSTANCE, fieldSerializers[1], fieldSerializers[2]};
+            return new KSerializer[]{TitleDetail.Companion.serializer(), fieldSerializers[1], fieldSerializers[2]};
         }
 
         @Override
         public final TitleResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b4.a_2 composite = decoder.a(serialDescriptor);
+            b4.a_2 composite = new b4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = TitleResponse.serializers;
             int seenFields = 0;
             List moreByInterpreter = null;
@@ -155,7 +159,7 @@ public final class TitleResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    titleDetail = (TitleDetail) composite.j(serialDescriptor, 0, TitleDetail.$serializer.INSTANCE, titleDetail);
+                    titleDetail = (TitleDetail) composite.j(serialDescriptor, 0, TitleDetail.Companion.serializer(), titleDetail);
                     seenFields |= 1;
                 } else if (index == 1) {
                     moreByInterpreter = (List) composite.j(serialDescriptor, 1, fieldSerializers[1], moreByInterpreter);
@@ -176,12 +180,12 @@ public final class TitleResponse {
             k_2.e(encoder, "encoder");
             k_2.e(titleResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = TitleResponse.Companion;
             // Title is always written. Each list is written only when the flag in encodeDefaults
             // is set or the list differs from the default, so an omitted list reads back as the
             // same default.
-            composite.u(serialDescriptor, 0, TitleDetail.$serializer.INSTANCE, titleResponse.title);
+            composite.u(serialDescriptor, 0, TitleDetail.Companion.serializer(), titleResponse.title);
             boolean encodeDefaults = composite.x(serialDescriptor);
             t_2 emptyList = t_2.j;
             KSerializer[] fieldSerializers = TitleResponse.serializers;

@@ -27,6 +27,10 @@ import t3.c_2;
  */
 public final class VersionInfo {
     public static final Companion Companion = new Companion();
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<VersionInfo> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String apkUrl;
     public final int latestCode;
     public final String latest;
@@ -159,7 +163,7 @@ public final class VersionInfo {
         public final VersionInfo deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b4.a_2 composite = decoder.a(serialDescriptor);
+            b4.a_2 composite = new b4.a_2(decoder.beginStructure(serialDescriptor));
             // Any local left unread is replaced by the constructor's default, because its
             // seenFields bit stays clear.
             int seenFields = 0;
@@ -203,7 +207,7 @@ public final class VersionInfo {
             k_2.e(encoder, "encoder");
             k_2.e(versionInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is omitted unless composite.x returns true. Decoding an
             // omitted field restores that same default, so the value survives a round trip.
             if (composite.x(serialDescriptor) || !k_2.a(versionInfo.latest, "")) {
