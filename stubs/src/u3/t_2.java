@@ -7,14 +7,14 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class t_2<E> extends AbstractList<E> implements RandomAccess, Serializable {
     public static final t_2 j = new t_2();
 
     private t_2() {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 

@@ -2,6 +2,7 @@ package com.landevan.tv.data
 
 import auth.Session
 
+import api.ApiErrorException
 import api.PaymentException
 import api.UserAgentInterceptor
 
@@ -54,6 +55,9 @@ class ApiClient(val session: Session) {
     val userAgent =
         "ExampleTV/1.0.0 (Android ${Build.VERSION.RELEASE}; ${Build.MODEL})"
 
+    /** The API's address: the system property app.api.base, else the app's own host. */
+    val baseUrl: String = System.getProperty("app.api.base") ?: "https://app.example"
+
     private suspend fun request(
         path: String,
         query: Map<String, String?> = emptyMap(),
@@ -62,7 +66,7 @@ class ApiClient(val session: Session) {
     ): String = withContext(Dispatchers.IO) {
         // The path must start with "/". Null query values are dropped, which is how getStream
         // leaves out "refresh" when it is false.
-        val url = "https://app.example$path".toHttpUrl().newBuilder().apply {
+        val url = "$baseUrl$path".toHttpUrl().newBuilder().apply {
             query.forEach { (key, value) -> if (value != null) addQueryParameter(key, value) }
         }.build()
         val builder = Request.Builder()
@@ -94,7 +98,7 @@ class ApiClient(val session: Session) {
                 } catch (e: Exception) {
                     null
                 }
-                throw IOException(code ?: "http_${response.code}")
+                throw ApiErrorException(code ?: "http_${response.code}")
             }
             text
         }
@@ -137,6 +141,10 @@ class ApiClient(val session: Session) {
         request("/api/app/title.php", query = mapOf("type" to type, "id" to id)),
     )
 
+    suspend fun library(): LibraryResponse = getLibrary()
+
+    suspend fun fetchTitle(type: String, id: String): TitleResponse = getTitle(type, id)
+
     // ---------------- device-code pairing ----------------
 
     suspend fun startPair(): PairStart = json.decodeFromString(
@@ -174,9 +182,11 @@ class ApiClient(val session: Session) {
     suspend fun getMe(): Me {
         val me = json.decodeFromString(Me.serializer(), request("/api/app/me.php", auth = true))
         // The account state is pushed into the session before the caller sees it.
-        session.applyAccount(me.vip_exp, me.account_token, me.vip)
+        session.applyAccount(me.vipExp, me.token, me.isVip)
         return me
     }
+
+    suspend fun fetchMe(): Me = getMe()
 
     // ---------------- vip ----------------
 
@@ -184,7 +194,7 @@ class ApiClient(val session: Session) {
     suspend fun startPayment(amountRwf: Int, phone: String): String {
         val body = json.encodeToString(
             PayStartRequest.serializer(),
-            PayStartRequest(MSISDN = phone, amountRwf = amountRwf),
+            PayStartRequest(phone, amountRwf),
         )
         val response = request("/api/vip/payment_init.php", body = body, auth = true)
         val resp = json.decodeFromString(PayStartResponse.serializer(), response)
@@ -197,6 +207,10 @@ class ApiClient(val session: Session) {
         PayStatusResponse.serializer(),
         request("/api/vip/check_payment.php", query = mapOf("depositId" to depositId), auth = true),
     ).status ?: "PENDING"
+
+    suspend fun paymentStatus(depositId: String): String = checkPayment(depositId)
+
+    suspend fun fetchStream(ref: String, refresh: Boolean): StreamResponse = getStream(ref, refresh)
 
     suspend fun getStream(ref: String, refresh: Boolean): StreamResponse = json.decodeFromString(
         StreamResponse.serializer(),
@@ -217,6 +231,8 @@ class ApiClient(val session: Session) {
             auth = true,
         ),
     ).progress
+
+    suspend fun fetchProgress(contentId: String, type: String): GProgress? = getProgress(contentId, type)
 
     suspend fun saveProgress(contentId: String, type: String, time: Double, duration: Double) {
         // contentId goes through the String serializer, so it is quoted and escaped. type and the

@@ -40,7 +40,7 @@ public final class ListResponse {
     public static final KSerializer[] serializers = {new c_2(Item.$serializer.INSTANCE), null, null, null, new c_2(GenreChip.$serializer.INSTANCE)};
     public final List genres;
     public final boolean hasMore;
-    public final List items;
+    public final List<Item> items;
     public final int page;
     public final int total;
 

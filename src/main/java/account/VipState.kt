@@ -1,0 +1,6 @@
+package account
+
+/** Whether the account is VIP (auth.Session). */
+interface VipState {
+    val isVip: Boolean
+}
