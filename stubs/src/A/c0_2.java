@@ -1,0 +1,9 @@
+package A;
+
+/** Stand-in for an R8-outlined helper class of small shared code sequences. */
+public final class c0_2 {
+    /** builder.append(a).append(b).toString(). */
+    public static String l(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+}

@@ -1,0 +1,18 @@
+package o4;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Stand-in for Media3's SimpleMetadataDecoder (the base of the metadata decoders). Other files use
+ * this name as a holder of static helpers too; they go here beside it.
+ */
+public abstract class l_2 {
+    public final int id;
+
+    public l_2(int id) {
+        this.id = id;
+    }
+
+    /** decode(inputBuffer, buffer): the metadata in buffer, or null. */
+    public abstract n1.D_2 I(V1.a_2 input, ByteBuffer buffer);
+}
