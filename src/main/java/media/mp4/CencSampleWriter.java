@@ -42,7 +42,7 @@ public final class CencSampleWriter {
         int i2 = defaults.index;
         SampleEncryptionEntry entry = fragmentState.currentEntry;
 
-        if (entry == null) {
+        if (entry == null && track.track.sampleEncryptionEntries != null) {
             entry = track.track.sampleEncryptionEntries[i2];
         }
         return entry != null && entry.isEncrypted ? entry : null;
@@ -126,14 +126,13 @@ public final class CencSampleWriter {
 
         o_2 encryptionSubsampleSource = this.outputBuffer;
         if (!hasSubsampleData) {
-            // Builds a one-entry map: count 1, two clear-size bytes (0 and the low byte of the
-            // flags), then sampleSize as four big-endian bytes. With an 8-byte IV the method
-            // returns 17.
+            // Builds a one-entry map: count 1, the clear size as two big-endian bytes, then
+            // sampleSize as four big-endian bytes. With an 8-byte IV the method returns 17.
             encryptionSubsampleSource.C(8);
             byte[] data = encryptionSubsampleSource.a;
             data[0] = 0;
             data[1] = 1;
-            data[2] = (byte) 0;
+            data[2] = (byte) ((sampleEncryptionDataPresentFlags >> 8) & 255);
             data[3] = (byte) (sampleEncryptionDataPresentFlags & 255);
             data[4] = (byte) ((sampleSize >> 24) & 255);
             data[5] = (byte) ((sampleSize >> 16) & 255);
