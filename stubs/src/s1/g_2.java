@@ -1,0 +1,7 @@
+package s1;
+
+/** Stand-in for Media3's DataSource.Factory. */
+public interface g_2 {
+    /** createDataSource. */
+    h_2 n();
+}
