@@ -21,6 +21,8 @@ public final class G_2 implements Handler.Callback {
 
     G_2(long releaseTimeoutMs) {
         HandlerThread thread = new HandlerThread("ExoPlayer:Playback");
+        // A player that is never released does not keep the process alive.
+        thread.setDaemon(true);
         thread.start();
         this.s = thread.getLooper();
         this.q = new q1.s_2(new Handler(s, this));
