@@ -2,9 +2,11 @@ package q1;
 
 import android.os.Build;
 
-/** Stand-in for Media3's Util: the SDK level and the PCM frame size. */
+/** Stand-in for Media3's Util: the SDK level, the device description and the PCM frame size. */
 public final class v_2 {
     public static final int a = Build.VERSION.SDK_INT;
+    /** DEVICE_DEBUG_INFO, which the player's release log line prints. */
+    public static final String e = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + a;
 
     /** getPcmFrameSize(pcmEncoding, channelCount). */
     public static int z(int pcmEncoding, int channelCount) {
