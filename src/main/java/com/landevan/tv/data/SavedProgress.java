@@ -53,6 +53,15 @@ public final class SavedProgress {
         }
     }
 
+    /** time and duration in seconds, as the player reads them. */
+    public final double getPositionSeconds() {
+        return time;
+    }
+
+    public final double getDurationSeconds() {
+        return duration;
+    }
+
     @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();

@@ -37,6 +37,9 @@ public final class TitleResponse {
     public final TitleDetail title;
     public final List moreByInterpreter;
     public final List related;
+    /** title and moreByInterpreter under the names the title screen and the player read. */
+    public final TitleDetail detail;
+    public final List similar;
 
     public static final class Companion {
         private Companion() {
@@ -75,6 +78,8 @@ public final class TitleResponse {
         } else {
             this.related = related;
         }
+        this.detail = this.title;
+        this.similar = this.moreByInterpreter;
     }
 
     public final boolean equals(Object obj) {
