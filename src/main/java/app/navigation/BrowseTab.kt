@@ -11,9 +11,6 @@ enum class BrowseTab(@JvmField val title: String) {
     companion object {
         @JvmField
         val ENTRIES: A3.a_2<BrowseTab> = A3.a_2(entries)
-
-        /** The interpreters tab, as the navigator names it. */
-        val Search: BrowseTab get() = Interpreters
     }
 }
 

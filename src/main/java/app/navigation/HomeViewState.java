@@ -29,6 +29,9 @@ public final class HomeViewState {
     public final ArrayList cards;
 
     public final W.q_2 cache;
+    /** cache and screen under the names the home screen reads. */
+    public final W.q_2 contentFocusRequester;
+    public final k0_2 screenState;
     public final k0_2 screen;
     public final h0_2 page;
     public final k0_2 query;
@@ -60,6 +63,8 @@ public final class HomeViewState {
             visibility.setVisible(false);
         }
         this.cache = new W.q_2();
+        this.contentFocusRequester = this.cache;
+        this.screenState = this.screen;
         A3.a_2 tabs = BrowseTab.ENTRIES;
         ArrayList arrayList = new ArrayList(u3.n_2.D(tabs, 10));
         G3.b_2 iterator = new G3.b_2(6, tabs);
@@ -93,10 +98,10 @@ public final class HomeViewState {
                 result = v.y_2.i(seriesRow.gridState, 0, resultContinuation);
                 break;
             case 3:
-                result = v.y_2.i(movieScroll, 0, resultContinuation);
+                result = v.y_2.i(seriesScroll, 0, resultContinuation);
                 break;
             case 4:
-                result = v.y_2.i(seriesScroll, 0, resultContinuation);
+                result = v.y_2.i(movieScroll, 0, resultContinuation);
                 break;
             default:
                 throw new A2.c_2();

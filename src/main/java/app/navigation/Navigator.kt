@@ -20,16 +20,16 @@ class Navigator(
     val context: Context,
     val scope: CoroutineScope,
 ) {
-    val backStack = mutableStateListOf<Screen>(HomeScreen)
+    @JvmField val backStack = mutableStateListOf<Screen>(HomeScreen)
     val screenStates = HashMap<Screen, Any>()
 
-    val homeState = HomeViewState()
+    @JvmField val homeState = HomeViewState()
 
     val libraryState = mutableStateOf<LibraryResponse?>(null)
     var loadRequested = false
 
-    var updateRequired = false
-    val versionState = mutableStateOf<VersionInfo?>(null)
+    @JvmField var updateRequired = false
+    @JvmField val versionState = mutableStateOf<VersionInfo?>(null)
 
     suspend fun checkVersion(force: Boolean): Boolean {
         val info = UpdateChecker.getVersionInfo() ?: return false
@@ -38,7 +38,7 @@ class Navigator(
         }
         return true
     }
-    var pendingRequest: PlayRequest? = null
+    @JvmField var pendingRequest: PlayRequest? = null
 
     val library: LibraryResponse? get() = libraryState.value
 
@@ -55,12 +55,12 @@ class Navigator(
     fun refresh(screen: Screen) {
         val state = if (screen == HomeScreen) homeState else screenStates[screen]
         when (state) {
-            is HomeViewState -> when (state.screen) {
+            is HomeViewState -> when (state.getScreen()) {
                 HomeTab.Home -> state.homeLoading.setVisible(true)
                 HomeTab.Movies -> state.movieRow.loading.setVisible(true)
                 HomeTab.Series -> state.seriesRow.loading.setVisible(true)
-                HomeTab.Search -> state.movieLoading.setVisible(true)
-                HomeTab.Library -> state.seriesLoading.setVisible(true)
+                HomeTab.Interpreters -> state.seriesLoading.setVisible(true)
+                HomeTab.Library -> state.movieLoading.setVisible(true)
             }
             is ContentRow<*> -> state.loading.setVisible(true)
             is ScreenState -> state.visibility.setVisible(true)

@@ -40,6 +40,8 @@ public final class Resume {
     public final String ref;
     public final Integer season;
     public final double time;
+    /** time, as the continue-watching cards read it. */
+    public final double position;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -93,6 +95,12 @@ public final class Resume {
         } else {
             this.part = part;
         }
+        this.position = this.time;
+    }
+
+    /** progress_id as Kotlin callers read it. */
+    public final String getProgressId() {
+        return progress_id;
     }
 
     @SynthesizedDeclaration

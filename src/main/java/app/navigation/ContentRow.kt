@@ -1,0 +1,79 @@
+package app.navigation
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import com.landevan.tv.App
+import com.landevan.tv.data.GenreChip
+import com.landevan.tv.data.Item
+
+/**
+ * A catalogue grid (the Films and Series tabs, a genre's or an interpreter's page): its filters (type, genre, sort,
+ * the interpreter in `filter`), the pages of browse.php loaded so far, the total and the error of the last load.
+ */
+class ContentRow<T>(type: String? = null, genre: String? = null, @JvmField val filter: String? = null) {
+    /** The Java callers' defaults form: bits 2 and 4 of mask leave genre and filter at their defaults. */
+    constructor(mask: Int, type: String?, genre: String?, filter: String?) :
+        this(type, if (mask and 2 != 0) null else genre, if (mask and 4 != 0) null else filter)
+
+    private val typeState = mutableStateOf(type)
+    private val genreState = mutableStateOf(genre)
+    private val sortState = mutableStateOf("added")
+
+    /** Reload and focus-restore flags of the grid. */
+    @JvmField val visibility = VisibilityState()
+    @JvmField val focusState: VisibilityState = visibility
+    val loading: VisibilityState get() = visibility
+    @JvmField val gridState = v.y_2(0, 0)
+    @JvmField val resultCount = F.h0_2(0)
+    val items = mutableStateListOf<Item>()
+    val genres = mutableStateOf<List<GenreChip>>(emptyList())
+    val error = mutableStateOf<String?>(null)
+    val busy = mutableStateOf(false)
+    private var page = 0
+    private var hasMore = true
+
+    fun getType(): String? = typeState.value
+    fun getSort(): String = sortState.value
+    fun key(): String? = genreState.value
+    fun items(): List<Item> = items
+    fun setError(message: String?) {
+        error.value = message
+    }
+
+    fun setType(type: String?) = refilter { typeState.value = type }
+    fun setSort(sort: String) = refilter { sortState.value = sort }
+    fun setGenre(genre: String?) = refilter { genreState.value = genre }
+
+    /** Changing a filter (to another value) starts again from the first page. */
+    private inline fun refilter(change: () -> Unit) {
+        val before = Triple(getType(), key(), getSort())
+        change()
+        if (before == Triple(getType(), key(), getSort())) return
+        items.clear()
+        page = 0
+        hasMore = true
+        resultCount.k(0)
+    }
+
+    /** Loads the next page, if there is one and no load is running. */
+    suspend fun load() {
+        if (!hasMore || busy.value) return
+        busy.value = true
+        error.value = null
+        try {
+            val response = App.instance.api.browse(getType() ?: "", key() ?: "", filter ?: "", getSort(), page + 1)
+            page = response.page
+            hasMore = response.hasMore
+            items.addAll(response.items.filter { item -> items.none { it.key() == item.key() } })
+            resultCount.k(response.total)
+            @Suppress("UNCHECKED_CAST")
+            if (response.genres.isNotEmpty()) genres.value = response.genres as List<GenreChip>
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = "Ntibyakunze gufungura. Reba interineti."
+        } finally {
+            busy.value = false
+        }
+    }
+}
