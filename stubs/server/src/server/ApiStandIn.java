@@ -33,6 +33,7 @@ import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,6 +95,8 @@ public final class ApiStandIn {
     public final Map<String, Progress> progress = new ConcurrentHashMap<>();
     /** By device code. */
     public final Map<String, Pairing> pairings = new ConcurrentHashMap<>();
+    /** What version.php answers (latest, latest_code, min_code, notes), from the catalogue. */
+    public final Map<String, Object> version;
 
     private static final SecureRandom RANDOM = new SecureRandom();
     private final AtomicLong order = new AtomicLong();
@@ -109,6 +112,7 @@ public final class ApiStandIn {
             throw new UncheckedIOException(e);
         }
         titles = list(data, "titles");
+        version = new ConcurrentHashMap<>((Map<String, Object>) data.get("version"));
         for (Map<String, Object> a : maps(data, "accounts")) {
             Account account = new Account();
             account.id = (int) num(a, "id");
@@ -199,13 +203,13 @@ public final class ApiStandIn {
     private Object api(String path, boolean post, Map<String, String> q, Map<String, Object> in, String token) {
         switch (path) {
             case "/api/app/version.php": {
-                Map<String, Object> v = new LinkedHashMap<>((Map<String, Object>) data.get("version"));
+                Map<String, Object> v = new LinkedHashMap<>(version);
                 v.put("apk_url", baseUrl() + "/app.apk");
                 return v;
             }
             case "/api/app/home.php": {
                 List<Object> rows = new ArrayList<>();
-                rows.add(obj("id", "trending", "title", "Top 10", "items", items(sorted(titles, "views", null).subList(0, Math.min(10, titles.size())))));
+                rows.add(obj("id", "trending", "title", "Top 10 muri iki cyumweru", "items", items(sorted(titles, "views", null).subList(0, Math.min(10, titles.size())))));
                 rows.add(obj("id", "new_series", "title", "Series nshya", "items", items(sorted(filter("series", "", ""), "added", null))));
                 rows.add(obj("id", "new_movies", "title", "Filime nshya", "items", items(sorted(filter("movie", "", ""), "added", null))));
                 for (Map<String, Object> g : maps(data, "genres")) {
@@ -400,12 +404,12 @@ public final class ApiStandIn {
             "description", str(t, "description"), "seasons", seasons, "parts", parts, "playable", playable,
             "interpreter", str(by, "name"), "interpreter_slug", str(by, "slug"), "interpreter_photo", image("photo-" + str(by, "slug")),
             "backdrop", backdrop(t), "poster", image("poster-" + tid),
-            "ref", !playable || !ss.isEmpty() ? "" : ps.isEmpty() ? tid : tid + "-1", "progress_id", tid);
+            "ref", Objects.toString(find(tid)[1], ""), "progress_id", tid);
         List<Map<String, Object>> more = new ArrayList<>(), related = new ArrayList<>();
         for (Map<String, Object> o : sorted(titles, "views", null)) {
             if (o == t) continue;
             if (str(o, "by").equals(str(t, "by"))) more.add(o);
-            if (o.get("genres") != null && !java.util.Collections.disjoint(list(o, "genres"), list(t, "genres"))) related.add(o);
+            if (!Collections.disjoint(list(o, "genres"), list(t, "genres"))) related.add(o);
         }
         return obj("title", detail, "more_by_interpreter", items(more.subList(0, Math.min(10, more.size()))),
             "related", items(related.subList(0, Math.min(10, related.size()))));
