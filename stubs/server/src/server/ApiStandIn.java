@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -667,45 +668,29 @@ public final class ApiStandIn {
         JsonPrimitive p = (JsonPrimitive) e;
         if (p instanceof JsonNull) return null;
         if (p.isString()) return p.getContent();
-        return p.getContent().equals("true") || p.getContent().equals("false") ? (Object) Boolean.valueOf(p.getContent()) : Double.valueOf(p.getContent());
+        String c = p.getContent();
+        if (c.equals("true") || c.equals("false")) return Boolean.valueOf(c);
+        return c.matches("-?\\d+") ? (Object) Long.valueOf(c) : Double.valueOf(c);
     }
 
     private static String json(Object v) {
-        StringBuilder sb = new StringBuilder();
-        write(sb, v);
-        return sb.toString();
+        return tree(v).toString();
     }
 
-    private static void write(StringBuilder sb, Object v) {
-        if (v instanceof String s) {
-            sb.append('"');
-            for (char c : s.toCharArray()) {
-                if (c == '"' || c == '\\') sb.append('\\').append(c);
-                else if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-                else sb.append(c);
-            }
-            sb.append('"');
-        } else if (v instanceof Map<?, ?> m) {
-            sb.append('{');
-            m.forEach((k, x) -> {
-                if (sb.charAt(sb.length() - 1) != '{') sb.append(',');
-                write(sb, k);
-                sb.append(':');
-                write(sb, x);
-            });
-            sb.append('}');
-        } else if (v instanceof Collection<?> c) {
-            sb.append('[');
-            for (Object x : c) {
-                if (sb.charAt(sb.length() - 1) != '[') sb.append(',');
-                write(sb, x);
-            }
-            sb.append(']');
-        } else if (v instanceof Double d && d == Math.rint(d)) {
-            sb.append(d.longValue());
-        } else {
-            sb.append(v);
+    private static JsonElement tree(Object v) {
+        if (v instanceof Map<?, ?> m) {
+            Map<String, JsonElement> o = new LinkedHashMap<>();
+            m.forEach((k, x) -> o.put((String) k, tree(x)));
+            return new JsonObject(o);
         }
+        if (v instanceof Collection<?> c) {
+            List<JsonElement> l = new ArrayList<>();
+            for (Object x : c) l.add(tree(x));
+            return new JsonArray(l);
+        }
+        if (v instanceof String s) return JsonElementKt.JsonPrimitive(s);
+        if (v instanceof Number n) return JsonElementKt.JsonPrimitive(n);
+        return v == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive((Boolean) v);
     }
 
     private static byte[] ascii(String s) {
