@@ -1,0 +1,134 @@
+// The README's examples of the library parts that nothing in the app calls (jobs F1-F12): each part
+// is called on input made here and its result printed. Run by the README's command; it runs itself
+// under Robolectric because Parcel, Canvas and View need the Android framework.
+package examples
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.collection.MutableScatterSet
+import app.broadcast.ait.AitParser
+import app.broadcast.ait.ApplicationEntry
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import media.mp4.*
+import n1.p_2
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import playback.model.CueList
+import playback.model.TimeSignalCommand
+import q1.o_2
+import scan.AsciiScanner
+import scan.ByteCache
+import slowmotion.metadata.*
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LibraryParts {
+    /** A TrackOutput that keeps the bytes and the sample metadata it is given. */
+    class Output : M1.I_2 {
+        val bytes = ByteArrayOutputStream()
+        val samples = mutableListOf<String>()
+        override fun a(data: o_2, length: Int, part: Int) = ByteArray(length).let { data.e(it, 0, length); bytes.write(it) }
+        override fun b(format: p_2) { samples += "format $format" }
+        override fun d(timeUs: Long, flags: Int, size: Int, offset: Int) { samples += "sample t=$timeUs size=$size" }
+    }
+
+    private fun box(vararg ints: Int) = o_2(ByteBuffer.allocate(12 + 4 * ints.size).position(12).also { b -> ints.forEach { b.putInt(it) } }.array(), 12 + 4 * ints.size)
+    private fun hex(b: ByteArray) = b.joinToString(" ") { "%02x".format(it) }
+
+    @Test
+    fun run() {
+        // F1: the CENC header of a sample with an 8-byte IV and 300 clear bytes, then a clear track's sample.
+        val out = Output()
+        val tenc = SampleEncryptionEntry(true, 8, null)
+        val writer = CencSampleWriter(out, TrackFragment(Track(p_2("video/avc", -1, -1), arrayOf(tenc))), FragmentDefaults(0))
+        writer.usesEncryption = true
+        writer.fragment.defaults = FragmentDefaults(0)
+        writer.fragment.subsampleCounts = intArrayOf(1)
+        writer.fragment.sampleData.D(byteArrayOf(1, 2, 3, 4, 5, 6, 7, 8), 8)
+        println("F1 CENC: ${writer.writeSample(1000, 300)} bytes: ${hex(out.bytes.toByteArray())}; next in run: ${writer.advanceSubsample()}")
+        val clear = CencSampleWriter(Output(), TrackFragment(Track(p_2("video/avc", -1, -1), null)), FragmentDefaults(0))
+        clear.usesEncryption = true
+        clear.fragment.defaults = FragmentDefaults(0)
+        println("F1 clear track: ${clear.writeSample(1000, 0)} bytes")
+
+        // F2: chunks from stsc (chunks 1-2: 3 samples, from 3: 2) and stco; then stsz sample sizes.
+        val chunks = ChunkIterator(box(2, 1, 3, 1, 3, 2, 1), box(4, 100, 400, 700, 900), false)
+        val found = mutableListOf<String>()
+        while (chunks.advance()) found += "${chunks.offset}:${chunks.chunkSampleCount}"
+        println("F2 chunks (offset:samples): $found")
+        val stsz = SampleTable(SampleDescriptionHolder(0x7374737a, box(0, 3, 120, 80, 95)), p_2("video/avc", -1, -1))
+        println("F2 stsz: ${stsz.getRowCount()} samples, fixed size ${stsz.getColumnCount()}, sizes ${List(3) { stsz.getSampleCount() }}")
+        val pcm = SampleTable(SampleDescriptionHolder(0x7374737a, box(6, 10)), p_2("audio/raw", 2, 2))
+        println("F2 raw audio stsz size 6 with 4-byte frames: fixed size ${pcm.getColumnCount()}")
+
+        // F3: a TrueHD track's state; 20 access units of 40 bytes rechunked 16 to a sample.
+        val truehdOut = Output()
+        val state = TrackSampleState(Track(p_2("audio/true-hd", -1, 6), null), TrackFragment(Track(p_2("audio/true-hd", -1, 6), null)), truehdOut)
+        for (i in 0 until 20) state.trueHdSampler.sampleMetadata(truehdOut, i * 833L, 1, 40, 0)
+        state.trueHdSampler.outputPending(truehdOut)
+        println("F3 TrueHD: ${truehdOut.samples}; AAC track sampler: ${TrackSampleState(Track(p_2("audio/mp4a-latm", -1, 2), null), null, truehdOut).trueHdSampler}")
+
+        // F4: slow-motion segments (ordered, touching), a motion photo and SMTA; overlapping segments are refused.
+        val slow = SlowMotionData(arrayListOf(SegmentInfo(4, 0, 500), SegmentInfo(8, 500, 900)))
+        val photo = MotionPhotoMetadata(0, 2048, 1_000_000, 2048, 90_000)
+        val smta = SmtaMetadata(240f, 2)
+        println("F4 $slow\nF4 $photo\nF4 $smta")
+        println("F4 overlap: " + runCatching { SlowMotionData(arrayListOf(SegmentInfo(4, 0, 500), SegmentInfo(8, 400, 900))) }.exceptionOrNull())
+        PatternParsers().let { println("F4 SEF reader state: ${it.entries.size} entries, splitters on '${PatternParsers.colonSplitter.strategy.matcher.match}' and '${PatternParsers.starSplitter.strategy.matcher.match}'") }
+
+        // F5: an SCTE-35 splice time with the time flag (0x1_0000_1000 + 90000 adjustment), one without, and a cue list.
+        println("F5 splice time: ${TimeSignalCommand.readPtsTime(90_000, o_2(byteArrayOf(0xff.toByte(), 0, 0, 0x10, 0), 5))}, unset: ${TimeSignalCommand.readPtsTime(0, o_2(byteArrayOf(0x7f, 0, 0, 0, 0), 5))}")
+        val cues = Parcel.obtain().apply {
+            writeInt(1); writeLong(7); writeByte(0); writeByte(1); writeByte(0)
+            writeInt(1); writeInt(3); writeLong(1_700_000_000)
+            writeLong(0); writeByte(1); writeLong(30_000_000); writeInt(12); writeInt(1); writeInt(2)
+            setDataPosition(0)
+        }.let { CueList.CREATOR.createFromParcel(it) }
+        val event = cues.events[0] as playback.model.CueEvent
+        println("F5 cue list: ${cues.events.size} event, id ${event.id}, out of network ${event.secondFlag}, component tag ${(event.components[0] as playback.model.CueComponent).tag}, break ${event.duration} us")
+
+        // F6: every parcelable through a Parcel and back.
+        for (value in listOf<Parcelable>(slow, photo, smta, cues, TimeSignalCommand(4096, 2_000_000), ApplicationEntry("http://tv.example/app", 1))) {
+            val parcel = Parcel.obtain()
+            parcel.writeParcelable(value, 0)
+            parcel.setDataPosition(0)
+            val back = parcel.readParcelable<Parcelable>(value.javaClass.classLoader)
+            println("F6 ${value.javaClass.simpleName}: back as $back")
+            parcel.recycle()
+        }
+
+        val result = Parcel.obtain().apply { writeInt(-1); writeInt(1); android.content.Intent("pick").writeToParcel(this, 0); setDataPosition(0) }
+        println("F6 ${playback.model.ParcelCreator(4).createFromParcel(result)}")
+        val saved = Parcel.obtain().apply { app.state.saved.BaseSavedState.emptyState.writeToParcel(this, 0); writeParcelable(smta, 0); setDataPosition(0) }
+        println("F6 saved states: empty back as the empty state: ${app.state.saved.BaseSavedState.CREATOR.createFromParcel(saved) === app.state.saved.BaseSavedState.emptyState}, " +
+            "with a super state: ${(app.state.saved.SavedStateCreator(1).createFromParcel(saved) as app.state.saved.BaseSavedState).superState}")
+
+        // F7: a DVB application information table with one application, and an emsg event.
+        val url = "http://tv.example/".toByteArray(); val ext = "app.html".toByteArray()
+        val descriptors = byteArrayOf(2, (5 + url.size).toByte(), 0, 3, 0, url.size.toByte()) + url + byteArrayOf(0) +
+            byteArrayOf(21, ext.size.toByte()) + ext
+        val app = byteArrayOf(0, 0, 0, 1, 0, 1, 1, (0xf0 or (descriptors.size shr 8)).toByte(), descriptors.size.toByte()) + descriptors
+        val section = byteArrayOf(0, 0x10, 0xc1.toByte(), 0, 0, 0xf0.toByte(), 0, 0xf0.toByte(), app.size.toByte()) + app + ByteArray(4)
+        val ait = byteArrayOf(0x74, (0xf0 or (section.size shr 8)).toByte(), section.size.toByte()) + section
+        println("F7 AIT: ${AitParser(0).I(null, ByteBuffer.wrap(ait))}")
+        val emsg = "urn:example:ad\u0000break\u0000".toByteArray() + ByteBuffer.allocate(16).putLong(15_000).putLong(42).array() + "slot-1".toByteArray()
+        println("F7 emsg: ${AitParser(1).I(null, ByteBuffer.wrap(emsg))}")
+
+        // F8: the elements of a scatter set, walked slot by slot.
+        val set = MutableScatterSet<Any?>().apply { addAll(arrayOf("a", "b", "c", 4, 5)) }
+        println("F8 scatter set: ${sequence { AsciiScanner(ByteCache(set)) }.toList()}")
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(LibraryParts::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
