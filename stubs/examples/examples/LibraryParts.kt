@@ -3,8 +3,17 @@
 // under Robolectric because Parcel, Canvas and View need the Android framework.
 package examples
 
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Paint
 import android.os.Parcel
 import android.os.Parcelable
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.compose.ui.graphics.AndroidCanvas
+import app.render.layer.RenderNodeLayer
 import androidx.collection.MutableScatterSet
 import app.broadcast.ait.AitParser
 import app.broadcast.ait.ApplicationEntry
@@ -17,6 +26,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import playback.model.CueList
 import playback.model.TimeSignalCommand
 import q1.o_2
@@ -26,6 +36,7 @@ import slowmotion.metadata.*
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LibraryParts {
     /** A TrackOutput that keeps the bytes and the sample metadata it is given. */
     class Output : M1.I_2 {
@@ -121,6 +132,25 @@ class LibraryParts {
         // F8: the elements of a scatter set, walked slot by slot.
         val set = MutableScatterSet<Any?>().apply { addAll(arrayOf("a", "b", "c", 4, 5)) }
         println("F8 scatter set: ${sequence { AsciiScanner(ByteCache(set)) }.toList()}")
+
+        // F10: a Compose canvas to its platform canvas, and a view tree walked parent first.
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val platform = android.graphics.Canvas()
+        println("F10 canvas: same platform canvas: ${brinono.BrinoNo.toAndroidCanvas(AndroidCanvas().apply { setNativeCanvas(platform) }) === platform}")
+        val tree = LinearLayout(context).apply { addView(FrameLayout(context).apply { addView(TextView(context)) }); addView(Button(context)) }
+        println("F10 views: ${pelreto.walkViews(tree).map { it.javaClass.simpleName }.toList()}")
+
+        // F11: a 40x30 layer at (10, 20) scaled 2x from its centre records a red rectangle and is drawn onto a 100x100 bitmap.
+        val layer = RenderNodeLayer(ui.HostView(context), brinono.CanvasHolder(), drawscope.LayerDrawScope())
+        layer.setPivot(0x7fc000007fc00000L)
+        layer.setPosition(10, 20, (40L shl 32) or 30L)
+        layer.setScaleX(2f)
+        layer.drawLayer(units.ScreenDensity(1f, 1f), units.Direction.Ltr, object : app.render.layer.LayerHandle {}) { scope ->
+            brinono.BrinoNo.toAndroidCanvas(scope.drawingContext().canvas()).drawRect(0f, 0f, 40f, 30f, Paint().apply { color = Color.RED })
+        }
+        val screen = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
+        layer.drawTo(AndroidCanvas().apply { setNativeCanvas(android.view.DisplayListCanvas(screen)) })
+        println("F11 layer: matrix ${layer.getMatrix()}; pixels at (0,30) ${Integer.toHexString(screen.getPixel(0, 30))}, (69,49) ${Integer.toHexString(screen.getPixel(69, 49))}, (80,30) ${Integer.toHexString(screen.getPixel(80, 30))}")
     }
 
     companion object {

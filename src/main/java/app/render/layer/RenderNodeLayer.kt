@@ -262,7 +262,7 @@ class RenderNodeLayer(
 
     override fun drawTo(canvas: DrawingCanvas) {
         // The cast throws ClassCastException unless the native canvas is a DisplayListCanvas.
-        val platformCanvas = BrinoNo.nativeCanvas(canvas) as DisplayListCanvas
+        val platformCanvas = BrinoNo.toAndroidCanvas(canvas) as DisplayListCanvas
         platformCanvas.drawRenderNode(renderNode)
     }
 

@@ -1,0 +1,13 @@
+package androidx.compose.ui.graphics;
+
+import android.graphics.Canvas;
+
+/** Stand-in for Compose UI's AndroidCanvas: a Compose canvas drawing on a platform canvas (a = internalCanvas). */
+public final class AndroidCanvas implements brinono.DrawingCanvas {
+    public Canvas a = brinono.BrinoNo.canvas;
+
+    public Canvas nativeCanvas() { return a; }
+    public void setNativeCanvas(Canvas canvas) { a = canvas; }
+    @Override public void save() { a.save(); }
+    @Override public void restore() { a.restore(); }
+}

@@ -1,0 +1,5 @@
+package brinono;
+
+/** Compose's Canvas under a second name; it is Y.q_2. */
+public interface DrawingCanvas extends Y.q_2 {
+}
