@@ -70,6 +70,11 @@ class MetadataPartsTest {
         val withIntent = ParcelCreator(4).createFromParcel(parcel) as f.a_2
         assertEquals(listOf(-1, null, 7, "x"), listOf(noIntent.resultCode, noIntent.data, withIntent.resultCode, withIntent.data.action))
 
+        // A span item's gap array is read only when its length is positive.
+        val spans = Parcel.obtain().apply { writeInt(3); writeInt(1); writeInt(1); writeInt(0); writeInt(4); writeInt(-1); writeInt(0); writeInt(2); writeIntArray(intArrayOf(5, 6)); setDataPosition(0) }
+        assertNull((ParcelCreator(13).createFromParcel(spans) as y2.W_2).l)
+        assertArrayEquals(intArrayOf(5, 6), (ParcelCreator(13).createFromParcel(spans) as y2.W_2).l)
+
         // An absent super state travels as null and comes back as the shared empty state.
         assertSame(BaseSavedState.emptyState, roundTrip(BaseSavedState.emptyState))
         val nested = Parcel.obtain().apply { writeParcelable(SmtaMetadata(1f, 1), 0); setDataPosition(0) }
