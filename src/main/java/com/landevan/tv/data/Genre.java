@@ -44,6 +44,12 @@ public final class Genre {
     public final int count;
 
     public final String cover;
+    /** The same values under the names the screens read. */
+    public final String id;
+    public final String summary;
+    public final String subtitle;
+    public final int titleCount;
+    public final String imageUrl;
 
     @c_2
     public static final class $serializer implements w_2 {
@@ -182,6 +188,11 @@ public final class Genre {
         this.en = (mask & 4) == 0 ? "" : en;
         this.count = (mask & 8) == 0 ? 0 : count;
         this.cover = (mask & 16) == 0 ? "" : cover;
+        this.id = this.slug;
+        this.summary = this.en;
+        this.subtitle = this.en;
+        this.titleCount = this.count;
+        this.imageUrl = this.cover;
     }
 
     @Override

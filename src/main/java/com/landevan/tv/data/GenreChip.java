@@ -36,6 +36,8 @@ public final class GenreChip {
     public final String name;
 
     public final String en;
+    /** The same values under the names the screens read. */
+    public final String id;
 
     @c_2
     public static final class $serializer implements w_2 {
@@ -150,6 +152,7 @@ public final class GenreChip {
         this.slug = slug;
         this.name = name;
         this.en = (mask & 4) == 0 ? "" : en;
+        this.id = this.slug;
     }
 
     @Override

@@ -48,6 +48,13 @@ public final class Interpreter {
     public final int movies;
 
     public final int series;
+    /** The same values under the names the screens read. */
+    public final String id;
+    public final String imageUrl;
+    public final String fallbackImageUrl;
+    public final int totalCount;
+    public final int movieCount;
+    public final int seriesCount;
 
     @c_2
     public static final class $serializer implements w_2 {
@@ -224,6 +231,12 @@ public final class Interpreter {
         this.count = (mask & 16) == 0 ? 0 : count;
         this.movies = (mask & 32) == 0 ? 0 : movies;
         this.series = (mask & 64) == 0 ? 0 : series;
+        this.id = this.slug;
+        this.imageUrl = this.photo;
+        this.fallbackImageUrl = this.cover;
+        this.totalCount = this.count;
+        this.movieCount = this.movies;
+        this.seriesCount = this.series;
     }
 
     @Override

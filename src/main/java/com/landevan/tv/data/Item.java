@@ -50,6 +50,11 @@ public final class Item {
     public final String title;
     public final String type;
     public final Integer year;
+    /** The same values under the names the screens read. */
+    public final String backdropUrl;
+    public final String imageUrl;
+    public final String translator;
+    public final String quality;
 
     // Bits of seen mark the properties present in the decoded input; absent optional ones take their defaults.
     public Item(int seen, String type, String id, String slug, String title, String interpreter, String interpreterSlug, String poster, String backdrop, Integer year, String genre, Resume resume, String description, List genres) {
@@ -85,6 +90,10 @@ public final class Item {
         }
         this.description = (seen & 2048) == 0 ? "" : description;
         this.genres = (seen & 4096) == 0 ? t_2.j : genres;
+        this.backdropUrl = this.backdrop;
+        this.imageUrl = this.poster;
+        this.translator = this.interpreter;
+        this.quality = this.interpreter;
     }
 
     /**
@@ -92,6 +101,11 @@ public final class Item {
      */
     public final String key() {
         return this.type + ":" + this.id;
+    }
+
+    /** key() as Kotlin callers read it. */
+    public final String getKey() {
+        return key();
     }
 
     /**

@@ -49,6 +49,8 @@ public final class Me {
    public final long vipExp;
    public final String token;
    public final List plans;
+   /** The same values under the names the screens read. */
+   public final MeUser account;
 
    // Each bit of seen1 marks a field the decoder read; absent optional fields take their defaults.
    public Me(int seen1, MeUser user, boolean isVip, long vipExp, String token, List plans) {
@@ -81,6 +83,7 @@ public final class Me {
          }
 
       }
+      this.account = this.user;
    }
 
    @Override

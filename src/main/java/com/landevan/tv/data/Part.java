@@ -37,6 +37,8 @@ public final class Part {
     public final String label;
 
     public final Integer part;
+    /** The same values under the names the screens read. */
+    public final String name;
 
     // Bits of "seen" mark the fields the decoder supplied; id and title are required.
     public Part(int seen, String id, String title, String label, Integer part) {
@@ -63,6 +65,7 @@ public final class Part {
         } else {
             this.part = part;
         }
+        this.name = this.title;
     }
 
     @Override

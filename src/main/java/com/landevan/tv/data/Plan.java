@@ -34,6 +34,11 @@ public final class Plan {
 
     public final String id;
     public final boolean isDefault;
+    /** The same values under the names the screens read. */
+    public final String period;
+    public final int price;
+    public final boolean recommended;
+    public final boolean featured;
 
     // Bits of "seen" mark the fields the decoder supplied; id and amount are required.
     public Plan(int seen, int amount, String id, boolean isDefault) {
@@ -54,6 +59,10 @@ public final class Plan {
         } else {
             this.isDefault = isDefault;
         }
+        this.period = this.id;
+        this.price = this.amount;
+        this.recommended = this.isDefault;
+        this.featured = this.isDefault;
     }
 
     @Override
