@@ -1,0 +1,5 @@
+// Stand-in: a name of MutableState (see F.k0_2).
+package F;
+
+public interface d0_2 extends androidx.compose.runtime.MutableState<Object> {
+}

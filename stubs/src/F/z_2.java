@@ -1,0 +1,16 @@
+// Stand-in: rememberCoroutineScope's remembered holder under the obfuscated name; `j` is the scope.
+package F;
+
+import androidx.compose.runtime.RememberObserver;
+
+public final class z_2 implements RememberObserver {
+    public final U3.c_2 j;
+
+    public z_2(U3.c_2 j) {
+        this.j = j;
+    }
+
+    @Override public void onRemembered() { }
+    @Override public void onForgotten() { ((RememberObserver) j).onForgotten(); }
+    @Override public void onAbandoned() { onForgotten(); }
+}

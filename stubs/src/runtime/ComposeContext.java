@@ -1,0 +1,8 @@
+// Stand-in: another name of the Composer bridge (see runtime.RuntimeComposer); one object carries every name.
+package runtime;
+
+public class ComposeContext extends SlotComposer {
+    protected ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Composer.Companion.Empty under the code's names (see F.l_2).
+package runtime;
+
+public final class ComposerConstants {
+    public static final F.l_2 EMPTY = F.l_2.a;
+}

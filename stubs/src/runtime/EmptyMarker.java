@@ -1,0 +1,6 @@
+// Stand-in: Composer.Companion.Empty under the code's names (see F.l_2).
+package runtime;
+
+public final class EmptyMarker {
+    public static final F.l_2 value = F.l_2.a;
+}

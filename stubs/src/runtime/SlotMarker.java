@@ -1,0 +1,6 @@
+// Stand-in: a name of the Composer.Empty / policy type (see F.l_2).
+package runtime;
+
+public interface SlotMarker {
+    F.l_2 structuralPolicy = F.l_2.structural;
+}
