@@ -15,6 +15,11 @@ public class ModifierChain implements Modifier, ui.Modifier, R.o_2 {
         this.elements = elements;
     }
 
+    /** A modifier that is its own one element. */
+    protected ModifierChain() {
+        this.elements = Collections.singletonList(this);
+    }
+
     /** `base` (any modifier, or null for none) followed by one element. */
     public static ModifierChain of(Object base, Object element) {
         return elements(base).then(new ModifierChain(Collections.singletonList(element)));

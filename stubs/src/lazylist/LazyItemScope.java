@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the code's name.
+package lazylist;
+
+public interface LazyItemScope {
+}
