@@ -1,17 +1,15 @@
-// Stand-in: androidx.compose.ui.graphics.Color (boxed, and its constants) under the code's name. A colour is the
+// Stand-in: androidx.compose.ui.graphics.Color (boxed, see Y.t_2, and its constants) under the code's name. A colour is the
 // packed sRGB long of Compose: the ARGB int in the high 32 bits.
 package brinono;
 
-public final class ColorDefaults {
+public final class ColorDefaults extends Y.t_2 {
     public static final long white = ColorValues.fromArgb(0xFFFFFFFF);
     public static final long contentColor = white;
     public static final long transparent = 0L;
     public static final ColorDefaults black = new ColorDefaults(ColorValues.fromArgb(0xFF000000));
 
-    public final long value;
-
     public ColorDefaults(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** Color.copy(alpha) */
@@ -22,20 +20,5 @@ public final class ColorDefaults {
 
     public static ColorDefaults withAlpha(float alpha, long color) {
         return new ColorDefaults(copy(alpha, color));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorDefaults && ((ColorDefaults) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "Color(#" + Long.toHexString(value >>> 32) + ")";
     }
 }

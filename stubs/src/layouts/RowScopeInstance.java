@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.RowScopeInstance: the one RowScope receiver.
 package layouts;
 
-public final class RowScopeInstance implements ButtonScope {
+public final class RowScopeInstance implements ButtonScope, t.E_2 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }
