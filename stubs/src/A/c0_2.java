@@ -6,4 +6,9 @@ public final class c0_2 {
     public static String l(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** The composite-key-hash update of a node: composer.updateRememberedValue(hash); composer.apply(value, setter). */
+    public static void q(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        common.ComposeUtils.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
 import runtime.RuntimeComposer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements lambda.ComposableLambda, lambdas.IconPainter, Function3<Object, Object, Object, Object>,
+public class a_2 implements lambda.ComposableLambda, lambdas.IconPainter, F3.e_2, F3.f_2, F3.g_2, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
@@ -29,6 +29,26 @@ public final class a_2 implements lambda.ComposableLambda, lambdas.IconPainter, 
             this.block = block;
             real.update(new Bridged(block));
         }
+    }
+
+    @Override
+    public Object i(Object c, Object changed) {
+        return invoke(c, changed);
+    }
+
+    @Override
+    public Object h(Object a, Object c, Object changed) {
+        return invoke(a, c, changed);
+    }
+
+    @Override
+    public Object f(Object a, Comparable b, Object c, Object changed) {
+        return invoke(a, b, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Comparable b, Object c, Object changed) {
+        return invoke(a, (Object) b, c, changed);
     }
 
     @Override

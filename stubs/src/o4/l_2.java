@@ -15,4 +15,11 @@ public abstract class l_2 {
 
     /** decode(inputBuffer, buffer): the metadata in buffer, or null. */
     public abstract n1.D_2 I(V1.a_2 input, ByteBuffer buffer);
+
+    /** LazyRow(modifier, state, horizontalArrangement = spacedBy(spacing), contentPadding, ..., content), a Compose
+     * function R8 put here (see androidx.compose.foundation.lazy.LazyScope). */
+    public static void c(Object modifier, Object state, float spacing, Object contentPadding, Object flingBehavior,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyScope.compose(composer, modifier, state, androidx.compose.ui.node.UiNode.ROW, 1, content, new u.i_2());
+    }
 }

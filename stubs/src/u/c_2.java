@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the obfuscated name.
+package u;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridItemScope under the obfuscated name.
+package v;
+
+public interface l_2 {
+}
