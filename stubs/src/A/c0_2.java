@@ -22,4 +22,9 @@ public final class c0_2 {
     public static StringBuilder m(int value, String prefix, String separator) {
         return new StringBuilder(prefix).append(value).append(separator);
     }
+
+    /** The composite-key-hash update of a node: composer.updateRememberedValue(hash); composer.apply(value, setter). */
+    public static void q(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        common.ComposeUtils.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }
