@@ -4,6 +4,7 @@
 package examples
 
 import android.graphics.Bitmap
+import app.typemap.TypeAdapters
 import android.graphics.Color
 import android.graphics.Paint
 import android.os.Parcel
@@ -132,6 +133,11 @@ class LibraryParts {
         // F8: the elements of a scatter set, walked slot by slot.
         val set = MutableScatterSet<Any?>().apply { addAll(arrayOf("a", "b", "c", 4, 5)) }
         println("F8 scatter set: ${sequence { AsciiScanner(ByteCache(set)) }.toList()}")
+
+        // F9: the builtin serializer of a type, found by its class.
+        @Suppress("UNCHECKED_CAST")
+        val uint = TypeAdapters.classMap.getValue(UInt::class) as kotlinx.serialization.KSerializer<UInt>
+        println("F9 builtin serializers: ${TypeAdapters.classMap.size} types; UInt 4000000000 as ${kotlinx.serialization.json.Json.encodeToString(uint, 4_000_000_000u)}")
 
         // F10: a Compose canvas to its platform canvas, and a view tree walked parent first.
         val context = org.robolectric.RuntimeEnvironment.getApplication()

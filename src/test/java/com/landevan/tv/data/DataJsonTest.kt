@@ -151,4 +151,18 @@ class DataJsonTest {
             all.encodeToString(GenreChip.serializer(), decode(GenreChip.serializer(), """{"slug":"a","name":"A"}""")),
         )
     }
+
+    @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun builtinSerializersAreFoundByType() {
+        val map = app.typemap.TypeAdapters.classMap
+        val names = listOf(
+            String::class to "kotlin.String", UInt::class to "kotlin.UInt", Unit::class to "kotlin.Unit",
+            Void::class to "kotlin.Nothing", kotlin.time.Duration::class to "kotlin.time.Duration",
+            kotlin.uuid.Uuid::class to "kotlin.uuid.Uuid",
+        )
+        for ((type, name) in names) assertEquals(name, (map.getValue(type) as KSerializer<*>).descriptor.serialName)
+        assertEquals("4000000000", json.encodeToString(map.getValue(UInt::class) as KSerializer<UInt>, 4_000_000_000u))
+    }
 }
