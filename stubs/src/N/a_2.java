@@ -20,14 +20,14 @@ public class a_2 implements lambda.ComposableLambda, lambdas.IconPainter, F3.e_2
 
     public a_2(int key, Object block, boolean tracked) {
         this.block = block;
-        real = new ComposableLambdaImpl(key, tracked, new Bridged(block));
+        real = new ComposableLambdaImpl(key, tracked, bridged(block));
     }
 
     /** A new block (remembered lambda recomposed): the runtime invalidates the lambda's readers. */
     public void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            real.update(new Bridged(block));
+            real.update(bridged(block));
         }
     }
 
@@ -86,18 +86,13 @@ public class a_2 implements lambda.ComposableLambda, lambdas.IconPainter, F3.e_2
         return r;
     }
 
-    /** The block as the runtime calls it: its composer argument (the one before the last) becomes the bridge. */
-    static final class Bridged implements Function2, Function3, Function4, Function5, Function6 {
-        final Object block;
-
-        Bridged(Object block) {
-            this.block = block;
-        }
-
-        @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(RuntimeComposer.of(c), ch); }
-        @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) block).invoke(a, RuntimeComposer.of(c), ch); }
-        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) block).invoke(a, b, RuntimeComposer.of(c), ch); }
-        @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(a, b, d, RuntimeComposer.of(c), ch); }
-        @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return ((Function6) block).invoke(a, b, d, e, RuntimeComposer.of(c), ch); }
+    /** The block as the runtime calls it: its composer argument (the one before the last) becomes the bridge. One
+     * arity a lambda, as the runtime's arity-checked casts want. */
+    static Object bridged(Object block) {
+        if (block instanceof Function2) return (Function2) (c, ch) -> ((Function2) block).invoke(RuntimeComposer.of(c), ch);
+        if (block instanceof Function3) return (Function3) (a, c, ch) -> ((Function3) block).invoke(a, RuntimeComposer.of(c), ch);
+        if (block instanceof Function4) return (Function4) (a, b, c, ch) -> ((Function4) block).invoke(a, b, RuntimeComposer.of(c), ch);
+        if (block instanceof Function5) return (Function5) (a, b, d, c, ch) -> ((Function5) block).invoke(a, b, d, RuntimeComposer.of(c), ch);
+        return (Function6) (a, b, d, e, c, ch) -> ((Function6) block).invoke(a, b, d, e, RuntimeComposer.of(c), ch);
     }
 }

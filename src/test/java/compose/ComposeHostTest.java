@@ -61,19 +61,28 @@ public class ComposeHostTest {
         UiNode.end(c);
     }
 
+    static final androidx.compose.foundation.lazy.LazyListState row = new u.y_2(0, 0);
+
     static void screen(Object c) {
         outerRuns++;
         androidx.activity.compose.BackHandlerKt.BackHandler(true, action("back"), c, 0);
         UiNode.start(c, key("preview column", true, 0), UiNode.COLUMN);
+        // first-commit composables: a title filling a surface, and list item lines
+        material.Surfaces.Surface(null, null, null, new N.a_2(2, new app.payment.TextLambda("Title", 0), true), c, 0, 0);
         UiNode.start(c, key("row", false, KeyEvent.KEYCODE_9), UiNode.ROW);
         button(c, "a", key("a", false, KeyEvent.KEYCODE_8).then(key("preview a", true, 0)));
         button(c, "b", null);
         button(c, "c", null);
         UiNode.end(c);
-        UiNode.start(c, null, UiNode.ROW);
-        button(c, "d", null);
-        button(c, "e", null);
-        UiNode.end(c);
+        o4.l_2.c(null, row, 8, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((u.i_2) scope).C(8, null, null, new N.a_2(3, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, cc, ch) -> {
+                UiNode.start(cc, ModifierChain.of(null, new UiNode.Click(action("click " + index))), UiNode.BOX);
+                new app.payment.TextLambda("card " + index, 1).h(item, cc, 0);
+                UiNode.end(cc);
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        }, c, 0, 0);
         label(c, 0);
         UiNode.end(c);
     }
@@ -92,6 +101,7 @@ public class ComposeHostTest {
 
     static Host start() {
         log.clear();
+        row.scrollToItem(0);
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return host;
@@ -103,10 +113,16 @@ public class ComposeHostTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static String focusedText(Host host) {
+        UiNode n = host.composeView.getFocused();
+        while (n.text == null) n = n.children.get(0);
+        return n.text;
+    }
+
     @Test
     public void stateWriteRecomposesOnlyTheScopeThatReadIt() {
         Host host = start();
-        assertEquals("[button]\n  a\n[button]\n  b\n[button]\n  c\n[button]\n  d\n[button]\n  e\ncount 0\n", host.composeView.screenText());
+        assertEquals(true, host.composeView.screenText().startsWith("Title\n[button]\n  a\n[button]\n  b\n[button]\n  c\n[button]\n  card 0\n"));
         int outer = outerRuns, labels = labelRuns;
         count.setValue(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -119,21 +135,25 @@ public class ComposeHostTest {
     public void keysGoPreviewDownThenUpAndUnconsumedDpadMovesFocus() {
         Host host = start();
         press(host, KeyEvent.KEYCODE_DPAD_DOWN); // nothing focused: the first focusable
-        assertEquals(true, host.composeView.screenText().startsWith("> [button]\n  a\n[button]\n  b\n"));
+        assertEquals(true, host.composeView.screenText().startsWith("Title\n> [button]\n  a\n[button]\n  b\n"));
         log.clear();
         press(host, KeyEvent.KEYCODE_8); // consumed by a's handler: the row never hears it
         assertEquals(List.of("preview column", "preview a", "a"), log);
         log.clear();
         press(host, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(List.of("preview column", "preview a", "a", "row"), log);
-        assertEquals("b", host.composeView.getFocused().children.get(0).text);
-        press(host, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertEquals("d", host.composeView.getFocused().children.get(0).text);
+        assertEquals("b", focusedText(host));
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN); // into the lazy row, at its first visible item
+        assertEquals("card 0", focusedText(host));
         press(host, KeyEvent.KEYCODE_DPAD_LEFT); // the row's edge: focus stays
-        assertEquals("d", host.composeView.getFocused().children.get(0).text);
+        assertEquals("card 0", focusedText(host));
         press(host, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("card 2", focusedText(host));
+        assertEquals(2, row.getFirstVisibleItemIndex()); // focus brought it into view
         press(host, KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals("a", host.composeView.getFocused().children.get(0).text);
+        press(host, KeyEvent.KEYCODE_DPAD_UP); // above the buttons only the title, not focusable: focus stays
+        assertEquals("a", focusedText(host));
         log.clear();
         press(host, KeyEvent.KEYCODE_DPAD_CENTER);
         press(host, KeyEvent.KEYCODE_BACK);
