@@ -15,4 +15,19 @@ public final class ColorValues {
     public static long fromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** DefaultShadowColor: opaque black. */
+    public static long defaultColor() {
+        return 0xFF000000L << 32;
+    }
+
+    /** BlendMode equality. */
+    public static boolean modeEquals(int a, int b) {
+        return a == b;
+    }
+
+    /** Color.toArgb of an sRGB colour. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }
