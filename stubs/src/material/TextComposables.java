@@ -10,10 +10,10 @@ public class TextComposables {
         androidx.tv.material3.Material.Text(text, modifier, composer);
     }
 
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(Object text, Object modifier, Object color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        androidx.tv.material3.Material.Text(text, modifier, composer);
+        androidx.tv.material3.Material.Text(String.valueOf(text), modifier, composer);
     }
 }

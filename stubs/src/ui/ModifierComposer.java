@@ -4,7 +4,7 @@ package ui;
 
 import androidx.compose.ui.ModifierChain;
 
-public final class ModifierComposer {
+public class ModifierComposer {
     public static ModifierChain materialize(Object composer, Object modifier) {
         return ModifierChain.elements(modifier);
     }

@@ -26,4 +26,12 @@ public final class ComposeUtils {
     public static String appendAndFinish(StringBuilder builder, String value, String end) {
         return helpers.ComposeUtils.appendAndBuild(builder, value, end);
     }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        common.ComposeUtils.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        common.ComposeUtils.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, ui.Modifier, R.o_2 {
+public class ModifierChain implements Modifier, ui.Modifier, R.o_2, ui.ModifierElement, ui.ModifierRoot, uicore.ModifierCompanion,
+        modifiers.ModifierElement {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;

@@ -1,0 +1,8 @@
+// Stand-in: the composite-key-hash update of a node (an R8 outline of Compose code) under the code's name.
+package composeutil;
+
+public final class ComposeUtils {
+    public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        common.ComposeUtils.setCompositeKeyHash(hash, composer, value, setter);
+    }
+}
