@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues under the code's name; kept, not laid out.
 package layout;
 
-public final class Insets {
+public class Insets {
     public final float start, top, end, bottom;
 
     public Insets(float start, float top, float end, float bottom) {

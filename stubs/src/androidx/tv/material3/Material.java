@@ -47,7 +47,9 @@ public final class Material {
     }
 
     /** A value a modifier keeps and the stand-in does not use (colours, shapes, sizes, padding, brushes...). */
-    public static final class Kept {
+    public static final class Kept implements tvsurface.ButtonPadding, tvsurface.ButtonScale, tvsurface.GlowStyle,
+            tvsurface.PressableBorder, tvsurface.PressableColors, tvsurface.BorderStrokeHolder, material.CardColors,
+            material.CardScale, material.CardBorder {
         public final String what;
         public final Object value;
 
@@ -60,6 +62,12 @@ public final class Material {
         public String toString() {
             return what + "=" + value;
         }
+    }
+
+    /** A clickable Surface, Card or Button with a Surface's arguments (onClick, modifier, onLongClick, enabled,
+     * tonalElevation, shape, colors, scale, border, glow, interactionSource, content): a focusable button node. */
+    public static void ClickableSurface(Function0<?> onClick, Object modifier, Object content, Object composer) {
+        Clickable("button", onClick, modifier, UiNode.BOX, BOX_SCOPE, content, composer);
     }
 
     /** Modifier `base` then a kept value. */

@@ -26,4 +26,14 @@ public final class b_2 {
         float[] sides = {(mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom};
         return Material.keep(modifier, "padding", java.util.Arrays.toString(sides));
     }
+
+    /** padding(start, top, end, bottom) */
+    public static ModifierChain j(Object modifier, float start, float top, float end, float bottom) {
+        return k(modifier, start, top, end, bottom, 0);
+    }
+
+    /** PaddingValues(start, top, end, bottom)$default */
+    public static t.y_2 b(float start, float top, float end, float bottom, int mask) {
+        return new t.y_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope under the obfuscated name.
+package m;
+
+public interface j_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in: R8-merged foundation statics under the obfuscated name: b = BorderStroke(width, color), q = clip(shape);
+// kept, not drawn.
+package o4;
+
+import androidx.compose.ui.ModifierChain;
+
+public class d_2 {
+    public static Object b(int width, long color) {
+        return uikit.MaterialFactory.borderStroke(width, color);
+    }
+
+    public static ModifierChain q(Object modifier, Object shape) {
+        return androidx.tv.material3.Material.keep(modifier, "clip", shape);
+    }
+}

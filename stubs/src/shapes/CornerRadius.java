@@ -1,0 +1,5 @@
+// Stand-in: a name of androidx.compose.ui.graphics.Shape (see z.e_2).
+package shapes;
+
+public interface CornerRadius {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope under the code's name.
+package transition;
+
+public interface VisibilityScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in: R8-merged TV Material3 and foundation statics under the code's name: Card (a focusable button node with
+// its content) and BorderStroke (kept).
+package uikit;
+
+public final class MaterialFactory {
+    public static Object borderStroke(int width, long color) {
+        return "BorderStroke(" + width + ", " + Long.toHexString(color) + ")";
+    }
+
+    /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content) */
+    public static void card(kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object onLongClick, Object shape,
+            Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed) {
+        androidx.tv.material3.Material.Clickable("button", onClick, modifier, androidx.compose.ui.node.UiNode.COLUMN,
+                layouts.RowScopeInstance.INSTANCE, content, composer);
+    }
+}
