@@ -11,6 +11,11 @@ public final class ColorValues {
         return fromArgb(argb);
     }
 
+    /** Color(argb: Long), boxed */
+    public static Object color(long argb) {
+        return new ColorDefaults(fromLong(argb));
+    }
+
     /** Color(argb: Long) */
     public static long fromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

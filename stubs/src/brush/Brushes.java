@@ -1,15 +1,9 @@
 // Stand-in: androidx.compose.ui.graphics.Brush gradients under the code's name: a kept value, not painted.
 package brush;
 
-import java.util.Arrays;
-
-public final class Brushes {
-    public final String kind;
-    public final Object[] stops;
-
+public final class Brushes extends Y.D_2 {
     private Brushes(String kind, Object[] stops) {
-        this.kind = kind;
-        this.stops = stops;
+        super(kind, stops);
     }
 
     public static Brushes horizontalGradient(Object[] stops) {
@@ -18,10 +12,5 @@ public final class Brushes {
 
     public static Brushes verticalGradient(Object[] stops) {
         return new Brushes("verticalGradient", stops);
-    }
-
-    @Override
-    public String toString() {
-        return kind + Arrays.toString(stops);
     }
 }

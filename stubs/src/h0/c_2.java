@@ -49,7 +49,7 @@ public final class c_2 {
     }
 
     /** The receiver of TabRow's tabs (TabRowScope). */
-    public static final class TabRowScope {
+    public static final class TabRowScope implements C2.A0_2 {
         public static final TabRowScope INSTANCE = new TabRowScope();
     }
 }

@@ -22,4 +22,17 @@ public abstract class l_2 {
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyScope.compose(composer, modifier, state, androidx.compose.ui.node.UiNode.ROW, 1, content, new u.i_2());
     }
+
+    /** coerceIn(value, min, max) */
+    public static int E(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int E(Object value, int min, int max) {
+        return E(((Number) value).intValue(), min, max);
+    }
+
+    public static long F(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -49,7 +49,7 @@ public final class Material {
     /** A value a modifier keeps and the stand-in does not use (colours, shapes, sizes, padding, brushes...). */
     public static final class Kept implements tvsurface.ButtonPadding, tvsurface.ButtonScale, tvsurface.GlowStyle,
             tvsurface.PressableBorder, tvsurface.PressableColors, tvsurface.BorderStrokeHolder, material.CardColors,
-            material.CardScale, material.CardBorder {
+            material.CardScale, material.CardBorder, tvmaterial.ButtonScale {
         public final String what;
         public final Object value;
 

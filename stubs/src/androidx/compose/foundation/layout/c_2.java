@@ -29,4 +29,9 @@ public final class c_2 {
     public static ModifierChain i(Object modifier, float width) {
         return Material.keep(modifier, "width", width);
     }
+
+    /** size(dp)$default */
+    public static ModifierChain g(Object modifier, float size, int defaults) {
+        return Material.keep(modifier, "size", size);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in: rememberCoroutineScope's remembered holder under another name of the code; `scope` is the scope.
+package runtime;
+
+import androidx.compose.runtime.RememberObserver;
+
+public final class ScopeHolder implements RememberObserver {
+    public final coroutines.ScopeContext scope;
+
+    public ScopeHolder(coroutines.ScopeContext scope) {
+        this.scope = scope;
+    }
+
+    @Override public void onRemembered() { }
+    @Override public void onForgotten() { ((RememberObserver) scope).onForgotten(); }
+    @Override public void onAbandoned() { onForgotten(); }
+}
