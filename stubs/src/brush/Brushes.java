@@ -3,7 +3,7 @@ package brush;
 
 import java.util.Arrays;
 
-public final class Brushes {
+public final class Brushes implements Y.D_2 {
     public final String kind;
     public final Object[] stops;
 

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.ui.Alignment's values under the code's names; alignments are kept, not laid out.
 package ui;
 
-public final class AlignmentValues implements BoxAlignment, HorizontalAlignment, VerticalAlignment, R.e_2, R.f_2, R.g_2 {
+public final class AlignmentValues implements BoxAlignment, HorizontalAlignment, VerticalAlignment, R.e_2, R.f_2, R.g_2,
+        uicore.BoxAlignment, uicore.HorizontalAlignment, uicore.VerticalAlignment {
     public final String name;
 
     private AlignmentValues(String name) {

@@ -4,6 +4,7 @@ public final class DampingCurve implements q.d_2 {
     public static final DampingCurveCompanion Companion = new DampingCurveCompanion();
     public static final DampingCurve STRONG = new DampingCurve(0.26F);
     public static final DampingCurve WEAK = new DampingCurve(0.05F);
+    public static final DampingCurve mediumDamping = STRONG;
     public final float strength;
 
     public DampingCurve(float strength) {

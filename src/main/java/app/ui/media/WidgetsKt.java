@@ -129,7 +129,7 @@ import uikit.Surfaces;
  * argument is known unchanged, and a restart block that reruns the widget with the original
  * arguments and defaults.
  */
-public abstract class WidgetsKt {
+public abstract class WidgetsKt extends WidgetNames {
     public static final long ACCENT_COLOR = ColorFactory.fromLong(4293200148L);
     public static final long BACKGROUND_COLOR;
     public static final long SURFACE_COLOR;

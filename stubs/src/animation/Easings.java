@@ -1,0 +1,6 @@
+// Stand-in: LinearEasing under the code's name.
+package animation;
+
+public final class Easings {
+    public static final Object linear = "LinearEasing";
+}

@@ -1,0 +1,16 @@
+// Stand-in: the adapter `{ _ -> action() }` that Coil's onState takes, under the code's name.
+package imagecallbacks;
+
+public final class ClickCallback implements functions.Callback {
+    private final functions.Action action;
+
+    public ClickCallback(int kind, functions.Action action) {
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

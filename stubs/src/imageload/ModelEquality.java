@@ -1,0 +1,5 @@
+// Stand-in: Coil's AsyncImageModelEqualityDelegate under the code's name.
+package imageload;
+
+public interface ModelEquality {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of androidx.compose.ui.Modifier (see androidx.compose.ui.ModifierChain).
+package uicore;
+
+public interface ModifierElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of androidx.compose.ui.Alignment (see ui.AlignmentValues).
+package uicore;
+
+public interface VerticalAlignment {
+}
