@@ -1,8 +1,16 @@
-// Stand-in: columnMeasurePolicy under the code's name; arrangement and alignment are not laid out.
+// Stand-in: columnMeasurePolicy under the code's names.
 package layout;
 
-public final class ColumnLayout {
+public class ColumnLayout {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy();
+    }
+
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy();
+    }
+
+    public static ColumnPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnPolicy();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the column measure policy under the code's name: the node lays out its children as a column.
+// Stand-in: a MeasurePolicy under the code's name (see androidx.compose.ui.layout.MeasurePolicy).
 package layout;
 
 public final class ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {

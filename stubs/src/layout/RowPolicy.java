@@ -1,4 +1,4 @@
-// Stand-in: the row measure policy under the code's name: the node lays out its children as a row.
+// Stand-in: a MeasurePolicy under the code's name (see androidx.compose.ui.layout.MeasurePolicy).
 package layout;
 
 public final class RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {

@@ -2,7 +2,7 @@
 package ui;
 
 public final class AlignmentValues implements BoxAlignment, HorizontalAlignment, VerticalAlignment, R.e_2, R.f_2, R.g_2,
-        uicore.BoxAlignment, uicore.HorizontalAlignment, uicore.VerticalAlignment {
+        ui.BoxAlign, ui.HorizontalAlign, ui.VerticalAlign, uicore.BoxAlignment, uicore.HorizontalAlignment, uicore.VerticalAlignment {
     public final String name;
 
     private AlignmentValues(String name) {

@@ -1,8 +1,11 @@
-// Stand-in: androidx.compose.ui.Alignment's values under the code's name (see ui.AlignmentValues).
+// Stand-in: androidx.compose.ui.Alignment's values under another name of the code (see ui.AlignmentValues).
 package uicore;
 
 public final class AlignmentValues {
-    public static final ui.AlignmentValues topStart = ui.AlignmentValues.topStart, center = ui.AlignmentValues.center,
-            bottom = ui.AlignmentValues.bottom, start = ui.AlignmentValues.start,
-            centerHorizontally = ui.AlignmentValues.centerHorizontally, centerVertically = ui.AlignmentValues.centerVertically;
+    public static final ui.AlignmentValues topStart = ui.AlignmentValues.topStart;
+    public static final ui.AlignmentValues center = ui.AlignmentValues.center;
+    public static final ui.AlignmentValues start = ui.AlignmentValues.start;
+    public static final ui.AlignmentValues bottom = ui.AlignmentValues.bottom;
+    public static final ui.AlignmentValues centerHorizontally = ui.AlignmentValues.centerHorizontally;
+    public static final ui.AlignmentValues centerVertically = ui.AlignmentValues.centerVertically;
 }

@@ -1,4 +1,5 @@
-// Stand-in: a name of androidx.compose.ui.Alignment (see ui.AlignmentValues).
+// Stand-in: a name of an Alignment or Arrangement type of androidx.compose (see ui.AlignmentValues,
+// layout.SpacedArrangement); kept, not laid out.
 package uicore;
 
 public interface HorizontalAlignment {

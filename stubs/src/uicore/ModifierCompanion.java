@@ -1,10 +1,7 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the code's name.
+// Stand-in: androidx.compose.ui.Modifier (and its Companion, `instance`) under another name of the code (see
+// androidx.compose.ui.ModifierChain).
 package uicore;
 
-public final class ModifierCompanion extends androidx.compose.ui.ModifierChain {
-    public static final ModifierCompanion instance = new ModifierCompanion();
-
-    private ModifierCompanion() {
-        super(java.util.Collections.emptyList());
-    }
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.ModifierChain instance = androidx.compose.ui.ModifierChain.EMPTY;
 }

@@ -1,8 +1,5 @@
-// Stand-in: materializeModifier under the code's name (see ui.ModifierComposer).
+// Stand-in: materializeModifier under another name of the code (see ui.ModifierComposer).
 package uicore;
 
-public final class ModifierComposer {
-    public static androidx.compose.ui.ModifierChain materialize(Object composer, Object modifier) {
-        return ui.ModifierComposer.materialize(composer, modifier);
-    }
+public final class ModifierComposer extends ui.ModifierComposer {
 }
