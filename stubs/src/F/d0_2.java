@@ -1,5 +1,5 @@
 // Stand-in: a name of MutableState (see F.k0_2).
 package F;
 
-public interface d0_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface d0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class k0_2 implements d0_2, runtime.MutableState, runtime.WritableState, runtime.MutableValueHolder,
+public final class k0_2 implements d0_2<Object>, runtime.MutableState, runtime.WritableState, runtime.MutableValueHolder,
         runtime.ObservableState {
     public final MutableState<Object> real;
 

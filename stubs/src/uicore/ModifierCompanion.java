@@ -2,6 +2,6 @@
 // androidx.compose.ui.ModifierChain).
 package uicore;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends ModifierElement {
     androidx.compose.ui.ModifierChain instance = androidx.compose.ui.ModifierChain.EMPTY;
 }

@@ -82,8 +82,13 @@ public final class HomeViewState {
         return (BrowseTab) screen.getValue();
     }
 
+    /** loadScreen under the name the home screen's tasks call. */
+    public final Object reload(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return loadScreen(continuation);
+    }
+
     /** Moves the current screen's list state to item 0. */
-    public final Object loadScreen(z3.i_2 resultContinuation) {
+    public final Object loadScreen(Object resultContinuation) {
         Object result;
         // This relies on BrowseTab's ordinal order. Reordering the enum scrolls the wrong list,
         // and an ordinal above 4 throws.

@@ -14,6 +14,6 @@ suspend fun autoAdvance(
         delay(8_000)
         // Wraps around, so index 4 with 5 items gives page 0.
         val next = (index + 1) % items.size
-        controller.page.scrollTo(next)
+        controller.page.intValue = next
     }
 }

@@ -11,7 +11,7 @@ suspend fun loadList(
 ) {
     // With no session the list is emptied without a network call.
     if (repository.currentSession() == null) {
-        controller.sort.value = emptyList()
+        controller.sort.value = emptyList<Any>()
         return
     }
     try {

@@ -80,7 +80,7 @@ open class FocusChangeCallback(@JvmField val state: MutableState<Any?>, @JvmFiel
     }
 }
 
-class VisibilityUpdater(state: F.d0_2, kind: Int) : FocusChangeCallback(state, kind)
+class VisibilityUpdater(state: F.d0_2<Any?>, kind: Int) : FocusChangeCallback(state, kind)
 
 private typealias Content = Function3<Any?, Any?, Any?, Unit>
 
