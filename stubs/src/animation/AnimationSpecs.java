@@ -1,8 +1,12 @@
-// Stand-in: tween(durationMillis, easing)$default under the code's name.
+// Stand-in: androidx.compose.animation.core tween() and spring() under the code's name; specs are kept.
 package animation;
 
 public final class AnimationSpecs {
-    public static SpinnerSpec tween(int durationMillis, int mask, Object easing) {
-        return new SpinnerSpec(durationMillis, easing);
+    public static SpinnerSpec tween(int durationMillis, int defaults, Object easing) {
+        return new SpinnerSpec(durationMillis);
+    }
+
+    public static SpringAnimation spring(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new SpringAnimation();
     }
 }

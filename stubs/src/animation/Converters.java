@@ -1,4 +1,4 @@
-// Stand-in: the animation vector converters under the code's name.
+// Stand-in: Float.VectorConverter under the code's name (read, unused).
 package animation;
 
 public final class Converters {

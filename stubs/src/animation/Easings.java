@@ -1,4 +1,4 @@
-// Stand-in: LinearEasing under the code's name.
+// Stand-in: androidx.compose.animation.core.LinearEasing under the code's name.
 package animation;
 
 public final class Easings {

@@ -1,10 +1,10 @@
-// Stand-in: InfiniteRepeatableSpec(animation, repeatMode) under the code's name; kept, not run.
+// Stand-in: androidx.compose.animation.core.InfiniteRepeatableSpec under the code's name; kept.
 package animation;
 
 public final class SpinnerAnimation {
-    public final SpinnerSpec animation;
+    public final SpinnerSpec spec;
 
-    public SpinnerAnimation(SpinnerSpec animation, int repeatMode, int mask) {
-        this.animation = animation;
+    public SpinnerAnimation(SpinnerSpec spec, int repeatMode, int initialStartOffset) {
+        this.spec = spec;
     }
 }

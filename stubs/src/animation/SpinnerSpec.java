@@ -1,12 +1,10 @@
-// Stand-in: a tween AnimationSpec under the code's name; kept, not run.
+// Stand-in: androidx.compose.animation.core.TweenSpec under the code's name; kept.
 package animation;
 
-public class SpinnerSpec {
+public final class SpinnerSpec {
     public final int durationMillis;
-    public final Object easing;
 
-    public SpinnerSpec(int durationMillis, Object easing) {
+    public SpinnerSpec(int durationMillis) {
         this.durationMillis = durationMillis;
-        this.easing = easing;
     }
 }

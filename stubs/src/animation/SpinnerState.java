@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.animation.core.InfiniteTransition under the code's name. Animations end at once or, when
-// infinite, hold their value: run() has no frames to drive.
+// Stand-in: androidx.compose.animation.core.InfiniteTransition under the code's name: animations end at once here,
+// and infinite ones hold their initial value, so run() does nothing.
 package animation;
 
 public final class SpinnerState {

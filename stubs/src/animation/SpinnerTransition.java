@@ -1,17 +1,12 @@
-// Stand-in: InfiniteTransition.TransitionAnimationState under the code's name: an infinite animation holds its
-// initial value.
+// Stand-in: InfiniteTransition.TransitionAnimationState under the code's name: it holds its initial value.
 package animation;
 
 public final class SpinnerTransition {
-    public final SpinnerState transition;
-    public Object initialValue, targetValue;
-    public SpinnerAnimation spec;
+    public final Float initialValue, targetValue;
 
-    public SpinnerTransition(SpinnerState transition, Object initialValue, Object targetValue, SpinnerAnimation spec) {
-        this.transition = transition;
+    public SpinnerTransition(SpinnerState transition, Float initialValue, Float targetValue, SpinnerAnimation spec) {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
-        this.spec = spec;
     }
 
     public Object getValue() {

@@ -1,27 +1,13 @@
-// Stand-in: the SideEffect of InfiniteTransition.animateValue under the code's name: keeps the animation's values and
-// spec current.
+// Stand-in: the SideEffect lambda with which an infinite transition updates its animation's values; nothing runs
+// here (see animation.SpinnerState).
 package composeutil;
 
-import animation.SpinnerAnimation;
-import animation.SpinnerTransition;
-
-public final class SpinnerAction implements functions.Action {
-    private final Object initialValue, targetValue;
-    private final SpinnerTransition state;
-    private final SpinnerAnimation spec;
-
-    public SpinnerAction(Object initialValue, SpinnerTransition state, Object targetValue, SpinnerAnimation spec, int kind) {
-        this.initialValue = initialValue;
-        this.state = state;
-        this.targetValue = targetValue;
-        this.spec = spec;
+public final class SpinnerAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public SpinnerAction(Float initialValue, animation.SpinnerTransition state, Float targetValue, animation.SpinnerAnimation spec, int kind) {
     }
 
     @Override
-    public Object run() {
-        state.initialValue = initialValue;
-        state.targetValue = targetValue;
-        state.spec = spec;
+    public kotlin.Unit invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

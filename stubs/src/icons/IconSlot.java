@@ -1,4 +1,4 @@
-// Stand-in: the type of an optional icon parameter of the code (an ImageVector slot); nothing passes one.
+// Stand-in: the type of an unused icon parameter of the code.
 package icons;
 
 public interface IconSlot {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.ContentScale under the code's name; kept, not laid out.
+// Stand-in: androidx.compose.ui.layout.ContentScale under the code's name; kept.
 package measure;
 
 public interface ContentScaling {

@@ -1,4 +1,4 @@
-// Stand-in: a ContentScale value under the code's name.
+// Stand-in: androidx.compose.ui.layout.ContentScale under another name of the code; kept.
 package measure;
 
 public final class ScaleMode implements ContentScaling {

@@ -1,4 +1,4 @@
-// Stand-in: ContentScale.Crop under the code's name.
+// Stand-in: androidx.compose.ui.layout.ContentScale.Crop under the code's name.
 package measure;
 
 public final class ScaleModes {

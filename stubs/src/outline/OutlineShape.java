@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under the code's name (see shapes.RoundedShape).
+// Stand-in: a name of androidx.compose.ui.graphics.Shape (see z.e_2).
 package outline;
 
 public interface OutlineShape {

@@ -1,8 +1,8 @@
-// Stand-in: a CompositionLocal under the code's name (see runtime.ProvidableLocal).
+// Stand-in: androidx.compose.runtime.CompositionLocal under the code's name (see runtime.ProvidableLocal).
 package runtime;
 
 public class CompositionKey extends ProvidableLocal {
-    public CompositionKey() {
-        super(ProvidableLocal.of(null).real);
+    public CompositionKey(Object defaultValue) {
+        super(of(defaultValue).real);
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in: androidx.compose.foundation.shape RoundedCornerShape(dp), CircleShape and a 50% (capsule) shape under the
-// code's names.
+// Stand-in: androidx.compose.foundation.shape's shapes under the code's name (CircleShape, RoundedCornerShape); kept.
 package shapes;
 
 public final class CornerRadiusFactory {
-    public static final RoundedShape circle = new RoundedShape("CircleShape");
+    public static final z.e_2 circle = z.f_2.a;
 
-    public static RoundedShape rounded(float radius) {
-        return new RoundedShape("RoundedCornerShape(" + radius + ")");
+    public static z.e_2 capsule() {
+        return new z.e_2("RoundedCornerShape(50%)");
     }
 
-    public static RoundedShape capsule() {
-        return new RoundedShape("RoundedCornerShape(50%)");
+    public static z.e_2 rounded(float radius) {
+        return new z.e_2("RoundedCornerShape(" + radius + ")");
     }
 }

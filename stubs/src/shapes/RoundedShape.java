@@ -1,16 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.Shape (RoundedCornerShape, CircleShape, RectangleShape) under the code's
-// names; kept, not drawn.
+// Stand-in: a name of androidx.compose.ui.graphics.Shape (see z.e_2).
 package shapes;
 
-public class RoundedShape implements outline.OutlineShape {
-    public final String name;
-
-    public RoundedShape(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface RoundedShape {
 }

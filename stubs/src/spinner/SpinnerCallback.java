@@ -1,13 +1,15 @@
-// Stand-in: the DisposableEffect of InfiniteTransition.animateValue under the code's name: the animation is added to
-// its transition while composed (the stand-in transition runs no frames, so there is nothing to add or remove).
+// Stand-in: the DisposableEffect lambda with which an infinite transition adds and removes its animation; nothing
+// runs here (see animation.SpinnerState).
 package spinner;
 
-public final class SpinnerCallback implements functions.Callback {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class SpinnerCallback implements kotlin.jvm.functions.Function1<Object, DisposableEffectResult> {
     public SpinnerCallback(animation.SpinnerState transition, int kind, animation.SpinnerTransition state) {
     }
 
     @Override
-    public Object invoke(Object scope) {
-        return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+    public DisposableEffectResult invoke(Object scope) {
+        return () -> { };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed) under the code's name; kept, not laid out.
+// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed) under the code's name; kept.
 package textstyle;
 
 public final class TextSpanStyle {

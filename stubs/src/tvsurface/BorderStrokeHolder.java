@@ -1,8 +1,5 @@
-// Stand-in: a TV Material parameter value under the code's name (see tvsurface.Kept).
+// Stand-in: a TV Material3 style value type under the code's name (see androidx.tv.material3.Material.Kept); kept.
 package tvsurface;
 
-public final class BorderStrokeHolder extends Kept {
-    public BorderStrokeHolder(Object... values) {
-        super(values);
-    }
+public interface BorderStrokeHolder {
 }

@@ -1,22 +1,24 @@
-// Stand-in: androidx.tv.material3.CardDefaults under the code's name; values kept, not drawn.
+// Stand-in: androidx.tv.material3.CardDefaults under the code's name: style values, kept.
 package tvsurface;
 
+import androidx.tv.material3.Material.Kept;
+
 public final class ButtonHelpers {
-    public static final shapes.RoundedShape defaultShape = shapes.CornerRadiusFactory.rounded(8);
+    public static final z.e_2 defaultShape = new z.e_2("CardDefaults.Shape");
 
-    public static ButtonPadding shape(Object shape, int mask) {
-        return new ButtonPadding(shape);
+    public static Kept border(Object border, Object focusedBorder, Object composer, int changed) {
+        return PressableDefaults.border(border, focusedBorder, composer, changed);
     }
 
-    public static ButtonScale scale(float focusedScale, int mask) {
-        return new ButtonScale(focusedScale);
+    public static Kept glow(Object glow, int defaults) {
+        return PressableDefaults.glow(glow, defaults);
     }
 
-    public static PressableBorder border(Object border, Object focusedBorder, Object composer, int mask) {
-        return new PressableBorder(border, focusedBorder);
+    public static Kept scale(float focusedScale, int defaults) {
+        return PressableDefaults.scale(focusedScale, defaults);
     }
 
-    public static GlowStyle glow(Object glow, int mask) {
-        return new GlowStyle(glow);
+    public static Kept shape(Object shape, int defaults) {
+        return new Kept("shape", shape);
     }
 }

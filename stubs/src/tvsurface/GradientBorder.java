@@ -1,10 +1,13 @@
-// Stand-in: a TV Material parameter value under the code's name (see tvsurface.Kept).
+// Stand-in: androidx.tv.material3.Border (border stroke and shape) and Border.None under the code's name; kept.
 package tvsurface;
 
-public final class GradientBorder extends Kept {
+public class GradientBorder {
     public static final GradientBorder NONE = new GradientBorder(null, null);
 
+    public final Object border, shape;
+
     public GradientBorder(Object border, Object shape) {
-        super(border, shape);
+        this.border = border;
+        this.shape = shape;
     }
 }

@@ -1,21 +1,22 @@
-// Stand-in: androidx.tv.material3.ClickableSurfaceDefaults under the code's name; values kept, not drawn.
+// Stand-in: androidx.tv.material3.ClickableSurfaceDefaults under the code's name: style values, kept.
 package tvsurface;
 
+import androidx.tv.material3.Material.Kept;
+
 public final class PressableDefaults {
-    public static BorderStrokeHolder scale(float focusedScale, int mask) {
-        return new BorderStrokeHolder(focusedScale);
+    public static Kept border(Object border, Object focusedBorder, Object composer, int changed) {
+        return new Kept("border", java.util.Arrays.asList(border, focusedBorder));
     }
 
-    public static PressableColors colors(Object container, Object content, Object focusedContainer, Object focusedContent,
-            Object composer, int changed, int mask) {
-        return new PressableColors(container, content, focusedContainer, focusedContent);
+    public static Kept colors(Object container, Object content, Object focusedContainer, Object focusedContent, Object composer, int changed, int defaults) {
+        return new Kept("colors", java.util.Arrays.asList(container, content, focusedContainer, focusedContent));
     }
 
-    public static PressableBorder border(Object border, Object focusedBorder, Object composer, int mask) {
-        return new PressableBorder(border, focusedBorder);
+    public static Kept glow(Object glow, int defaults) {
+        return new Kept("glow", glow);
     }
 
-    public static GlowStyle glow(Object glow, int mask) {
-        return new GlowStyle(glow);
+    public static Kept scale(float focusedScale, int defaults) {
+        return new Kept("scale", focusedScale);
     }
 }

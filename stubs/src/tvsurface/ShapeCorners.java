@@ -1,8 +1,8 @@
-// Stand-in: a TV Material parameter value under the code's name (see tvsurface.Kept).
+// Stand-in: androidx.tv.material3.ClickableSurfaceShape under another name of the code (see C2.A_2).
 package tvsurface;
 
-public final class ShapeCorners extends Kept {
-    public ShapeCorners(Object a, Object b, Object c, Object d, Object e) {
-        super(a, b, c, d, e);
+public final class ShapeCorners extends C2.A_2 {
+    public ShapeCorners(Object shape, Object focusedShape, Object pressedShape, Object disabledShape, Object focusedDisabledShape) {
+        super(shape, focusedShape, pressedShape, disabledShape, focusedDisabledShape);
     }
 }

@@ -1,21 +1,16 @@
-// Stand-in: androidx.tv.material3.Card, foundation BorderStroke and Coil's ImageLoader(context) under the code's
-// names. A card is a focusable node (OK calls onClick) with its content; the rest is kept, not drawn.
+// Stand-in: R8-merged TV Material3 and foundation statics under the code's name: Card (a focusable button node with
+// its content) and BorderStroke (kept).
 package uikit;
 
-import androidx.tv.material3.Material;
-
 public final class MaterialFactory {
-    public static void card(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
-            Object border, Object glow, Object interactionSource, Object content, Object composer, int changed) {
-        Material.Clickable("card", (kotlin.jvm.functions.Function0<?>) onClick, modifier, androidx.compose.ui.node.UiNode.COLUMN,
-                Material.BOX_SCOPE, content, composer);
+    public static Object borderStroke(int width, long color) {
+        return "BorderStroke(" + width + ", " + Long.toHexString(color) + ")";
     }
 
-    public static tvsurface.Kept borderStroke(float width, long color) {
-        return new tvsurface.Kept(width, color);
-    }
-
-    public static imageloader.SharedImageLoader newImageLoader(android.content.Context context) {
-        return new imageloader.SharedImageLoader(context);
+    /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content) */
+    public static void card(kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object onLongClick, Object shape,
+            Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed) {
+        androidx.tv.material3.Material.Clickable("button", onClick, modifier, androidx.compose.ui.node.UiNode.COLUMN,
+                layouts.RowScopeInstance.INSTANCE, content, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: LocalContext under its obfuscated member name (see Locals).
+// Stand-in: the Android CompositionLocals of Compose UI; b = LocalContext (see Locals).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
