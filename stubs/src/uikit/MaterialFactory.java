@@ -1,5 +1,5 @@
 // Stand-in: R8-merged TV Material3 and foundation statics under the code's name: Card (a focusable button node with
-// its content) and BorderStroke (kept).
+// its content), BorderStroke (kept) and Coil's ImageLoader(context).
 package uikit;
 
 public final class MaterialFactory {
@@ -12,5 +12,10 @@ public final class MaterialFactory {
             Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed) {
         androidx.tv.material3.Material.Clickable("button", onClick, modifier, androidx.compose.ui.node.UiNode.COLUMN,
                 layouts.RowScopeInstance.INSTANCE, content, composer);
+    }
+
+    /** Coil's ImageLoader(context) */
+    public static imageloader.SharedImageLoader newImageLoader(android.content.Context context) {
+        return new imageloader.SharedImageLoader(context);
     }
 }

@@ -14,7 +14,7 @@ public final class Surfaces {
         androidx.compose.ui.node.UiNode.leaf(composer, modifier, null, null);
     }
 
-    public static Object clamp(float value, float min, float max) {
+    public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
 }
