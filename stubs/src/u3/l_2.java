@@ -1,10 +1,14 @@
-// Stand-in: kotlin.collections.CollectionsKt under the obfuscated name: L = getOrNull(list, index), O =
-// joinToString$default, U = take.
+// Stand-in: kotlin.collections.CollectionsKt under the obfuscated name: K = firstOrNull, L = getOrNull(list, index),
+// O = joinToString$default, U = take.
 package u3;
 
 import java.util.List;
 
 public final class l_2 {
+    public static Object K(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static Object L(int index, List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
