@@ -151,7 +151,7 @@ public final class ItemContentLambda implements F3.f_2 {
                         boolean invalid = viewModelChanged | composer.h(coroutineScope);
                         Object onRetry = composer.G();
                         if (invalid || onRetry == F.l_2.a) {
-                            onRetry = new ScopedActionLambda(viewModel, 0, coroutineScope);
+                            onRetry = new ActionLambda(viewModel, 0, coroutineScope);
                             composer.a0(onRetry);
                         }
                         composer.p(false);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class Navigator(
     val context: Context,
     val scope: CoroutineScope,
-) {
+) : viewmodel.HomeViewModel {
     @JvmField val backStack = mutableStateListOf<Screen>(HomeScreen)
     val screenStates = HashMap<Screen, Any>()
 
@@ -71,6 +71,8 @@ class Navigator(
     fun openCategory(slug: String, name: String) {
         if (!slug.isBlank()) push(CrewFilter(slug, name))
     }
+
+    override fun openGenre(filter: GenreFilter) = push(filter)
 
     fun openItem(item: Item) {
         if (item.type == "movie" && item.resume?.ref != null) {

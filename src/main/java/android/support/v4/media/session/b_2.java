@@ -16,4 +16,9 @@ public final class b_2 {
             Object composer, int changed) {
         androidx.tv.material3.Material.Tab(selected, onFocus, modifier, onClick, content, composer);
     }
+
+    /** A count as the catalogue shows it, with thousands grouped: 1234 -> "1,234". */
+    public static String l(int count) {
+        return String.format(java.util.Locale.US, "%,d", count);
+    }
 }
