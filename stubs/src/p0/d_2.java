@@ -1,9 +1,12 @@
-// Stand-in: kotlin.comparisons.compareValues under its obfuscated name (an R8-merged class).
+// Stand-in name for kotlin.comparisons.ComparisonsKt (decompiled "p0.d_2"): h = compareValues.
 package p0;
 
 public final class d_2 {
-    /** compareValues(a, b): nulls first, then natural order. */
     public static int h(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int h(boolean a, boolean b) {
+        return Boolean.compare(a, b);
     }
 }
