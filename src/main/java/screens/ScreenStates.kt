@@ -4,7 +4,7 @@ package screens
 
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -31,7 +31,7 @@ fun resumeScreen(navigator: Navigator) {
     LaunchedEffect(query.value) { search(navigator, query, results, status) }
     UiNode.start(currentComposer, null, UiNode.COLUMN)
     Material.Text("Shakisha", null, currentComposer)
-    BasicTextField(query.value, { query.value = it }, androidx.compose.ui.focus.a_2.b(R.l_2.a, focus), singleLine = true)
+    BasicTextFieldKt.BasicTextField(query.value, { value: String -> query.value = value }, androidx.compose.ui.focus.a_2.b(R.l_2.a, focus), currentComposer)
     status.value?.let { Line(it) }
     @Suppress("UNCHECKED_CAST")
     val items = results.value.orEmpty() as List<Item>
