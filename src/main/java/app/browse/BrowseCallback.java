@@ -38,7 +38,7 @@ public final class BrowseCallback implements F3.c_2 {
         int all = library != null ? library.interpreters.size() : interpreters.size();
         FilterTabAction openTab = new FilterTabAction(homeState, 3);
         F3.f_2 seeAll = (itemScope, composer, changed) -> {
-            HomeScreenKt.BrandTitle(android.support.v4.media.session.b_2.l(all) + " abasobanuzi", openTab::invoke, (F.p_2) composer, 0);
+            HomeScreenKt.BrandTitle(android.support.v4.media.session.b_2.l(all) + " abasobanuzi", openTab, (F.p_2) composer, 0);
             return t3.x_2.a;
         };
         u.i_2.B(list, "all", seeAll, 2);

@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function0;
  * The action code picks one of four state changes. Every value other than 0, 1 and 2 switches the
  * screen to the Interpreters tab.
  */
-public final class FilterTabAction implements Function0 {
+public final class FilterTabAction implements F3.a_2 {
     public final int action;
     public final HomeViewState state;
 
     public FilterTabAction(HomeViewState state, int i) {
         this.action = i;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clicking an interpreter opens its category by id and name.
  */
-public final class InterpreterClickAction implements Function0 {
+public final class InterpreterClickAction implements F3.a_2 {
     public final int kind;
     public final Navigator handler;
     public final Interpreter interpreter;
@@ -19,6 +19,11 @@ public final class InterpreterClickAction implements Function0 {
         this.kind = i;
         this.handler = handler;
         this.interpreter = interpreter;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
