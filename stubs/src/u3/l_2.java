@@ -22,4 +22,9 @@ public final class l_2 {
     public static List U(Iterable<?> items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** J = lastOrNull. */
+    public static Object J(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }
