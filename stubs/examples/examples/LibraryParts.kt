@@ -14,6 +14,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.ui.graphics.AndroidCanvas
 import app.render.layer.RenderNodeLayer
+import app.state.StateHolder
+import app.state.StateInitializer
 import androidx.collection.MutableScatterSet
 import app.broadcast.ait.AitParser
 import app.broadcast.ait.ApplicationEntry
@@ -151,14 +153,23 @@ class LibraryParts {
         val screen = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
         layer.drawTo(AndroidCanvas().apply { setNativeCanvas(android.view.DisplayListCanvas(screen)) })
         println("F11 layer: matrix ${layer.getMatrix()}; pixels at (0,30) ${Integer.toHexString(screen.getPixel(0, 30))}, (69,49) ${Integer.toHexString(screen.getPixel(69, 49))}, (80,30) ${Integer.toHexString(screen.getPixel(80, 30))}")
+
+        // F12: a state holder seeded with 3, then set to 4 in a snapshot that is applied.
+        val holder = StateHolder(3)
+        val start = holder.state.value
+        androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot { holder.state.value = StateInitializer(4) }
+        println("F12 state holder: started at $start, now ${holder.state.value}")
     }
 
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            val result = JUnitCore.runClasses(LibraryParts::class.java)
-            result.failures.forEach { println(it.trace) }
-            System.exit(if (result.wasSuccessful()) 0 else 1)
+            // As surefire is set up in pom.xml: the project's class folders go after the dependencies, or the code's
+            // package `fonts` hides the fonts/ folder that Robolectric's native graphics read from their jar.
+            val urls = (LibraryParts::class.java.classLoader as java.net.URLClassLoader).urLs.sortedBy { it.path.endsWith("/classes/") }
+            val loader = java.net.URLClassLoader(urls.toTypedArray(), ClassLoader.getPlatformClassLoader())
+            Thread.currentThread().contextClassLoader = loader
+            loader.loadClass(JUnitCore::class.java.name).getMethod("main", Array<String>::class.java).invoke(null, arrayOf(LibraryParts::class.java.name))
         }
     }
 }
