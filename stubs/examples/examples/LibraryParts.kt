@@ -78,6 +78,10 @@ class LibraryParts {
         val pcm = SampleTable(SampleDescriptionHolder(0x7374737a, box(6, 10)), p_2("audio/raw", 2, 2))
         println("F2 raw audio stsz size 6 with 4-byte frames: fixed size ${pcm.getColumnCount()}")
 
+        val tween = SampleTable(300, 100, n.w_2 { it })
+        val http = SampleTable(4).n() as s1.p_2
+        println("F2 merged variants: a 300 ms tween after 100 ms at 250 ms: ${tween.f(250_000_000, n.q_2(0f), n.q_2(10f), n.q_2(0f))}, lasting ${tween.b(null, null, null)} ns; HTTP source timeouts ${http.connectTimeoutMs}/${http.readTimeoutMs} ms")
+
         // F3: a TrueHD track's state; 20 access units of 40 bytes rechunked 16 to a sample.
         val truehdOut = Output()
         val state = TrackSampleState(Track(p_2("audio/true-hd", -1, 6), null), TrackFragment(Track(p_2("audio/true-hd", -1, 6), null)), truehdOut)
