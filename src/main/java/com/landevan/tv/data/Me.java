@@ -51,6 +51,7 @@ public final class Me {
    public final List plans;
    /** The same values under the names the screens read. */
    public final MeUser account;
+   public final boolean active;
 
    // Each bit of seen1 marks a field the decoder read; absent optional fields take their defaults.
    public Me(int seen1, MeUser user, boolean isVip, long vipExp, String token, List plans) {
@@ -84,6 +85,7 @@ public final class Me {
 
       }
       this.account = this.user;
+      this.active = this.isVip;
    }
 
    @Override

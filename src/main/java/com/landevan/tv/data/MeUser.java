@@ -35,6 +35,9 @@ public final class MeUser {
    public final int id;
    public final String phone;
    public final String email;
+   /** The account's phone, else its e-mail, under the names the account page shows. */
+   public final String name;
+   public final String username;
 
    // Each bit of seen1 marks a field the decoder read; absent optional fields take their defaults.
    public MeUser(int seen1, int id, String phone, String email) {
@@ -59,6 +62,8 @@ public final class MeUser {
          }
 
       }
+      this.name = this.phone;
+      this.username = this.email;
    }
 
    @Override
