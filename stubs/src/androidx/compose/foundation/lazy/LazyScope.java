@@ -18,7 +18,8 @@ public class LazyScope {
     /** The one receiver of item content under every LazyItemScope name. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
-    public static final class ItemScope implements u.c_2, v.l_2, lazylist.LazyItemScope, lazyitems.LazyColumnScope {
+    public static final class ItemScope implements u.c_2, v.l_2, lazylist.LazyItemScope, lazyitems.LazyColumnScope,
+            grid.GridItemScope, lazy.ListItemScope {
     }
 
     private final List<Object[]> items = new ArrayList<>();

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under another name of the code.
+package lazy;
+
+public interface ListItemScope {
+}
