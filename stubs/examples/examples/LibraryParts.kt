@@ -4,6 +4,7 @@
 package examples
 
 import android.graphics.Bitmap
+import app.typemap.TypeAdapters
 import android.graphics.Color
 import android.graphics.Paint
 import android.os.Parcel
@@ -14,6 +15,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.ui.graphics.AndroidCanvas
 import app.render.layer.RenderNodeLayer
+import app.state.StateHolder
+import app.state.StateInitializer
 import androidx.collection.MutableScatterSet
 import app.broadcast.ait.AitParser
 import app.broadcast.ait.ApplicationEntry
@@ -76,6 +79,10 @@ class LibraryParts {
         val pcm = SampleTable(SampleDescriptionHolder(0x7374737a, box(6, 10)), p_2("audio/raw", 2, 2))
         println("F2 raw audio stsz size 6 with 4-byte frames: fixed size ${pcm.getColumnCount()}")
 
+        val tween = SampleTable(300, 100, n.w_2 { it })
+        val http = SampleTable(4).n() as s1.p_2
+        println("F2 merged variants: a 300 ms tween after 100 ms at 250 ms: ${tween.f(250_000_000, n.q_2(0f), n.q_2(10f), n.q_2(0f))}, lasting ${tween.b(null, null, null)} ns; HTTP source timeouts ${http.connectTimeoutMs}/${http.readTimeoutMs} ms")
+
         // F3: a TrueHD track's state; 20 access units of 40 bytes rechunked 16 to a sample.
         val truehdOut = Output()
         val state = TrackSampleState(Track(p_2("audio/true-hd", -1, 6), null), TrackFragment(Track(p_2("audio/true-hd", -1, 6), null)), truehdOut)
@@ -133,6 +140,11 @@ class LibraryParts {
         val set = MutableScatterSet<Any?>().apply { addAll(arrayOf("a", "b", "c", 4, 5)) }
         println("F8 scatter set: ${sequence { AsciiScanner(ByteCache(set)) }.toList()}")
 
+        // F9: the builtin serializer of a type, found by its class.
+        @Suppress("UNCHECKED_CAST")
+        val uint = TypeAdapters.classMap.getValue(UInt::class) as kotlinx.serialization.KSerializer<UInt>
+        println("F9 builtin serializers: ${TypeAdapters.classMap.size} types; UInt 4000000000 as ${kotlinx.serialization.json.Json.encodeToString(uint, 4_000_000_000u)}")
+
         // F10: a Compose canvas to its platform canvas, and a view tree walked parent first.
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         val platform = android.graphics.Canvas()
@@ -151,14 +163,23 @@ class LibraryParts {
         val screen = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
         layer.drawTo(AndroidCanvas().apply { setNativeCanvas(android.view.DisplayListCanvas(screen)) })
         println("F11 layer: matrix ${layer.getMatrix()}; pixels at (0,30) ${Integer.toHexString(screen.getPixel(0, 30))}, (69,49) ${Integer.toHexString(screen.getPixel(69, 49))}, (80,30) ${Integer.toHexString(screen.getPixel(80, 30))}")
+
+        // F12: a state holder seeded with 3, then set to 4 in a snapshot that is applied.
+        val holder = StateHolder(3)
+        val start = holder.state.value
+        androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot { holder.state.value = StateInitializer(4) }
+        println("F12 state holder: started at $start, now ${holder.state.value}")
     }
 
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            val result = JUnitCore.runClasses(LibraryParts::class.java)
-            result.failures.forEach { println(it.trace) }
-            System.exit(if (result.wasSuccessful()) 0 else 1)
+            // As surefire is set up in pom.xml: the project's class folders go after the dependencies, or the code's
+            // package `fonts` hides the fonts/ folder that Robolectric's native graphics read from their jar.
+            val urls = (LibraryParts::class.java.classLoader as java.net.URLClassLoader).urLs.sortedBy { it.path.endsWith("/classes/") }
+            val loader = java.net.URLClassLoader(urls.toTypedArray(), ClassLoader.getPlatformClassLoader())
+            Thread.currentThread().contextClassLoader = loader
+            loader.loadClass(JUnitCore::class.java.name).getMethod("main", Array<String>::class.java).invoke(null, arrayOf(LibraryParts::class.java.name))
         }
     }
 }
