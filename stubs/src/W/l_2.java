@@ -1,9 +1,10 @@
-// Stand-in: androidx.compose.ui.focus.FocusProperties under the obfuscated name: e(block) sets `enter`. Focus
-// properties are kept, not acted on, by the stand-in's focus search.
+// Stand-in: androidx.compose.ui.focus.FocusProperties under the obfuscated name: e(block) sets `enter`, `down` is the
+// requester Down goes to. Focus properties are kept, not acted on, by the stand-in's focus search.
 package W;
 
 public class l_2 {
     public kotlin.jvm.functions.Function1<Object, Object> enter;
+    public Object down;
 
     @SuppressWarnings("unchecked")
     public void e(kotlin.jvm.functions.Function1<?, ?> enter) {

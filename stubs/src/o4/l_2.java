@@ -22,4 +22,9 @@ public abstract class l_2 {
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyScope.compose(composer, modifier, state, androidx.compose.ui.node.UiNode.ROW, 1, content, new u.i_2());
     }
+
+    /** coerceIn(value, min, max), a Kotlin function R8 put here. */
+    public static int E(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

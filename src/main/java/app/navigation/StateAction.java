@@ -5,7 +5,7 @@ import com.landevan.tv.data.PlayRequest;
 import t3.x_2;
 
 /** Callbacks on a {@link Navigator}, selected by index. */
-public final class StateAction implements F3.a_2 {
+public class StateAction implements F3.a_2 {
     public final int index;
     public final Navigator owner;
 

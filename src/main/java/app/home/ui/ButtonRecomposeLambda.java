@@ -11,7 +11,7 @@ import app.navigation.Navigator;
 
 import app.screens.NavigatorScreenKt;
 
-public final class ButtonRecomposeLambda implements F3.e_2 {
+public class ButtonRecomposeLambda implements F3.e_2 {
     public final int kind;
     public final Navigator navigator;
     /**

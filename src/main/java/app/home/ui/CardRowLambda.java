@@ -17,7 +17,7 @@ import app.navigation.VisibilityState;
 
 import java.util.List;
 
-public final class CardRowLambda implements F3.c_2 {
+public class CardRowLambda implements F3.c_2 {
     public final List items;
     public final String title;
     public final boolean flag;

@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-public final class DpadKeyHandler implements F3.c_2 {
+public class DpadKeyHandler implements F3.c_2 {
     public final int kind;
     public final HomeViewState state;
     public final int index;

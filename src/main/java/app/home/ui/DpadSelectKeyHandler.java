@@ -13,7 +13,7 @@ import app.navigation.HomeViewState;
 
 import android.view.KeyEvent;
 
-public final class DpadSelectKeyHandler implements F3.c_2 {
+public class DpadSelectKeyHandler implements F3.c_2 {
     public final W.h_2 focusManager;
     public final U3.c_2 scope;
     public final HomeViewState state;

@@ -9,7 +9,7 @@ import app.navigation.HomeViewState;
 
 import java.util.ArrayList;
 
-public final class FocusOrderLambda implements F3.c_2 {
+public class FocusOrderLambda implements F3.c_2 {
     public final int kind;
     public final ArrayList requesters;
     public final HomeViewState state;

@@ -575,7 +575,7 @@ public abstract class HomeScreenKt {
             Object objRememberedValue = composer.G();
             X_2 empty = F.l_2.a;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new HomeLoadEffect(navigator, null);
+                objRememberedValue = new RefreshCoroutine(navigator, null);
                 composer.a0(objRememberedValue);
             }
             F3.e_2 loadEffect = (F3.e_2) objRememberedValue;

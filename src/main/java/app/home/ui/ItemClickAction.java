@@ -11,7 +11,7 @@ import app.navigation.PlaybackRequest;
 
 import com.landevan.tv.data.Item;
 
-public final class ItemClickAction implements F3.a_2 {
+public class ItemClickAction implements F3.a_2 {
     public final int kind;
     public final Navigator navigator;
     public final Item item;

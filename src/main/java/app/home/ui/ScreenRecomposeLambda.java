@@ -9,7 +9,7 @@ import app.navigation.Navigator;
 
 import java.util.List;
 
-public final class ScreenRecomposeLambda implements F3.e_2 {
+public class ScreenRecomposeLambda implements F3.e_2 {
     public final int kind;
     public final Navigator navigator;
     public final String title;

@@ -13,7 +13,7 @@ import app.payment.VipScreensKt;
 
 import java.util.List;
 
-public final class SectionRecomposeLambda implements F3.e_2 {
+public class SectionRecomposeLambda implements F3.e_2 {
     public final int kind;
     /**
      * For kinds 0 to 2 this holds a modifier; for kind 3 it holds the plan list.

@@ -10,7 +10,7 @@ import W.t_2;
 
 import app.navigation.HomeViewState;
 
-public final class StateChangeLauncher implements F3.c_2 {
+public class StateChangeLauncher implements F3.c_2 {
     public final int kind;
     public final U3.c_2 scope;
     public final HomeViewState state;

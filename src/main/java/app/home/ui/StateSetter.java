@@ -6,7 +6,7 @@ import app.navigation.HomeViewState;
 /**
  * This is a click action that stores value in screenState.
  */
-public final class StateSetter implements F3.a_2 {
+public class StateSetter implements F3.a_2 {
     public final int kind;
 
     public final HomeViewState $state;

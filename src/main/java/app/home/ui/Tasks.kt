@@ -22,8 +22,8 @@ class AutoAdvanceContinuation(c: HomeViewState, index: Int, items: List<*>, auto
 
 class HomeRetryContinuation(c: HomeViewState, app: App, continuation: Continuation<*>?) : SuspendTask({ retryHome(c, app) })
 
-class ListLoadContinuation(sessions: SessionRepository, c: HomeViewState, app: App, continuation: Continuation<*>?) :
-    SuspendTask({ loadList(sessions, c, app) })
+class ListLoadContinuation(sessions: app.services.AppServices, c: HomeViewState, app: App, continuation: Continuation<*>?) :
+    SuspendTask({ loadList(sessions as SessionRepository, c, app) })
 
 class ControllerStepContinuation(c: HomeViewState, continuation: Continuation<*>?) : SuspendTask({ stepController(c) })
 
