@@ -1,24 +1,26 @@
-// Stand-in: an R8-merged class of Compose graphics statics under the obfuscated name: J = Brush.horizontalGradient
-// (color stops), M = Brush.verticalGradient(colors), N = Brush.verticalGradient(color stops) (see brush.Brushes). Its
-// instance form (a merged lambda class by kind) is kept, unused.
+// Stand-in: R8-merged Compose graphics statics under the obfuscated name: the gradient brushes (kept, not painted);
+// an instance holds the int its one caller gives it.
 package A1;
 
 public final class a_2 {
-    public final int kind;
+    public final int value;
 
-    public a_2(int kind) {
-        this.kind = kind;
+    public a_2(int value) {
+        this.value = value;
     }
 
-    public static brush.Brushes J(Object[] stops) {
-        return brush.Brushes.horizontalGradient(stops);
+    /** Brush.horizontalGradient(colorStops) */
+    public static Y.D_2 J(Object[] colorStops) {
+        return new Y.D_2("horizontalGradient", colorStops);
     }
 
-    public static brush.Brushes M(java.util.List<?> colors) {
-        return brush.Brushes.verticalGradient(colors.toArray());
+    /** Brush.horizontalGradient(colors) */
+    public static Y.D_2 M(Object colors) {
+        return new Y.D_2("horizontalGradient", colors);
     }
 
-    public static brush.Brushes N(Object[] stops) {
-        return brush.Brushes.verticalGradient(stops);
+    /** Brush.verticalGradient(colorStops) */
+    public static Y.D_2 N(Object[] colorStops) {
+        return new Y.D_2("verticalGradient", colorStops);
     }
 }
