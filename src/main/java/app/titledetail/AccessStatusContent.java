@@ -53,7 +53,7 @@ public final class AccessStatusContent implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.p(false);
-                    h0.c_2.B(action, null, null, TitleScreenLambdas.actionButtonContent, composer, 4094);
+                    h0.c_2.B(action, null, null, app.home.ui.ComposableSingletons.ongeraLambda, composer, 4094);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -66,7 +66,7 @@ public final class EpisodeItem extends G3.l_2 implements F3.g_2 {
             Episode episode = (Episode) this.episodes.get(intValue);
             composer.Q(-1852512323);
             // Position of this episode in the play queue, or -1 if it is not queued
-            List list = this.playRequest.items;
+            List list = this.playRequest != null ? this.playRequest.items : java.util.Collections.emptyList();
             Iterator it = list.iterator();
             int i2 = 0;
             while (true) {

@@ -117,7 +117,7 @@ public final class ItemContent implements F3.f_2 {
                     Object rememberedValue2 = composer2.G();
                     if (changed5 || rememberedValue2 == F.l_2.a) {
                         // The action is rebuilt only when the navigator or the detail changes.
-                        rememberedValue2 = new DetailAction(2, navigator, titleDetail2);
+                        rememberedValue2 = new TitleActionCallback(2, navigator, titleDetail2);
                         composer2.a0(rememberedValue2);
                     }
                     moreAction = (F3.a_2) rememberedValue2;

@@ -6,9 +6,8 @@ import com.landevan.tv.data.TitleDetail;
 import app.navigation.Navigator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class PlayTitleCallback implements Function0 {
+public final class PlayTitleCallback implements F3.a_2 {
     public final int variant;
     public final int index;
     public final Navigator navigator;
@@ -26,7 +25,7 @@ public final class PlayTitleCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 TitleScreens.startPlayback(this.index, this.navigator, this.uiState);

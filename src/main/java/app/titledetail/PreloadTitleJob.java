@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts playback at most once per ScreenState. create copies all five
  * captured fields, so every run sees the same request, state, detail, index and navigator.
  */
-public final class PreloadTitleJob extends SuspendLambda implements Function2 {
+public final class PreloadTitleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer index;
     public final PlaybackRequest loadState;
     public final Navigator navigator;
@@ -26,12 +26,12 @@ public final class PreloadTitleJob extends SuspendLambda implements Function2 {
     public final ScreenState viewModel;
 
     public PreloadTitleJob(PlaybackRequest playbackRequest, ScreenState screenState, TitleDetail titleDetail, Integer num, Navigator navigator, Continuation continuation) {
+        super(2, continuation);
         this.loadState = playbackRequest;
         this.viewModel = screenState;
         this.uiState = titleDetail;
         this.index = num;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override

@@ -5,13 +5,12 @@ import com.landevan.tv.data.TitleDetail;
 import app.navigation.Navigator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 starts playback from index 0. Every other variant opens the interpreter's category by
  * slug and display name.
  */
-public final class TitleActionCallback implements Function0 {
+public final class TitleActionCallback implements F3.a_2 {
     public final int variant;
     public final Navigator navigator;
     public final TitleDetail uiState;
@@ -32,7 +31,7 @@ public final class TitleActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 TitleScreens.startPlayback(0, this.navigator, this.uiState);

@@ -3,6 +3,9 @@ package app.titledetail
 import app.core.AppProvider
 import app.navigation.PlaybackRequest
 import app.navigation.ScreenState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun fetchTitle(
     screen: ScreenState,
@@ -16,7 +19,15 @@ suspend fun fetchTitle(
         val api = AppProvider.get().apiClient()
         val detail = api.getTitle(request.mediaType, request.titleId)
         screen.selectedTab.value = detail
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         screen.query.value = "Ntibyakunze gufungura iyi filime."
     }
+}
+
+/** fetchTitle as the task the title page launches. */
+class TitleFetchContinuation(private val screen: ScreenState, private val request: PlaybackRequest, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchTitle(screen, request)
 }

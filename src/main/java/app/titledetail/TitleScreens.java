@@ -16,10 +16,10 @@ import app.browse.BrowseRetryContent;
 import app.browse.CategoryItemContent;
 import app.common.StateFactory;
 import app.navigation.Navigator;
-import app.navigation.TitleActions;
 import app.navigation.TitleRoute;
-import app.navigation.TitleState;
-import app.ui.Components;
+import app.navigation.ScreenState;
+import app.navigation.VisibilityState;
+import app.ui.media.WidgetsKt;
 
 import com.landevan.tv.data.PlayItem;
 import com.landevan.tv.data.PlayRequest;
@@ -57,11 +57,11 @@ public abstract class TitleScreens {
             }
             F3.a_2 action = (F3.a_2) rememberedValue;
             composer.p(false);
-            TitleState screenState = (TitleState) navigator.stateFor(screen, action);
-            TitleResponse value = (TitleResponse) screenState.title.getValue();
+            ScreenState screenState = (ScreenState) navigator.stateFor(screen, action);
+            TitleResponse value = (TitleResponse) screenState.selectedTab.getValue();
             // This is true only while neither a title nor an error has arrived. It becomes false
             // as soon as either one is set.
-            Boolean loadingNow = Boolean.valueOf(value == null && ((String) screenState.error.getValue()) == null);
+            Boolean loadingNow = Boolean.valueOf(value == null && ((String) screenState.query.getValue()) == null);
             composer.Q(-442054191);
             // A value of 32 in screen's field (dirty & 112) means the check on screen came out
             // true, so a new fetch continuation is built for the new route.
@@ -71,17 +71,17 @@ public abstract class TitleScreens {
                 rememberedFetch = new TitleFetchContinuation(screenState, screen, null);
                 composer.a0(rememberedFetch);
             }
-            F3.e_2 fetchEffect = (F3.e_2) rememberedFetch;
+            kotlin.jvm.functions.Function2 fetchEffect = (kotlin.jvm.functions.Function2) rememberedFetch;
             composer.p(false);
             F.d_2.f(screen, loadingNow, fetchEffect, composer);
-            TitleResponse titleResponse = (TitleResponse) screenState.title.getValue();
+            TitleResponse titleResponse = (TitleResponse) screenState.selectedTab.getValue();
             composer.Q(-442046333);
             // Loading or error message until the title is available
             if (titleResponse == null) {
-                String error = (String) screenState.error.getValue();
+                String error = (String) screenState.query.getValue();
                 // The third argument is true only when no error is present, so the error path and
                 // the loading path share this call.
-                Components.statusMessage(error == null ? "Birimo gufunguka…" : error, null, ((String) screenState.error.getValue()) == null, N.b_2.c(820066442, new TitleLoadingContent(0, screenState), composer), composer, 3072, 2);
+                WidgetsKt.TitledSection(error == null ? "Birimo gufunguka…" : error, null, ((String) screenState.query.getValue()) == null, N.b_2.c(820066442, new AccessStatusContent(0, screenState), composer), composer, 3072, 2);
                 composer.p(false);
                 t0_2 scope = composer.r();
                 if (scope != null) {
@@ -151,7 +151,7 @@ public abstract class TitleScreens {
                 rememberedPreload = new PreloadTitleJob(screen, screenState, detail, startIndex, navigator, null);
                 composer.a0(rememberedPreload);
             }
-            F3.e_2 preloadEffect = (F3.e_2) rememberedPreload;
+            kotlin.jvm.functions.Function2 preloadEffect = (kotlin.jvm.functions.Function2) rememberedPreload;
             composer.p(false);
             F.d_2.e(composer, preloadEffect, detail);
             Integer selectedSeason = (Integer) screenState.sortOrder.getValue();
@@ -208,9 +208,9 @@ public abstract class TitleScreens {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             String backdropUrl = detail.backdropUrl;
             // The poster URL is used when M3.j_2.v0 holds for the backdrop URL.
-            Components.remoteImage(!M3.j_2.v0(backdropUrl) ? backdropUrl : detail.posterUrl, boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 0.72f), 440), R.b_2.l), null, null, composer, 0, 12);
+            WidgetsKt.RemoteImage(!M3.j_2.v0(backdropUrl) ? backdropUrl : detail.posterUrl, boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 0.72f), 440), R.b_2.l), null, null, composer, 0, 12);
             // Fade the backdrop into the background
-            long background = Components.backgroundColor;
+            long background = WidgetsKt.BACKGROUND_COLOR;
             // The stops at 0.25, 0.6 and 1.0 run from the plain background, through Y.t_2.b(0.7f,
             // background), to Y.t_2.f.
             t3.h_2[] fadeStops = new t3.h_2[3];
@@ -224,7 +224,7 @@ public abstract class TitleScreens {
             y_2 contentPadding = androidx.compose.foundation.layout.b_2.b(0.0f, 40, 0.0f, 56, 5);
             t.f_2 spacing = t.i_2.g(26);
             composer.Q(1252303556);
-            TitleActions actions = screenState.actions;
+            VisibilityState actions = screenState.visibility;
             // The content lambda captures all eight of these values. Leaving one out of this check
             // would keep a lambda that holds its old value.
             boolean contentInvalid = composer.h(detail) | composer.h(request) | composer.f(actions) | composer.h(navigator) | composer.f(startIndex) | composer.f(selectedSeason) | composer.h(screenState) | composer.h(titleResponse);
@@ -235,7 +235,7 @@ public abstract class TitleScreens {
             }
             F3.c_2 content = (F3.c_2) rememberedContent;
             composer.p(false);
-            p0.m_2.a(null, screenState.listState, contentPadding, false, spacing, null, null, false, content, composer, 24960, 233);
+            p0.m_2.a(null, screenState.scrollState, contentPadding, false, spacing, null, null, false, content, composer, 24960, 233);
             composer.p(true);
         } else {
             composer.L();
@@ -290,7 +290,7 @@ public abstract class TitleScreens {
             long black = Y.t_2.c;
             // action is the first argument both here and there, so dirty & 14 passes its field
             // through unchanged.
-            p0_2.a(action, sizedModifier, null, false, 0.0f, shapes, x_2.b(containerColor, black, Components.accentColor, black, composer, 3510, 240), scale, null, null, null, TitleComposables.posterCardContent, composer, dirty & 14, 48, 1820);
+            p0_2.a(action, sizedModifier, null, false, 0.0f, shapes, x_2.b(containerColor, black, WidgetsKt.ACCENT_COLOR, black, composer, 3510, 240), scale, null, null, null, app.home.ui.ComposableSingletons.arrowLambda, composer, dirty & 14, 48, 1820);
         } else {
             composer.L();
         }
@@ -300,7 +300,7 @@ public abstract class TitleScreens {
         }
     }
 
-    public static final void detailSection(Navigator navigator, TitleState screenState, String titleType, String directorOuterTag, List directorCredits, F3.a_2 action, F.p_2 composer, int changed, int defaults) {
+    public static final void detailSection(Navigator navigator, ScreenState screenState, String titleType, String directorOuterTag, List directorCredits, F3.a_2 action, F.p_2 composer, int changed, int defaults) {
         composer.S(359282347);
         // The fields are 6, 48, 384, 3072 and 24576 for the first five parameters. Action's field
         // is 196608.
@@ -340,8 +340,8 @@ public abstract class TitleScreens {
             F.d_2.P(composer, p0.g_2.c, materialized);
             // titleType is the first argument of sectionTitle, so its field moves from 384 down to
             // 6.
-            Components.sectionTitle(titleType, null, null, composer, (dirty >> 6) & 14, 6);
-            y_2 rowPadding = new y_2(Components.screenPadding, 14, Components.screenPadding, 14);
+            WidgetsKt.SectionTitle(titleType, null, null, composer, (dirty >> 6) & 14, 6);
+            y_2 rowPadding = new y_2(WidgetsKt.CONTENT_PADDING, 14, WidgetsKt.CONTENT_PADDING, 14);
             composer.Q(1012233472);
             // 7168 masks directorOuterTag's field and 458752 masks action's field. Comparing
             // against 2048 and 131072 detects a changed value.

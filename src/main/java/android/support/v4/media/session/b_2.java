@@ -16,4 +16,9 @@ public final class b_2 {
             Object composer, int changed) {
         androidx.tv.material3.Material.Tab(selected, onFocus, modifier, onClick, content, composer);
     }
+
+    /** The sign-in screen by device code (ActionScreens.show). */
+    public static void j(functions.Action onSuccess, functions.Action onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        ActionScreens.show(onSuccess, onCancel, composer, changed);
+    }
 }
