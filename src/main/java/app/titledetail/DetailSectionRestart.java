@@ -29,7 +29,7 @@ public final class DetailSectionRestart implements F3.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        TitleScreens.detailSection(navigator, state, title, tag, items, action, (F.p_2) composer, F.d_2.T(this.changed | 1), defaults);
+        TitleScreens.detailSection(navigator, state, title, tag, items, action, runtime.RuntimeComposer.of(composer), F.d_2.T(this.changed | 1), defaults);
         return t3.x_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenRetry implements F3.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        TitleScreens.titleScreen(this.navigator, this.route, (F.p_2) composer, F.d_2.T(this.changed | 1));
+        TitleScreens.titleScreen(this.navigator, this.route, runtime.RuntimeComposer.of(composer), F.d_2.T(this.changed | 1));
         return t3.x_2.a;
     }
 }
