@@ -17,8 +17,8 @@ public final class b_2 {
         androidx.tv.material3.Material.Tab(selected, onFocus, modifier, onClick, content, composer);
     }
 
-    /** The sign-in screen by device code (ActionScreens.show). */
-    public static void j(functions.Action onSuccess, functions.Action onCancel, androidx.compose.runtime.Composer composer, int changed) {
+    /** The sign-in screen by device code. */
+    public static void j(functions.Action onSuccess, functions.Action onCancel, Object composer, int changed) {
         ActionScreens.show(onSuccess, onCancel, composer, changed);
     }
 }

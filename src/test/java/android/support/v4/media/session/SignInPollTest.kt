@@ -16,7 +16,7 @@ import server.ApiStandIn
 
 /** The sign-in poll loop against the API stand-in: it stops on approval (storing the account), refusal and expiry. */
 @RunWith(RobolectricTestRunner::class)
-class ActionScreensTest {
+class SignInPollTest {
     private val api get() = App.instance.api
 
     /** A fresh code, polled without waiting between asks. */
@@ -27,16 +27,16 @@ class ActionScreensTest {
     fun pollStopsOnApprovalRefusalAndExpiry() = runBlocking {
         val refused = pair()
         stand.pairings[refused.deviceCode]!!.denied = true
-        assertEquals("denied", ActionScreens.pollPair(api, refused))
+        assertEquals("denied", pollPair(api, refused))
         val lapsed = pair()
         stand.pairings[lapsed.deviceCode]!!.expiresAt = 0
-        assertEquals("expired", ActionScreens.pollPair(api, lapsed))
-        assertEquals("expired", ActionScreens.pollPair(api, pair(expiresIn = 0)))
+        assertEquals("expired", pollPair(api, lapsed))
+        assertEquals("expired", pollPair(api, pair(expiresIn = 0)))
         assertNull(App.instance.session.token)
 
         val approved = pair()
         api.http.newCall(Request.Builder().url(approved.qrUrl).build()).execute().close()
-        assertEquals("approved", ActionScreens.pollPair(api, approved))
+        assertEquals("approved", pollPair(api, approved))
         assertEquals(stand.devices.values.single().token, App.instance.session.token)
         assertFalse(App.instance.session.isVip)
     }

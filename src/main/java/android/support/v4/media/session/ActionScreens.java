@@ -1,0 +1,9 @@
+package android.support.v4.media.session;
+
+/** The sign-in screen under the name its restart lambda (app.payment.ActionUpdater) calls: SignInScreen, compiled by the
+ * Compose plugin, gets the runtime's composer. */
+public final class ActionScreens {
+    public static void show(functions.Action onSuccess, functions.Action onCancel, Object composer, int changed) {
+        SignInScreenKt.SignInScreen(onSuccess, onCancel, runtime.RuntimeComposer.raw(composer), changed);
+    }
+}
