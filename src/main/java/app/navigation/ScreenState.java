@@ -5,7 +5,7 @@ import F.k0_2;
 
 import u.y_2;
 
-public final class ScreenState {
+public final class ScreenState extends viewmodel.DetailsViewModel {
     public boolean ready;
     public final k0_2 query;
     public final k0_2 sortOrder;
@@ -18,7 +18,7 @@ public final class ScreenState {
         X_2 snapshotMutationPolicy = X_2.o;
         this.selectedTab = F.d_2.I(null, snapshotMutationPolicy);
         this.query = F.d_2.I(null, snapshotMutationPolicy);
-        this.sortOrder = F.d_2.I(null, snapshotMutationPolicy);
+        this.sortOrder = this.selectedSeason;
         this.scrollState = new y_2(0, 0);
         this.visibility = new VisibilityState();
     }

@@ -3,6 +3,7 @@ package app.titledetail
 import app.core.AppProvider
 import app.navigation.PlaybackRequest
 import app.navigation.ScreenState
+import app.navigation.TitleRoute
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -27,7 +28,7 @@ suspend fun fetchTitle(
 }
 
 /** fetchTitle as the task the title page launches. */
-class TitleFetchContinuation(private val screen: ScreenState, private val request: PlaybackRequest, continuation: Continuation<*>?) :
+class TitleFetchContinuation(private val screen: ScreenState, private val route: TitleRoute, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fetchTitle(screen, request)
+    override suspend fun invoke(scope: CoroutineScope) = fetchTitle(screen, route as PlaybackRequest)
 }
