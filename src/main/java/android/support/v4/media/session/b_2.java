@@ -21,4 +21,9 @@ public final class b_2 {
     public static void j(functions.Action onSuccess, functions.Action onCancel, Object composer, int changed) {
         ActionScreens.show(onSuccess, onCancel, composer, changed);
     }
+
+    /** A count as the catalogue shows it, with thousands grouped: 1234 -> "1,234". */
+    public static String l(int count) {
+        return String.format(java.util.Locale.US, "%,d", count);
+    }
 }
