@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope under the code's name (the receiver of button and tab content).
 package layouts;
 
-public interface ButtonScope {
+public interface ButtonScope extends layout.ButtonScope {
 }

@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 
-public final class CompositionScope implements concurrent.CoroutineScope, RememberObserver {
+public final class CompositionScope implements concurrent.CoroutineScope, coroutines.ScopeContext, RememberObserver {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public CompositionScope(kotlinx.coroutines.CoroutineScope real) {

@@ -4,6 +4,8 @@ import api.AuthException
 import com.landevan.tv.App
 import com.landevan.tv.data.Me
 import state.MutableValue
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * An active account calls onSuccess and leaves meState untouched. An inactive one is stored. An
@@ -12,11 +14,18 @@ import state.MutableValue
 class AccountStatusLoader(
     private val app: App, private val onSuccess: () -> Unit, private val onComplete: () -> Unit,
     private val meState: MutableValue<Me?>, private val errorState: MutableValue<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The loader as the flow's effect builds it (the trailing continuation is unused). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: App, onSuccess: Function0<*>, onComplete: Function0<*>, meState: MutableValue<*>, errorState: MutableValue<*>, continuation: Continuation<*>?) :
+        this(app, { onSuccess() }, { onComplete() }, meState as MutableValue<Me?>, errorState as MutableValue<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val me = app.repository().fetchMe()
-            if (me.active) onSuccess()
+            if (me.isVip) onSuccess()
             else meState.value = me
         } catch (error: AuthException) {
             app.session().signOut()

@@ -15,4 +15,14 @@ public abstract class ButtonComposables {
     public static final IconPainter tryAgainLambda = new IconPainter(-869045479, ButtonContent.tryAgainButton, false);
     public static final IconPainter changeNumberLambda = new IconPainter(-336980233, ButtonContent.changeNumberOutlined, false);
     public static final IconPainter backDefaultLambda = new IconPainter(1667847854, ButtonContent.backDefault, false);
+
+    /** The TV Material Button (h0.c_2.B). */
+    public static void primaryButton(functions.Action onClick, Object modifier, Object colors, Object content, Object composer, int defaults) {
+        h0.c_2.B(onClick, modifier, colors, content, composer, 0);
+    }
+
+    /** The TV Material OutlinedButton (h0.c_2.G). */
+    public static void secondaryButton(functions.Action onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        h0.c_2.G(onClick, modifier, content, composer, changed, defaults);
+    }
 }

@@ -3,11 +3,20 @@ package app.payment
 import com.landevan.tv.App
 import kotlinx.coroutines.delay
 import state.MutableValue
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class ExpiryDateLoader(private val app: App, private val onDone: () -> Unit, private val expiryDateState: MutableValue<String?>) {
+class ExpiryDateLoader(private val app: App, private val onDone: () -> Unit, private val expiryDateState: MutableValue<String?>) :
+    suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: App, onDone: Function0<*>, expiryDateState: MutableValue<*>, continuation: Continuation<*>?) :
+        this(app, { onDone() }, expiryDateState as MutableValue<String?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Failures of the account request are ignored.
         runCatching { app.repository().fetchMe() }

@@ -22,7 +22,7 @@ public final class PhonePressFunction extends G3.i_2 implements F3.c_2 {
         String p0 = (String) o;
         // The argument must be a non-null String.
         G3.k_2.e(p0, "p0");
-        PhoneStepKt.press(phoneState, nameState, p0);
+        VipScreensKt.appendDigit((runtime.MutableState) phoneState, (runtime.MutableState) nameState, p0);
         return t3.x_2.a;
     }
 }

@@ -5,6 +5,8 @@ import api.AuthException
 import com.landevan.tv.App
 import com.landevan.tv.data.Plan
 import state.MutableValue
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Starts a payment for the plan and phone number, then publishes a waiting or problem state.
@@ -12,10 +14,16 @@ import state.MutableValue
 class PlanPurchaseAction(
     private val plan: Plan, private val phoneNumber: String,
     private val app: App, private val onFinished: () -> Unit, private val stateHolder: MutableValue<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(plan: Plan, phoneNumber: String, app: App, onFinished: Function0<*>, stateHolder: MutableValue<*>, continuation: Continuation<*>?) :
+        this(plan, phoneNumber, app, { onFinished(); Unit }, stateHolder as MutableValue<Any?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val newState: Any = try {
-            val transactionId: String = app.repository().startPayment(plan.id, phoneNumber)
+            val transactionId: String = app.repository().startPayment(plan.amount, phoneNumber)
             WaitingState(plan, phoneNumber, transactionId)
         } catch (error: AuthException) {
             app.session().signOut()
@@ -36,6 +44,6 @@ class PlanPurchaseAction(
         } catch (error: Exception) {
             ProblemState(plan, phoneNumber, "Nta interineti. Ongera ugerageze.", null)
         }
-        stateHolder.setValue(newState)
+        stateHolder.value = newState
     }
 }

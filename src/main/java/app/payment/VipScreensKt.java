@@ -11,7 +11,7 @@
 package app.payment;
 
 import app.browse.ActionLambda;
-import actions.ContentItemLambda;
+import app.browse.ItemContentLambda;
 import actions.PayAction;
 import actions.RestartLambda;
 import actions.RetryContentLambda;
@@ -24,7 +24,7 @@ import borders.BorderStrokes;
 
 import callbacks.WaitingCallback;
 
-import cards.PlanCardContent;
+import app.navigation.HomeScreenContent;
 
 import collections.CollectionSorting;
 import collections.CollectionsHelper;
@@ -93,7 +93,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
-import restarts.PlanListRestarter;
+import app.home.ui.SectionRecomposeLambda;
 
 import runtime.ComposeNodeOps;
 import runtime.ComposerEmpty;
@@ -258,7 +258,7 @@ public abstract class VipScreensKt {
                                 new ShapeCorners(corner, corner, corner, corner, corner),
                                 CardStyleDefaults.colors(ColorValues.color(4280756010L), 0L, ColorDefaults.white,
                                         ColorDefaults.black, composer, 3462, 242), null, null, null,
-                                null, ComposableLambdas.composableLambda(-1723741848, new KeyLabel(key, 0), composer),
+                                null, ComposableLambdas.composableLambda(-1723741848, new TextLambda(key, 0), composer),
                                 composer, 0, 48, 1948);
                         // Closes the per-key group that was opened before the click-action group.
                         composer.endGroup(false);
@@ -320,7 +320,7 @@ public abstract class VipScreensKt {
                 loaderSlot = new ExpiryDateLoader(app, onDone, expiry, null);
                 composer.updateValue(loaderSlot);
             }
-            EffectBlock loader = (EffectBlock) loaderSlot;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderSlot;
             composer.endGroup(false);
             // Keyed on the constant EffectKey.INSTANCE, so the effect key never differs from one
             // pass to the next.
@@ -420,7 +420,7 @@ public abstract class VipScreensKt {
             composer.startReplaceGroup(1285980688);
             Object focusEffectSlot = composer.nextSlot();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new PaymentFormFocusEffect(focusRequester, null);
+                focusEffectSlot = new ResourceCloser(focusRequester, null);
                 composer.updateValue(focusEffectSlot);
             }
             EffectBlock focusEffect = (EffectBlock) focusEffectSlot;
@@ -546,7 +546,7 @@ public abstract class VipScreensKt {
             boolean invalid = (dirty & 896) == 256;
             Object submitSlot = composer.nextSlot();
             if (invalid || submitSlot == empty) {
-                submitSlot = new SubmitPhoneAction(submitting, onPhone, phone, error);
+                submitSlot = new PhoneValidator(submitting, onPhone, phone, error);
                 composer.updateValue(submitSlot);
             }
             Action submit = (Action) submitSlot;
@@ -554,12 +554,12 @@ public abstract class VipScreensKt {
             // The button's content lambda is built from the plan and the submitting state under a
             // fixed key.
             ButtonComposables.primaryButton(submit, null, null,
-                    ComposableLambdas.composableLambda(-858841270, new ContentItemLambda(plan, 4, submitting), composer),
+                    ComposableLambdas.composableLambda(-858841270, new ItemContentLambda(plan, 4, submitting), composer),
                     composer, 4094);
             // dirty >> 9 & 14 shifts onBack's markers (2048/1024) down to 4/2, so the back button
             // gets the same changed/unchanged verdict for its first argument. Example: unchanged
             // 1024 >> 9 = 2.
-            ButtonComposables.secondaryButton(onBack, null, VipScreenLambdas.paymentFormBackContent, composer,
+            ButtonComposables.secondaryButton(onBack, null, ButtonComposables.backOutlinedLambda, composer,
                     dirty >> 9 & 14, 4094);
             // Closes the button row first, then the text column on the next line, in the reverse
             // order of opening.
@@ -629,7 +629,7 @@ public abstract class VipScreensKt {
             composer.startReplaceGroup(-425439092);
             Object focusEffectSlot = composer.nextSlot();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new PlanListFocusEffect(focusRequester, null);
+                focusEffectSlot = new ResourceCloserOnCancel(focusRequester, null);
                 composer.updateValue(focusEffectSlot);
             }
             EffectBlock focusEffect = (EffectBlock) focusEffectSlot;
@@ -731,7 +731,7 @@ public abstract class VipScreensKt {
                 composer.endGroup(false);
                 // The card body is a PlanCardContent lambda built from the plan under a fixed key.
                 CardButtons.cardButton(onClick, cardModifier, null, false, 0.0F, shape, colors, scale, border, null, null,
-                        ComposableLambdas.composableLambda(-1723864741, new PlanCardContent(6, plan), composer), composer, 0,
+                        ComposableLambdas.composableLambda(-1723864741, new HomeScreenContent(6, plan), composer), composer, 0,
                         48, 1564);
                 index = nextIndex;
             }
@@ -742,13 +742,13 @@ public abstract class VipScreensKt {
             // 50.
             ButtonComposables.secondaryButton(onBack,
                     androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                    VipScreenLambdas.planListBackContent, composer, dirty >> 6 & 14 | 48, 4092);
+                    ButtonComposables.backOutlinedAltLambda, composer, dirty >> 6 & 14 | 48, 4092);
             composer.endGroup(true);
         }
         ScopeUpdateHolder r = composer.endRestartGroup();
         if (r != null) {
             // PlanListRestarter is given all three arguments and the original flags.
-            r.block = new PlanListRestarter(list, onPlan, onBack, i);
+            r.block = new SectionRecomposeLambda(list, (F3.c_2) onPlan, (F3.a_2) onBack, i);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class VipScreensKt {
      * focus requester is shared between that content and the focus effect. Flag values for the
      * five parameters are 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
      */
-    public static final void PaymentRetryPanel(PaymentState payState, Action onRetry, Action onOpenReference,
+    public static final void PaymentRetryPanel(ProblemState payState, Action onRetry, Action onOpenReference,
             Action onChoosePlan, Action onCancel, RuntimeComposer composer, int i) {
         composer.startRestartGroup(-946532987);
         int dirty;
@@ -796,7 +796,7 @@ public abstract class VipScreensKt {
             composer.startReplaceGroup(1384742785);
             Object focusEffectSlot = composer.nextSlot();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new RetryPanelFocusEffect(focusRequester, null);
+                focusEffectSlot = new ResourceCloserOnStop(focusRequester, null);
                 composer.updateValue(focusEffectSlot);
             }
             EffectBlock focusEffect = (EffectBlock) focusEffectSlot;
@@ -807,14 +807,14 @@ public abstract class VipScreensKt {
             // The message comes straight from payState.message. The button content lambda receives
             // the current callbacks and the focus requester.
             Widgets.messageScreen(payState.message, null, false, ComposableLambdas.composableLambda(-221565151,
-                    new PaymentRetryContent(onOpenReference, focusRequester, onRetry, onChoosePlan, onCancel), composer),
+                    new PlanScreen((F3.a_2) onOpenReference, focusRequester, (F3.a_2) onRetry, (F3.a_2) onChoosePlan, (F3.a_2) onCancel), composer),
                     composer, 3072, 6);
         }
         ScopeUpdateHolder r = composer.endRestartGroup();
         if (r != null) {
             // RetryPanelRestarter is given all five arguments and the flags; the trailing 0 is
             // passed through as is.
-            r.block = new RetryPanelRestarter(payState, onRetry, onOpenReference, onChoosePlan, onCancel, i, 0);
+            r.block = new ScreenUpdater(payState, onRetry, onOpenReference, onChoosePlan, onCancel, i, 0);
         }
     }
 
@@ -890,10 +890,10 @@ public abstract class VipScreensKt {
                 boolean invalid = onDoneBits == 4 | appChanged | onCancelBits == 32;
                 Object loaderSlot = composer.nextSlot();
                 if (invalid || loaderSlot == empty) {
-                    loaderSlot = new MeLoader(app, onDone, onCancel, me, offline, null);
+                    loaderSlot = new AccountStatusLoader(app, onDone, onCancel, me, offline, null);
                     composer.updateValue(loaderSlot);
                 }
-                EffectBlock loader = (EffectBlock) loaderSlot;
+                kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderSlot;
                 composer.endGroup(false);
                 // Keyed on the constant unit, so the effect key never differs between passes.
                 ComposeNodeOps.launchedEffect(composer, loader, unit);
@@ -913,7 +913,7 @@ public abstract class VipScreensKt {
                     composer.endGroup(false);
                     ScopeUpdateHolder r = composer.endRestartGroup();
                     if (r != null) {
-                        r.block = new VipFlowRestarter(onDone, onCancel, i, 1);
+                        r.block = new ActionUpdater(onDone, onCancel, i, 1);
                     }
                     return;
                 }
@@ -938,10 +938,10 @@ public abstract class VipScreensKt {
                     // created once. Example: unchanged 16 << 3 = 128, so 128 | 48 = 176.
                     PlanList(value.plans, onPlan, onCancel, composer, dirty << 3 & 896 | 48);
                     composer.endGroup(false);
-                } else if (current instanceof EnteringPhone) {
+                } else if (current instanceof PhoneState) {
                     composer.startReplaceGroup(672498272);
                     // The chosen plan comes from the EnteringPhone step itself.
-                    Plan plan = ((EnteringPhone) current).plan;
+                    Plan plan = ((PhoneState) current).plan;
                     String stored = value.account.phone;
                     // An account with no stored phone starts the form with an empty number.
                     if (stored == null) {
@@ -974,7 +974,7 @@ public abstract class VipScreensKt {
                             | composer.changedInstance(current);
                     Object paySlot = composer.nextSlot();
                     if (payInvalid || paySlot == empty) {
-                        PayAction payAction = new PayAction((EnteringPhone) current, scope, app, onCancel, step, 3);
+                        PayAction payAction = new PayAction((PhoneState) current, scope, app, onCancel, step, 3);
                         composer.updateValue(payAction);
                         paySlot = payAction;
                     }
@@ -1010,9 +1010,9 @@ public abstract class VipScreensKt {
                     // Flags of 0 leave every argument comparison to WaitingForApproval itself.
                     WaitingForApproval(waiting, onResult, composer, 0);
                     composer.endGroup(false);
-                } else if (current instanceof PaymentState) {
+                } else if (current instanceof ProblemState) {
                     composer.startReplaceGroup(672519158);
-                    PaymentState failed = (PaymentState) current;
+                    ProblemState failed = (ProblemState) current;
                     composer.startReplaceGroup(672520504);
                     // Same rebuild rule as the pay action: a changed scope, App, onCancel or
                     // failed-state instance.
@@ -1020,13 +1020,13 @@ public abstract class VipScreensKt {
                             | onCancelBits == 32 | composer.changedInstance(current);
                     Object retrySlot = composer.nextSlot();
                     if (retryInvalid || retrySlot == empty) {
-                        RetryPaymentAction retryAction = new RetryPaymentAction((PaymentState) current, scope, app, onCancel, step);
+                        SetupAction retryAction = new SetupAction((ProblemState) current, scope, app, (F3.a_2) onCancel, step);
                         composer.updateValue(retryAction);
                         retrySlot = retryAction;
                     }
                     Action onRetry = (Action) retrySlot;
                     composer.endGroup(false);
-                    String reference = failed.reference;
+                    String reference = failed.depositId;
                     composer.startReplaceGroup(672522929);
                     Action onOpenReference;
                     // With no reference on the failed state, no open-reference action is passed.
@@ -1039,7 +1039,7 @@ public abstract class VipScreensKt {
                         boolean referenceInvalid = composer.changedInstance(current) | composer.changed(reference);
                         Object referenceSlot = composer.nextSlot();
                         if (referenceInvalid || referenceSlot == empty) {
-                            referenceSlot = new ReferenceAction((PaymentState) current, reference, step, 0);
+                            referenceSlot = new DeferredAction(current, reference, step, 0);
                             composer.updateValue(referenceSlot);
                         }
                         onOpenReference = (Action) referenceSlot;
@@ -1080,7 +1080,7 @@ public abstract class VipScreensKt {
             // original flags.
             ScopeUpdateHolder r = composer.endRestartGroup();
             if (r != null) {
-                r.block = new VipFlowRestarter(onDone, onCancel, i, 2);
+                r.block = new ActionUpdater(onDone, onCancel, i, 2);
             }
         } catch (Throwable thrown) {
             // Any throwable, checked or not, leaves through rethrow without being wrapped.
@@ -1116,10 +1116,10 @@ public abstract class VipScreensKt {
             boolean invalid = (dirty & 112) == 32 | ((dirty & 14) == 4 | composer.changedInstance(app));
             Object pollingSlot = composer.nextSlot();
             if (invalid || pollingSlot == ComposerEmpty.EMPTY) {
-                pollingSlot = new PaymentPollingEffect(onResult, app, payState, null);
+                pollingSlot = new PaymentPolling(onResult, app, payState, null);
                 composer.updateValue(pollingSlot);
             }
-            EffectBlock polling = (EffectBlock) pollingSlot;
+            kotlin.jvm.functions.Function2 polling = (kotlin.jvm.functions.Function2) pollingSlot;
             composer.endGroup(false);
             ComposeNodeOps.launchedEffect(composer, polling, payState);
             ModifierCompanion modifier = ModifierCompanion.empty;
@@ -1222,6 +1222,16 @@ public abstract class VipScreensKt {
      * Uses US grouping separators whatever the device locale is. Example: 1500 gives '1,500', 250
      * gives '250' and -2000 gives '-2,000'.
      */
+    /** VipPaymentFlow under the name the router calls. */
+    public static final void VipPurchaseScreen(Action onDone, Action onCancel, RuntimeComposer composer, int i) {
+        VipPaymentFlow(onDone, onCancel, composer, i);
+    }
+
+    /** formatAmount under the name the plan cards call. */
+    public static final String formatPrice(int i) {
+        return formatAmount(i);
+    }
+
     public static final String formatAmount(int i) {
         // The single-element varargs array holds the boxed amount.
         return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));

@@ -1,0 +1,34 @@
+package actions;
+
+import F.d0_2;
+import app.payment.PhoneState;
+import app.payment.PlanPurchaseAction;
+import com.landevan.tv.App;
+
+/**
+ * The phone step's pay callback (kind 3): takes the entered number and launches the purchase of the step's plan in
+ * the flow's scope; the purchase then sets the step to waiting or to a problem.
+ */
+public final class PayAction implements F3.c_2 {
+    public final int kind;
+    public final PhoneState step;
+    public final U3.c_2 scope;
+    public final App app;
+    public final functions.Action onCancel;
+    public final d0_2 state;
+
+    public PayAction(PhoneState step, U3.c_2 scope, App app, functions.Action onCancel, d0_2 state, int kind) {
+        this.kind = kind;
+        this.step = step;
+        this.scope = scope;
+        this.app = app;
+        this.onCancel = onCancel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object phone) {
+        P3.w_2.q(scope, null, null, new PlanPurchaseAction(step.plan, (String) phone, app, onCancel, state, null), 3);
+        return t3.x_2.a;
+    }
+}

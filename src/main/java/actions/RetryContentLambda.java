@@ -1,0 +1,27 @@
+package actions;
+
+import F.d0_2;
+import app.payment.ButtonComposables;
+
+/**
+ * The content under the VIP flow's loading or offline message (kind 2): offline, a back button that leaves the flow.
+ */
+public final class RetryContentLambda implements F3.e_2 {
+    public final functions.Action onCancel;
+    public final int kind;
+    public final d0_2 offline;
+
+    public RetryContentLambda(functions.Action onCancel, int kind, d0_2 offline) {
+        this.onCancel = onCancel;
+        this.kind = kind;
+        this.offline = offline;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        if (Boolean.TRUE.equals(offline.getValue())) {
+            ButtonComposables.secondaryButton(onCancel, null, ButtonComposables.backDefaultLambda, composer, 0, 0);
+        }
+        return t3.x_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope under the name "layout.ButtonScope" (see layouts.ButtonScope).
+package layout;
+
+public interface ButtonScope {
+}
