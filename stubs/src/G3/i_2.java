@@ -3,7 +3,7 @@
 // that is also a Function1<Object, Object> cannot extend); the subclass's b(x) is invoke.
 package G3;
 
-public abstract class i_2 {
+public abstract class i_2 implements intrinsics.FunctionBase {
     public final int arity;
     public final Class owner;
     public final String name, signature;

@@ -12,6 +12,10 @@ public final class ColorValues {
     }
 
     /** Color(argb: Long) */
+    public static long color(long argb) {
+        return fromLong(argb);
+    }
+
     public static long fromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

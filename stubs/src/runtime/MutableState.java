@@ -1,5 +1,5 @@
 // Stand-in: a name of MutableState (see F.k0_2).
 package runtime;
 
-public interface MutableState extends F.d0_2 {
+public interface MutableState extends F.d0_2, MutableValueHolder {
 }

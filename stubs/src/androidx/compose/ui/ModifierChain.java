@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, ui.Modifier, R.o_2 {
+public class ModifierChain implements Modifier, ui.Modifier, ui.ModifierElement, R.o_2 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the code's name (kept, not drawn).
+package fonts;
+
+public final class TextWeight {
+    public static final TextWeight bold = new TextWeight(700);
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.tv.material3.Border(border, shape) and Border.None under the code's name (kept, not drawn).
+package material;
+
+public final class GradientBorder {
+    public static final GradientBorder NONE = new GradientBorder(null, null);
+    public final Object border, shape;
+
+    public GradientBorder(Object border, Object shape) {
+        this.border = border;
+        this.shape = shape;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of androidx.compose.ui.Modifier (see androidx.compose.ui.ModifierChain).
+package ui;
+
+public interface ModifierElement extends androidx.compose.ui.Modifier {
+}
