@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.foundation.BorderStroke(width, color) under the code's name (kept, not drawn).
+// Stand-in: BorderStroke(width, color) under another name of the code; kept.
 package borders;
 
 public final class BorderStrokes {
-    public static Object stroke(float width, long color) {
-        return java.util.Arrays.asList(width, color);
+    public static Object stroke(int width, long color) {
+        return uikit.MaterialFactory.borderStroke(width, color);
     }
 }

@@ -11,9 +11,9 @@ public final class ColorValues {
         return fromArgb(argb);
     }
 
-    /** Color(argb: Long) */
-    public static long color(long argb) {
-        return fromLong(argb);
+    /** Color(argb: Long), boxed */
+    public static Object color(long argb) {
+        return new ColorDefaults(fromLong(argb));
     }
 
     public static long fromLong(long argb) {

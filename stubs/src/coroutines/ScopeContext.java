@@ -1,5 +1,4 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope (decompiled "coroutines.ScopeContext", the scope of
-// rememberCoroutineScope: runtime.CompositionScope).
+// Stand-in: kotlinx.coroutines.CoroutineScope under another name of the code (see runtime.CompositionScope).
 package coroutines;
 
 public interface ScopeContext extends U3.c_2 {

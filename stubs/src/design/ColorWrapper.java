@@ -1,17 +1,14 @@
-// Stand-in: androidx.compose.ui.graphics.Color boxed (decompiled "design.ColorWrapper", see Y.t_2); paletteColor0..9 are
-// the first ten named colours of Color.Companion (Black, DarkGray, Gray, LightGray, White, Red, Green, Blue, Yellow, Cyan).
+// Stand-in: androidx.compose.ui.graphics.Color (boxed, see Y.t_2) under another name of the code, with ten palette
+// colours (packed).
 package design;
 
-import brinono.ColorValues;
+public final class ColorWrapper extends Y.t_2 {
+    public static final Object paletteColor0 = 0xFFE53935L << 32, paletteColor1 = 0xFF8E24AAL << 32,
+            paletteColor2 = 0xFF3949ABL << 32, paletteColor3 = 0xFF039BE5L << 32, paletteColor4 = 0xFF00897BL << 32,
+            paletteColor5 = 0xFF7CB342L << 32, paletteColor6 = 0xFFFDD835L << 32, paletteColor7 = 0xFFFB8C00L << 32,
+            paletteColor8 = 0xFF6D4C41L << 32, paletteColor9 = 0xFF546E7AL << 32;
 
-public class ColorWrapper extends Y.t_2 {
-    public static final long paletteColor0 = ColorValues.fromLong(0xFF000000L), paletteColor1 = ColorValues.fromLong(0xFF444444L),
-            paletteColor2 = ColorValues.fromLong(0xFF888888L), paletteColor3 = ColorValues.fromLong(0xFFCCCCCCL),
-            paletteColor4 = ColorValues.fromLong(0xFFFFFFFFL), paletteColor5 = ColorValues.fromLong(0xFFFF0000L),
-            paletteColor6 = ColorValues.fromLong(0xFF00FF00L), paletteColor7 = ColorValues.fromLong(0xFF0000FFL),
-            paletteColor8 = ColorValues.fromLong(0xFFFFFF00L), paletteColor9 = ColorValues.fromLong(0xFF00FFFFL);
-
-    public ColorWrapper(long value) {
+    public ColorWrapper(Object value) {
         super(value);
     }
 }

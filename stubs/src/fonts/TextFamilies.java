@@ -1,4 +1,4 @@
-// Stand-in: the FontFamily.Companion families under the code's name.
+// Stand-in: androidx.compose.ui.text.font.FontFamily.Monospace under the code's name.
 package fonts;
 
 public final class TextFamilies {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.font.FontFamily under the code's name (kept, not drawn).
+// Stand-in: androidx.compose.ui.text.font.FontFamily under the code's name; kept.
 package fonts;
 
 public final class TextFamily {

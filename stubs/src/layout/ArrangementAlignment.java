@@ -1,4 +1,5 @@
-// Stand-in: the alignment lambda of Arrangement.spacedBy(space, alignment) under the code's name; kept, not laid out.
+// Stand-in: a name of an Alignment or Arrangement type of androidx.compose (see ui.AlignmentValues,
+// layout.SpacedArrangement): the alignment lambda of spacedBy(space, alignment) (arity, which); kept, not laid out.
 package layout;
 
 public final class ArrangementAlignment {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.RowScope under the name "layout.ButtonScope" (see layouts.ButtonScope).
+// Stand-in: androidx.compose.foundation.layout.RowScope under another name of the code (see layouts.RowScopeInstance).
 package layout;
 
 public interface ButtonScope {

@@ -1,8 +1,16 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the code's name.
+// Stand-in: columnMeasurePolicy under the code's names.
 package layout;
 
-public final class ColumnLayout {
+public class ColumnLayout {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnPolicy();
+    }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy();
+    }
+
+    public static ColumnPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy();
     }
 }

@@ -1,8 +1,16 @@
-// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the code's name.
+// Stand-in: rowMeasurePolicy under the code's names.
 package layout;
 
-public final class RowLayout {
+public class RowLayout {
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+        return new RowPolicy();
+    }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy();
+    }
+
+    public static RowPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy();
     }
 }

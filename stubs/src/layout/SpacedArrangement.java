@@ -1,19 +1,20 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned under the code's name; kept, not laid out.
+// Stand-in: androidx.compose.foundation.layout.Arrangement (SpacedAligned and the plain ones) under the code's name;
+// kept, not laid out.
 package layout;
 
-public final class SpacedArrangement {
-    public final float space;
-    public final boolean rtlMirror;
-    public final Object alignment;
+public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+    public final String name;
 
-    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
+    public SpacedArrangement(int space, boolean rtlMirror, ArrangementAlignment alignment) {
+        this.name = "spacedBy(" + space + ")";
+    }
+
+    SpacedArrangement(String name) {
+        this.name = name;
     }
 
     @Override
     public String toString() {
-        return "Arrangement.spacedBy(" + space + ")";
+        return name;
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.Spacer under the code's name: an empty node.
+// Stand-in: Spacer under another name of the code (see layout.Spacers).
 package layout;
 
-import androidx.compose.ui.node.UiNode;
-
-public final class SpacerComposable {
-    public static void spacer(Object composer, Object modifier) {
-        UiNode.start(composer, modifier, UiNode.BOX);
-        UiNode.end(composer);
-    }
+public final class SpacerComposable extends Spacers {
 }

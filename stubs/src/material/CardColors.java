@@ -1,10 +1,5 @@
-// Stand-in: androidx.tv.material3.ClickableSurfaceColors under the code's name (kept, not drawn).
+// Stand-in: a TV Material3 style value type under the code's name (see androidx.tv.material3.Material.Kept); kept.
 package material;
 
-public final class CardColors {
-    public final Object colors;
-
-    public CardColors(Object colors) {
-        this.colors = colors;
-    }
+public interface CardColors {
 }

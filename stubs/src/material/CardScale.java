@@ -1,10 +1,5 @@
-// Stand-in: androidx.tv.material3.ClickableSurfaceScale under the code's name (kept, not drawn).
+// Stand-in: a TV Material3 style value type under the code's name (see androidx.tv.material3.Material.Kept); kept.
 package material;
 
-public final class CardScale {
-    public final float focusedScale;
-
-    public CardScale(float focusedScale) {
-        this.focusedScale = focusedScale;
-    }
+public interface CardScale {
 }

@@ -1,16 +1,18 @@
-// Stand-in: androidx.tv.material3.ClickableSurfaceDefaults (colors, scale, border) under the code's name.
+// Stand-in: androidx.tv.material3.CardDefaults under another name of the code: style values, kept.
 package material;
 
+import androidx.tv.material3.Material.Kept;
+
 public final class CardStyleDefaults {
-    public static CardColors colors(long container, long content, long focusedContainer, Object focusedContent, Object composer, int changed, int defaults) {
-        return new CardColors(java.util.Arrays.asList(container, content, focusedContainer, focusedContent));
+    public static Kept border(Object border, Object focusedBorder, Object composer, int changed) {
+        return tvsurface.PressableDefaults.border(border, focusedBorder, composer, changed);
     }
 
-    public static CardScale scale(float focusedScale, int defaults) {
-        return new CardScale(focusedScale);
+    public static Kept colors(Object container, long content, long focusedContainer, Object focusedContent, Object composer, int changed, int defaults) {
+        return tvsurface.PressableDefaults.colors(container, content, focusedContainer, focusedContent, composer, changed, defaults);
     }
 
-    public static CardBorder border(Object focusedBorder, Object other, Object composer, int defaults) {
-        return new CardBorder(focusedBorder);
+    public static Kept scale(float focusedScale, int defaults) {
+        return tvsurface.PressableDefaults.scale(focusedScale, defaults);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in: androidx.tv.material3.Border(border, shape) and Border.None under the code's name (kept, not drawn).
+// Stand-in: androidx.tv.material3.Border under another name of the code (see tvsurface.GradientBorder).
 package material;
 
-public final class GradientBorder {
-    public static final GradientBorder NONE = new GradientBorder(null, null);
-    public final Object border, shape;
-
+public final class GradientBorder extends tvsurface.GradientBorder {
     public GradientBorder(Object border, Object shape) {
-        this.border = border;
-        this.shape = shape;
+        super(border, shape);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in: androidx.tv.material3.ClickableSurfaceShape (five state shapes) under the code's name (kept, not drawn).
+// Stand-in: androidx.tv.material3.ClickableSurfaceShape under another name of the code (see C2.A_2).
 package material;
 
-public final class ShapeCorners {
-    public final Object shape, focusedShape, pressedShape, disabledShape, focusedDisabledShape;
-
+public final class ShapeCorners extends C2.A_2 {
     public ShapeCorners(Object shape, Object focusedShape, Object pressedShape, Object disabledShape, Object focusedDisabledShape) {
-        this.shape = shape;
-        this.focusedShape = focusedShape;
-        this.pressedShape = pressedShape;
-        this.disabledShape = disabledShape;
-        this.focusedDisabledShape = focusedDisabledShape;
+        super(shape, focusedShape, pressedShape, disabledShape, focusedDisabledShape);
     }
 }

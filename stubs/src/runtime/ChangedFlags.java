@@ -1,8 +1,8 @@
-// Stand-in name for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (decompiled "runtime.ChangedFlags").
+// Stand-in: updateChangedFlags under another name of the code (see runtime.ComposeNodeOps).
 package runtime;
 
 public final class ChangedFlags {
     public static int update(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return ComposeNodeOps.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in: the remembered holder of rememberCoroutineScope's scope (CompositionScopedCoroutineScopeCanceller) under the
-// code's name: the scope is cancelled when the holder leaves the composition.
+// Stand-in: rememberCoroutineScope's remembered holder under another name of the code; `scope` is the scope.
 package runtime;
 
 import androidx.compose.runtime.RememberObserver;
@@ -11,7 +10,7 @@ public final class ScopeHolder implements RememberObserver {
         this.scope = scope;
     }
 
-    @Override public void onRemembered() { if (scope instanceof RememberObserver) ((RememberObserver) scope).onRemembered(); }
-    @Override public void onForgotten() { if (scope instanceof RememberObserver) ((RememberObserver) scope).onForgotten(); }
+    @Override public void onRemembered() { }
+    @Override public void onForgotten() { ((RememberObserver) scope).onForgotten(); }
     @Override public void onAbandoned() { onForgotten(); }
 }

@@ -1,10 +1,5 @@
-// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under the code's name (kept, not drawn).
+// Stand-in: a name of androidx.compose.ui.graphics.Shape (see z.e_2).
 package shapes;
 
-public final class CornerRadius {
-    public final float radius;
-
-    public CornerRadius(float radius) {
-        this.radius = radius;
-    }
+public interface CornerRadius {
 }
