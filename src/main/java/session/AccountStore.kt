@@ -6,7 +6,7 @@ import app.account.AccessStatus
 import app.services.AppServices
 
 /** The account state under the names the screens use; auth.Session is the one implementation. */
-abstract class AccountStore : VipState, AccessStatus, AppServices {
+abstract class AccountStore : VipState, AccessStatus, AppServices, app.screen.ScreenState {
     /** VIP expiry, epoch seconds (0 = none). */
     @JvmField
     val vipExpiry = mutableStateOf(0L)

@@ -7,7 +7,7 @@ import C2.D0_2;
 import F.d0_2;
 import F.o0_2;
 
-import app.devices.DeviceAction;
+import app.payment.SetupAction;
 import app.devices.ui.DeviceComposables;
 import app.navigation.Navigator;
 import app.navigation.VisibilityState;
@@ -205,7 +205,7 @@ public final class SeasonDeviceItem implements F3.f_2 {
                     boolean changed8 = changed7 | composer2.h(app) | composer2.f(device);
                     Object rememberedValue2 = composer2.G();
                     if (changed8 || rememberedValue2 == F.l_2.a) {
-                        rememberedValue2 = new DeviceAction(scope, app, device, (d0_2) this.fifth, (d0_2) this.sixth);
+                        rememberedValue2 = new SetupAction(scope, app, device, (d0_2) this.fifth, (d0_2) this.sixth);
                         composer2.a0(rememberedValue2);
                     }
                     F3.a_2 onClick = (F3.a_2) rememberedValue2;
