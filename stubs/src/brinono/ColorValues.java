@@ -16,7 +16,6 @@ public final class ColorValues {
         return new ColorDefaults(fromLong(argb));
     }
 
-    /** Color(argb: Long) */
     public static long fromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

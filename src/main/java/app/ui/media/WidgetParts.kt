@@ -67,8 +67,8 @@ object Widgets {
     @JvmField val mutedColor = WidgetsKt.TEXT_MUTED_COLOR
 
     @JvmStatic
-    fun messageScreen(text: String, modifier: ModifierElement?, loading: Boolean, content: EffectBlock?, composer: SlotComposer, changed: Int, defaults: Int) =
-        WidgetsKt.TitledSection(text, modifier, loading, content, composer, changed, defaults)
+    fun messageScreen(text: String, modifier: ModifierElement?, loading: Boolean, content: EffectBlock?, composer: runtime.RuntimeComposer, changed: Int, defaults: Int) =
+        WidgetsKt.TitledSection(text, modifier, loading, content, composer as SlotComposer, changed, defaults)
 }
 
 /** onFocusChanged callback: the state holds whether the element (or a child) has focus (kind 0, 1: the cards' text
