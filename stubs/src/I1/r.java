@@ -9,6 +9,8 @@ public final class r {
     public Object b;
     /** The lock of its parameters. */
     public final Object c = new Object();
+    /** The spatializer wrapper (never made here). */
+    public F.T_2 h;
 
     public r(Object listener, Object bandwidthMeter) {
         this.a = listener;

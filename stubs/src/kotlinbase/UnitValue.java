@@ -2,7 +2,7 @@
 // stubs, also t3.x_2.a and stdlib.Unit.INSTANCE.
 package kotlinbase;
 
-public final class UnitValue implements stdlib.Unit {
+public final class UnitValue implements stdlib.Unit, core.UnitValue {
     public static final UnitValue instance = new UnitValue();
     public static final UnitValue INSTANCE = instance;
 

@@ -22,4 +22,13 @@ public abstract class l_2 {
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyScope.compose(composer, modifier, state, androidx.compose.ui.node.UiNode.ROW, 1, content, new u.i_2());
     }
+
+    /** coerceIn(value, min, max) of kotlin.ranges.RangesKt, which R8 also put here. */
+    public static int E(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long F(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

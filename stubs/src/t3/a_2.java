@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.ResultKt (decompiled "t3.a_2"): b = createFailure, e = throwOnFailure.
+// Stand-in name for kotlin.ResultKt (decompiled "t3.a_2"): b = createFailure (a t3.j_2, the code tests the result with
+// instanceof t3.j_2), e = throwOnFailure.
 package t3;
 
 public final class a_2 {
@@ -6,7 +7,7 @@ public final class a_2 {
     }
 
     public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new j_2(exception);
     }
 
     public static void e(Object result) {

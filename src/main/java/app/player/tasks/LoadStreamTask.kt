@@ -1,15 +1,23 @@
 package app.player.tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import com.landevan.tv.data.PlayItem
 import com.landevan.tv.ui.player.PlayerActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.launch
 import session.SignedOutException
 
-object LoadStreamTask {
+class LoadStreamTask(private val activity: PlayerActivity, private val item: PlayItem, private val autoPlay: Boolean, private val startAt: Double?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute(activity, item, autoPlay, startAt)
+
+    companion object {
 
     suspend fun execute(activity: PlayerActivity, item: PlayItem, autoPlay: Boolean, startAtSeconds: Double?) {
         val stream = try {
@@ -17,21 +25,22 @@ object LoadStreamTask {
         } catch (e: SignedOutException) {
             PlayerActivity.getApp(activity).session().clear()
             activity.showMessage("Wasohotse kuri iyi TV. Ongera winjire.")
-            activity.setLoading(false)
+            activity.setShowControls(false)
             // Keeps the sign-out message visible for 2.5 s before the activity closes.
             delay(2500)
             activity.finish()
             return
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             activity.showMessage("Nta interineti. Reba Wi-Fi yawe.")
             activity.showRetry(true)
-            activity.setLoading(false)
+            activity.setShowControls(false)
             return
         }
         val streamUrl = stream.url
         // A reply marked successful but without a URL is still handled as a failure.
         if (!stream.success || streamUrl == null) {
-            activity.setLoading(false)
+            activity.setShowControls(false)
             activity.showMessage(
                 when {
                     // Matching ignores case, and a message mentioning VIP takes precedence over
@@ -57,6 +66,7 @@ object LoadStreamTask {
 
         // An explicit start time wins over saved progress. Without either, playback starts at 0.
         val resumeAt: Double = startAtSeconds ?: streamMatchStart ?: 0.0
+        coroutineContext.ensureActive()
         val player = activity.player()
         val mediaItem = MediaItem.Builder()
             .setUri(streamUrl)
@@ -78,7 +88,8 @@ object LoadStreamTask {
         streamMatchStart?.let { resumeSeconds ->
             activity.resumePositionMs.value = (resumeSeconds * 1000).toLong()
             activity.resumeJob?.cancel()
-            activity.resumeJob = activity.lifecycleScope.launch { ResumePositionTask.execute(activity) }
+            activity.resumeJob = activity.lifecycleScope.launch { ClearDelayed(activity).run() }
         }
     }
+}
 }

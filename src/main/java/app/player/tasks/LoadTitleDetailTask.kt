@@ -1,10 +1,15 @@
 package app.player.tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.landevan.tv.data.Item
 import com.landevan.tv.data.PlayRequest
 import com.landevan.tv.ui.player.PlayerActivity
 
-object LoadTitleDetailTask {
+class LoadTitleDetailTask(private val activity: PlayerActivity, private val item: Item, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute(activity, item)
+
+    companion object {
 
     suspend fun execute(activity: PlayerActivity, item: Item) {
         val detail = runCatching {
@@ -19,10 +24,11 @@ object LoadTitleDetailTask {
         }
         activity.playRequest.value = req
         activity.episodeIndex.intValue = 0
-        activity.recommendations.value = emptyList()
+        activity.recommendations.value = emptyList<Item>()
         // The old playback is stopped before playbackEnded is cleared and the new request starts.
         activity.stopPlayback()
         activity.playbackEnded = false
         activity.startPlayback()
     }
+}
 }

@@ -73,7 +73,7 @@ import playercommon.PlayerIcons;
 import playercommon.PlayerStyles;
 
 import playerparts.ButtonRestart;
-import playerparts.DetailsRestart;
+import app.payment.ScreenUpdater;
 
 import runtime.ComposeOps;
 import runtime.ComposerHandle;
@@ -175,10 +175,10 @@ public abstract class PlayerControls {
                 // Remembered without a key and launched with UnitValue.instance, so the effect
                 // runs once each time this screen enters composition and not on later
                 // recompositions.
-                rememberedEffect = new DetailsFocusEffect(focus, null);
+                rememberedEffect = new CollectAndRun(focus, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endGroup(false);
             ComposeOps.launchedEffect(composer, effect, unit);
             ModifierRoot base = ModifierRoot.instance;
@@ -411,7 +411,7 @@ public abstract class PlayerControls {
         if (scope != null) {
             // The restart block captures the caller's changed value, not dirty, so a rerun checks
             // each parameter again.
-            scope.updateBlock = new DetailsRestart(activity, episodeLabel, seriesTitle, description, subtitle, changed, 1);
+            scope.updateBlock = new ScreenUpdater(activity, episodeLabel, seriesTitle, description, subtitle, changed, 1);
         }
     }
 
@@ -442,10 +442,10 @@ public abstract class PlayerControls {
             composer.startReplaceGroup(1886451556);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new EpisodeListFocusEffect(focus, null);
+                rememberedEffect = new CollectAndRunAlt(focus, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endGroup(false);
             ComposeOps.launchedEffect(composer, effect, unit);
             ModifierRoot base = ModifierRoot.instance;
@@ -501,7 +501,7 @@ public abstract class PlayerControls {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerRestart(activity, changed, 5);
+            scope.updateBlock = new PlayerActionContent(activity, changed, 5);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class PlayerControls {
         }
     }
 
-    public static final void showPlayer(PlayerActivity activity, ComposerHandle composer, int changed) {
+    public static final void showCurrentItemCard(PlayerActivity activity, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1352753211);
         if ((((changed & 6) == 0 ? (composer.changedInstance(activity) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -559,7 +559,7 @@ public abstract class PlayerControls {
             if (request == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new PlayerRestart(activity, changed, 0);
+                    scope.updateBlock = new PlayerActionContent(activity, changed, 0);
                 }
                 return;
             }
@@ -570,11 +570,11 @@ public abstract class PlayerControls {
             ProvidableLocal contentColorLocal = ContentColorLocals.localContentColor;
             long white = ColorValue.white;
             // Sets white as the content colour for everything inside PlayerScreenContent.
-            ComposeOps.provideLocal(contentColorLocal.provides(new ColorValue(white)), ComposableLambdas.rememberLambda(2131375237, new PlayerScreenContent(activity, request, item), composer), composer, 56);
+            ComposeOps.provideLocal(contentColorLocal.provides(new ColorValue(white)), ComposableLambdas.rememberLambda(2131375237, new PlayerOverlayContent(activity, request, item), composer), composer, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerRestart(activity, changed, 2);
+            scope.updateBlock = new PlayerActionContent(activity, changed, 2);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class PlayerControls {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerRestart(activity, changed, 3);
+            scope.updateBlock = new PlayerActionContent(activity, changed, 3);
         }
     }
 
@@ -830,10 +830,10 @@ public abstract class PlayerControls {
             boolean activityChanged = composer.changedInstance(activity);
             Object rememberedEffect = composer.rememberedValue();
             if (activityChanged || rememberedEffect == empty) {
-                rememberedEffect = new StatusFocusEffect(activity, focus, null);
+                rememberedEffect = new RunIfEnabled(activity, focus, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endGroup(false);
             // Keyed on the retry flag, so the effect restarts each time retry visibility flips. It
             // is also rebuilt when the activity instance changes.
@@ -922,7 +922,7 @@ public abstract class PlayerControls {
                 NoArgFunction primaryAction = (NoArgFunction) rememberedPrimary;
                 composer.endGroup(false);
                 // Only the retry button carries the focus handle shared with StatusFocusEffect.
-                Buttons.filled(primaryAction, androidx.compose.ui.focus.a_2.b(base, focus), null, PlayerLambdas.retryLabel, composer, 4092);
+                Buttons.filled(primaryAction, androidx.compose.ui.focus.a_2.b(base, focus), null, ComposableSingletons.retryContent, composer, 4092);
                 composer.startReplaceGroup(368319769);
                 boolean secondaryChanged = composer.changedInstance(activity);
                 Object rememberedSecondary = composer.rememberedValue();
@@ -932,7 +932,7 @@ public abstract class PlayerControls {
                 }
                 NoArgFunction secondaryAction = (NoArgFunction) rememberedSecondary;
                 composer.endGroup(false);
-                Buttons.outlined(secondaryAction, null, PlayerLambdas.exitLabel, composer, 0, 4094);
+                Buttons.outlined(secondaryAction, null, ComposableSingletons.backContent, composer, 0, 4094);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -968,10 +968,10 @@ public abstract class PlayerControls {
             composer.startReplaceGroup(-400949947);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new SuggestionsFocusEffect(focus, null);
+                rememberedEffect = new ReleasePlayerTask(focus, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endGroup(false);
             ComposeOps.launchedEffect(composer, effect, unit);
             ModifierRoot base = ModifierRoot.instance;
@@ -1070,13 +1070,13 @@ public abstract class PlayerControls {
             }
             NoArgFunction dismissAction = (NoArgFunction) rememberedDismiss;
             composer.endGroup(false);
-            Buttons.outlined(dismissAction, androidx.compose.foundation.layout.b_2.k(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), PlayerLambdas.suggestionsDismissLabel, composer, 48, 4092);
+            Buttons.outlined(dismissAction, androidx.compose.foundation.layout.b_2.k(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), ComposableSingletons.secondaryBackContent, composer, 48, 4092);
             composer.endGroup(true);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerRestart(activity, changed, 4);
+            scope.updateBlock = new PlayerActionContent(activity, changed, 4);
         }
     }
 
@@ -1107,10 +1107,10 @@ public abstract class PlayerControls {
             composer.startReplaceGroup(1916186873);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new NextCardFocusEffect(focus, null);
+                rememberedEffect = new ReleasePlayerRetryTask(focus, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endGroup(false);
             ComposeOps.launchedEffect(composer, effect, unit);
             ModifierRoot base = ModifierRoot.instance;
@@ -1265,7 +1265,7 @@ public abstract class PlayerControls {
             UiModifier playModifier = androidx.compose.ui.focus.a_2.b(base, focus);
             CornerShape buttonShape = ButtonDefaultsTv.shape;
             long white = ColorValue.white;
-            Buttons.filled(playAction, playModifier, ButtonDefaultsTv.colors(accent, white, white, ColorValue.black, composer, 240), ComposableLambdas.rememberLambda(-350741836, new ButtonLabel(1, activity), composer),
+            Buttons.filled(playAction, playModifier, ButtonDefaultsTv.colors(accent, white, white, ColorValue.black, composer, 240), ComposableLambdas.rememberLambda(-350741836, new PlayerButtonContent(1, activity), composer),
                     composer, 3964);
             composer.startReplaceGroup(497002871);
             boolean dismissChanged = composer.changedInstance(activity);
@@ -1276,14 +1276,14 @@ public abstract class PlayerControls {
             }
             NoArgFunction dismissAction = (NoArgFunction) rememberedDismiss;
             composer.endGroup(false);
-            Buttons.outlined(dismissAction, null, PlayerLambdas.nextCardDismissLabel, composer, 0, 4094);
+            Buttons.outlined(dismissAction, null, ComposableSingletons.cancelContent, composer, 0, 4094);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerRestart(activity, changed, 1);
+            scope.updateBlock = new PlayerActionContent(activity, changed, 1);
         }
     }
 }

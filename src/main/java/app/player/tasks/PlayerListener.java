@@ -78,10 +78,10 @@ public final class PlayerListener implements K_2 {
                 PlayerAction action = new PlayerAction(0, activity);
                 // Any running countdown is cancelled first, so an earlier one does not keep
                 // running alongside the new one.
-                Y_2 job = activity.hideJob;
+                Y_2 job = activity.upNextJob;
                 if (job != null) job.c(null);
                 
-                activity.hideJob = P3.w_2.q(I_2.d(activity), null, null, new CountdownTimer(10, activity, action, null), 3);
+                activity.upNextJob = P3.w_2.q(I_2.d(activity), null, null, new CountdownTimer(10, activity, action, null), 3);
             } else {
                 // With no next item, a non-empty suggestion list gets a countdown of 15 that runs
                 // type 1. With no suggestions either, the activity closes at once.
@@ -89,10 +89,10 @@ public final class PlayerListener implements K_2 {
                 if (!items.isEmpty()) {
                     activity.panelState.setValue(PanelType.Suggestions);
                     PlayerAction action = new PlayerAction(1, activity);
-                    Y_2 job = activity.hideJob;
+                    Y_2 job = activity.upNextJob;
                     if (job != null) job.c(null);
                     
-                    activity.hideJob = P3.w_2.q(I_2.d(activity), null, null, new CountdownTimer(15, activity, action, null), 3);
+                    activity.upNextJob = P3.w_2.q(I_2.d(activity), null, null, new CountdownTimer(15, activity, action, null), 3);
                 } else {
                     activity.finish();
                 }

@@ -1,10 +1,15 @@
 package app.player.tasks
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.landevan.tv.ui.player.PlayerActivity
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
-object ProgressPollingTask {
+class ProgressPollingTask(private val activity: PlayerActivity, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute(activity)
+
+    companion object {
 
     suspend fun execute(activity: PlayerActivity) {
         var ticksSinceResume = 0L
@@ -32,4 +37,5 @@ object ProgressPollingTask {
             resumedAfterAutoPause = true
         }
     }
+}
 }

@@ -91,7 +91,7 @@ public final class PlayerActivity extends m_2 {
     public f0_2 upNextJob;
     public f0_2 hideJob;
     public f0_2 seekJob;
-    public f0_2 overlayJob;
+    public kotlinx.coroutines.Job overlayJob;
     public String lastRequestKey;
     public Integer pendingKeyCode;
     public final k0_2 request;
@@ -110,6 +110,11 @@ public final class PlayerActivity extends m_2 {
     public final k0_2 seekLabel;
     public final k0_2 uiState;
     public final h0_2 keyEventCount;
+    /** The same state under the names the tasks and the overlay read. */
+    public final k0_2 playRequest, recommendations, suggestions, playing, retryVisible, resumePositionMs;
+    public final i0_2 positionMs, position, durationMs;
+    public final g0_2 bufferedProgress, buffered;
+    public final h0_2 currentIndex, episodeIndex, countdown;
 
     public PlayerActivity() {
         X_2 structuralEquality = X_2.o;
@@ -131,10 +136,82 @@ public final class PlayerActivity extends m_2 {
         this.seekLabel = d_2.I(null, structuralEquality);
         this.uiState = d_2.I(t_2.j, structuralEquality);
         this.keyEventCount = d_2.H(0);
+        this.playRequest = this.request;
+        this.recommendations = this.suggestions = this.uiState;
+        this.playing = this.finished;
+        this.retryVisible = this.loading;
+        this.resumePositionMs = this.pendingResumePosition;
+        this.positionMs = this.position = this.seekPosition;
+        this.durationMs = this.duration;
+        this.bufferedProgress = this.buffered = this.playbackSpeed;
+        this.currentIndex = this.episodeIndex = this.itemIndex;
+        this.countdown = this.upNextSeconds;
     }
 
     public static final App getApp(PlayerActivity activity) {
         return AppInstance.get();
+    }
+
+    public final App getApp() {
+        return AppInstance.get();
+    }
+
+    public final ExoPlayer player() {
+        return this.getPlayer();
+    }
+
+    public final PlayRequest currentRequest() {
+        return this.getRequest();
+    }
+
+    public final PlayRequest getPlayRequest() {
+        return this.getRequest();
+    }
+
+    public final boolean hasNext() {
+        return this.hasNextItem();
+    }
+
+    public final void startPlayback() {
+        startPlaybackDefault(this, null, 3);
+    }
+
+    /** Stops the item that plays, before another request starts. */
+    public final void stopPlayback() {
+        ((B_2) this.getPlayer()).R(false);
+    }
+
+    /** The one automatic restart after an error is used up (PlayerListener). */
+    public final boolean getPlaybackEnded() {
+        return this.ignoreResume;
+    }
+
+    public final void setPlaybackEnded(boolean ended) {
+        this.ignoreResume = ended;
+    }
+
+    public final kotlinx.coroutines.Job getResumeJob() {
+        return this.overlayJob;
+    }
+
+    public final void setResumeJob(kotlinx.coroutines.Job job) {
+        this.overlayJob = job;
+    }
+
+    public final void cancelCountdown() {
+        this.resetUpNext();
+    }
+
+    public final void playItem(Item item) {
+        this.openItem(item);
+    }
+
+    public final void showMessage(String message) {
+        this.setStatusMessage(message);
+    }
+
+    public final void showRetry(boolean visible) {
+        this.setLoading(visible);
     }
 
     /** Starts playback with default arguments: bit 0 of the mask drops the start position. */
