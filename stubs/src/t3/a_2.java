@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.ResultKt (decompiled "t3.a_2"): b = createFailure (a t3.j_2, the code tests the result with
-// instanceof t3.j_2), e = throwOnFailure.
+// Stand-in name for kotlin.ResultKt (decompiled "t3.a_2"): b = createFailure (a t3.j_2, the code's Result.Failure),
+// e = throwOnFailure (of the real Result a continuation is resumed with).
 package t3;
 
 public final class a_2 {
