@@ -1,13 +1,9 @@
-// Stand-in name for kotlin.text.StringsKt (decompiled "M3.j_2"), handing on to it: v0 = isBlank.
+// Stand-in name for kotlin.text.StringsKt (decompiled "M3.j_2"): v0 = isBlank (null counts as blank), handing on to
+// kotlin-stdlib.
 package M3;
 
-import kotlin.text.StringsKt;
-
 public final class j_2 {
-    private j_2() {
-    }
-
     public static boolean v0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,19 +1,29 @@
-// Stand-in name for kotlin.collections.CollectionsKt (decompiled "u3.l_2"), handing on to it: J = first,
-// L = getOrNull.
+// Stand-in: kotlin.collections.CollectionsKt under the obfuscated name: J = first, K = firstOrNull,
+// L = getOrNull(list, index), O = joinToString$default, U = take.
 package u3;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static Object J(List list) {
-        return CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
-    public static Object L(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
+    public static Object K(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object L(int index, List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static String O(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    public static List U(Iterable<?> items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
     }
 }
