@@ -15,8 +15,6 @@ import java.util.ArrayList;
 public abstract class VectorIcons {
 
     public static final e0.e_2 playIcon = buildIcon("play", "M8,5v14l11,-7z");
-    /** The resume prompt's icon. */
-    public static final e0.e_2 resumeIcon = playIcon;
     public static final e0.e_2 pauseIcon = buildIcon("pause", "M6,19h4V5H6v14zM14,5v14h4V5h-4z");
     public static final e0.e_2 nextIcon = buildIcon("next", "M6,18l8.5,-6L6,6v12zM16,6v12h2V6h-2z");
     public static final e0.e_2 rewindIcon = buildIcon("rewind", "M11,18V6l-8.5,6 8.5,6zM11.5,12l8.5,6V6l-8.5,6z");
