@@ -1,10 +1,14 @@
-// Stand-in: kotlin.collections.CollectionsKt under the obfuscated name: K = firstOrNull, L = getOrNull(list, index),
-// O = joinToString$default, U = take.
+// Stand-in: kotlin.collections.CollectionsKt under the obfuscated name: J = first, K = firstOrNull,
+// L = getOrNull(list, index), O = joinToString$default, U = take.
 package u3;
 
 import java.util.List;
 
 public final class l_2 {
+    public static Object J(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static Object K(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
@@ -21,10 +25,5 @@ public final class l_2 {
 
     public static List U(Iterable<?> items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
-    }
-
-    /** J = lastOrNull. */
-    public static Object J(List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }
