@@ -1,7 +1,9 @@
 package P3;
 
-/** The R8-merged key lambda of the home rows (kind 7): an Item's key, "type:id". */
-public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import com.landevan.tv.data.Item;
+
+/** An R8-merged lambda class of the app; kind 7 is the key of a home row's card: Item.key() ("type:id"). */
+public final class o_2 implements F3.c_2 {
     public final int kind;
 
     public o_2(int kind) {
@@ -9,7 +11,7 @@ public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object>
     }
 
     @Override
-    public Object invoke(Object item) {
-        return ((com.landevan.tv.data.Item) item).key();
+    public final Object b(Object item) {
+        return ((Item) item).key();
     }
 }
