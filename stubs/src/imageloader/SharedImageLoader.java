@@ -1,10 +1,8 @@
-// Stand-in: Coil's ImageLoader under the code's name (the image node of the stand-in loads nothing).
+// Stand-in: Coil's ImageLoader under the code's name; the loading is imageclient.ImageClient's.
 package imageloader;
 
-public final class SharedImageLoader {
-    public final android.content.Context context;
-
+public final class SharedImageLoader extends imageclient.ImageClient {
     public SharedImageLoader(android.content.Context context) {
-        this.context = context;
+        super(context);
     }
 }

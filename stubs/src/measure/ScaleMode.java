@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.layout.ContentScale under another name of the code; kept.
+// Stand-in: androidx.compose.ui.layout.ContentScale (one value of it) under another name of the code.
 package measure;
 
-public final class ScaleMode implements ContentScaling {
+public final class ScaleMode implements androidx.compose.ui.layout.ContentScale {
     public final String name;
 
     public ScaleMode(String name) {

@@ -1,0 +1,118 @@
+package app.imageloading
+
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Constraints
+import app.ui.update.InstallCoroutine
+import com.landevan.tv.App
+import com.landevan.tv.data.VersionInfo
+import imageclient.ImageClient
+import imageload.ImageCallbacks
+import imagerequest.LoadRequest
+import imagesize.FitMode
+import imagesize.PixelDimension
+import imagesize.ScalePrecision
+import imagesize.TargetSize
+import imagesize.UndefinedDimension
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiStandIn
+
+/** The image load steps' rules, a load through them from the API stand-in, and the update's download. */
+@RunWith(RobolectricTestRunner::class)
+class ImageRulesTest {
+    private val app get() = App.instance
+
+    private fun painter(url: String, scale: ContentScale = ContentScale.Crop, precision: ScalePrecision? = null,
+                        onError: ((Any?) -> Any?)? = null): ImagePainter {
+        val builder = LoadRequest.Builder().data(url)
+        builder.precision = precision
+        return ImagePainter(builder.build(), ImageClient(app), scale, { it }, ImageCallbacks(null, null, onError, 0))
+    }
+
+    @Test
+    fun sizeResolverKeepsUsableDrawSizesAndBoundedConstraints() = runBlocking {
+        val out = mutableListOf<TargetSize>()
+        val draw = SizeResolver({ out += it }, 0)
+        draw.emit(Size.Unspecified)
+        draw.emit(Size(0.4f, 10f))
+        draw.emit(Size(99.6f, Float.POSITIVE_INFINITY))
+        val constraints = SizeResolver({ out += it }, 1)
+        constraints.emit(Constraints(maxWidth = 0))
+        constraints.emit(Constraints(maxWidth = 300))
+        assertEquals(listOf(TargetSize.ORIGINAL, TargetSize(PixelDimension(100), UndefinedDimension),
+            TargetSize(PixelDimension(300), UndefinedDimension)), out)
+    }
+
+    @Test
+    fun loadStepScalesFromTheContentScaleAndLoosensPrecision() = runBlocking {
+        suspend fun load(scale: ContentScale, precision: ScalePrecision?): LoadRequest {
+            val painter = painter("", scale, precision)
+            return (painter.ImageLoadStep(painter.request) as ErrorState).result.request
+        }
+        val fit = load(ContentScale.Fit, null)
+        assertEquals(FitMode.FIT to ScalePrecision.INEXACT, fit.scale to fit.precision)
+        assertTrue(fit.target is PainterCallback && fit.sizeResolver is PainterCallback)
+        assertEquals(FitMode.FIT, load(ContentScale.Inside, ScalePrecision.INEXACT).scale)
+        val crop = load(ContentScale.Crop, ScalePrecision.EXACT)
+        assertEquals(FitMode.FILL to ScalePrecision.EXACT, crop.scale to crop.precision)
+    }
+
+    @Test
+    fun painterLoadsTheImageAndReportsAMissingOne() {
+        val errors = mutableListOf<Any?>()
+        val found = painter(api.baseUrl() + "/img/poster.png").apply { onRemembered() }
+        val missing = painter(api.baseUrl() + "/missing.png", onError = { errors += it }).apply { onRemembered() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((found.state == null || missing.state == null) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(((found.state as SuccessState).painter as Drawable).intrinsicWidth > 0)
+        assertTrue(missing.state is ErrorState)
+        assertEquals(listOf(missing.state), errors)
+    }
+
+    @Test
+    fun downloadHandsTheFileToTheInstallerAndAFailureLeavesAMessage() = runBlocking {
+        val message = mutableStateOf<String?>(null)
+        val progress = mutableStateOf<Float?>(null)
+        InstallCoroutine(app, VersionInfo(31, "2.0", 4, 0, api.baseUrl() + "/missing.apk", ""), message, progress, null).invoke(this)
+        assertEquals("Gukuramo verisiyo nshya byanze. Ongera ugerageze.", message.value)
+        assertNull(progress.value)
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        InstallCoroutine(app, VersionInfo(31, "2.0", 4, 0, api.baseUrl() + "/app.apk", ""), message, progress, null).invoke(this)
+        val file = File(app.cacheDir, "update.apk")
+        assertNull(message.value)
+        assertTrue(file.length() > 0)
+        assertEquals(Uri.fromFile(file), shadowOf(app).nextStartedActivity.data)
+    }
+
+    companion object {
+        private lateinit var api: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startApi() {
+            api = ApiStandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopApi() = api.stop()
+    }
+}
