@@ -20,7 +20,9 @@ import kotlinx.serialization.json.JsonElement
  * Many small functions share one class, chosen by kind; any kind above 26 uses the else branch. A
  * wrong input type throws ClassCastException, except in kind 2, which returns null.
  */
-class SelectorLambda(val kind: Int) : (Any?) -> Any? {
+class SelectorLambda(val kind: Int) : (Any?) -> Any?, F3.c_2 {
+  override fun b(value: Any?): Any? = invoke(value)
+
   override fun invoke(it: Any?): Any? {
     when (kind) {
       0 ->

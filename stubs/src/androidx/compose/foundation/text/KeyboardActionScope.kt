@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.text.KeyboardActionScope (the receiver of a keyboard action).
+package androidx.compose.foundation.text
+
+interface KeyboardActionScope
