@@ -1,17 +1,16 @@
 package app.imageloading
 
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Constraints
+import app.ui.media.WidgetsKt
 import app.ui.update.InstallCoroutine
 import com.landevan.tv.App
 import com.landevan.tv.data.VersionInfo
 import imageclient.ImageClient
-import imageload.ImageCallbacks
 import imagerequest.LoadRequest
 import imagesize.FitMode
 import imagesize.PixelDimension
@@ -19,7 +18,9 @@ import imagesize.ScalePrecision
 import imagesize.TargetSize
 import imagesize.UndefinedDimension
 import java.io.File
+import uicore.ModifierElement
 import kotlinx.coroutines.runBlocking
+import measure.ScaleModes
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,20 +28,20 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
 
-/** The image load steps' rules, a load through them from the API stand-in, and the update's download. */
+/** The image load steps' rules, remote images loaded through them from the API stand-in, and the update's download. */
 @RunWith(RobolectricTestRunner::class)
 class ImageRulesTest {
     private val app get() = App.instance
 
-    private fun painter(url: String, scale: ContentScale = ContentScale.Crop, precision: ScalePrecision? = null,
-                        onError: ((Any?) -> Any?)? = null): ImagePainter {
+    private fun painter(url: String, scale: ContentScale, precision: ScalePrecision?): ImagePainter {
         val builder = LoadRequest.Builder().data(url)
         builder.precision = precision
-        return ImagePainter(builder.build(), ImageClient(app), scale, { it }, ImageCallbacks(null, null, onError, 0))
+        return ImagePainter(builder.build(), ImageClient(app), scale, { it }, null)
     }
 
     @Test
@@ -71,19 +72,32 @@ class ImageRulesTest {
         assertEquals(FitMode.FILL to ScalePrecision.EXACT, crop.scale to crop.precision)
     }
 
+    /** Three remote images: one the stand-in serves, one it does not have (its onClick slot is the error callback), a blank one. */
+    class Host : c.m_2() {
+        override fun onCreate(savedInstanceState: android.os.Bundle?) {
+            super.onCreate(savedInstanceState)
+            d.c_2.a(this, N.a_2(1, { c: Any?, _: Any? ->
+                for ((url, onError) in listOf(api.baseUrl() + "/img/poster.png" to null, api.baseUrl() + "/missing.png" to
+                        object : functions.Action { override fun run(): Any = errors++ }, "" to null)) {
+                    WidgetsKt.RemoteImage(url, R.l_2.a as ModifierElement, ScaleModes.crop, onError, c as runtime.SlotComposer,
+                        0, if (onError == null) 8 else 0)
+                }
+            }, true))
+        }
+    }
+
     @Test
-    fun painterLoadsTheImageAndReportsAMissingOne() {
-        val errors = mutableListOf<Any?>()
-        val found = painter(api.baseUrl() + "/img/poster.png").apply { onRemembered() }
-        val missing = painter(api.baseUrl() + "/missing.png", onError = { errors += it }).apply { onRemembered() }
+    fun remoteImagesShowTheLoadedImageAndReportAMissingOne() {
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
         val deadline = System.currentTimeMillis() + 10_000
-        while ((found.state == null || missing.state == null) && System.currentTimeMillis() < deadline) {
+        while ((errors == 0 || !host.composeView.screenText().contains("x")) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertTrue(((found.state as SuccessState).painter as Drawable).intrinsicWidth > 0)
-        assertTrue(missing.state is ErrorState)
-        assertEquals(listOf(missing.state), errors)
+        assertEquals(1, errors)
+        val images = host.composeView.screenText().lines().filter { "[image" in it }
+        assertEquals(1, images.size)
+        assertTrue(images[0].matches(Regex(".*\\[image http://127.0.0.1:\\d+/img/poster.png \\d+x\\d+].*")))
     }
 
     @Test
@@ -104,6 +118,7 @@ class ImageRulesTest {
 
     companion object {
         private lateinit var api: ApiStandIn
+        private var errors = 0
 
         @BeforeClass
         @JvmStatic
