@@ -1,6 +1,5 @@
 package app.imageloading
 
-import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Size
@@ -110,10 +109,11 @@ class ImageRulesTest {
         assertNull(shadowOf(app).nextStartedActivity)
 
         InstallCoroutine(app, VersionInfo(31, "2.0", 4, 0, api.baseUrl() + "/app.apk", ""), message, progress, null).invoke(this)
-        val file = File(app.cacheDir, "update.apk")
         assertNull(message.value)
-        assertTrue(file.length() > 0)
-        assertEquals(Uri.fromFile(file), shadowOf(app).nextStartedActivity.data)
+        val installed = shadowOf(app).nextStartedActivity.data
+        val apk = File(app.cacheDir, "update.apk").readBytes()
+        assertTrue(apk.isNotEmpty())
+        assertEquals(apk.toList(), app.contentResolver.openInputStream(installed!!)!!.readBytes().toList())
     }
 
     companion object {

@@ -2,7 +2,6 @@ package app.ui.update
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.landevan.tv.App
 import com.landevan.tv.data.VersionInfo
@@ -17,7 +16,7 @@ import okhttp3.Request
 
 /**
  * The install of an update: downloads apk_url with the app's OkHttpClient into the cache dir, publishing the
- * progress (0..1) as it goes, then hands the file to the package installer. A failure clears the progress and
+ * progress (0..1) as it goes, then hands the file to the package installer (through ApkProvider). A failure clears the progress and
  * leaves a message.
  */
 class InstallCoroutine(
@@ -61,7 +60,7 @@ class InstallCoroutine(
     }
     progress.value = null
     context.startActivity(
-      Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+      Intent(Intent.ACTION_VIEW).setDataAndType(ApkProvider.uri(context.packageName), "application/vnd.android.package-archive")
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION),
     )
   }
