@@ -1,0 +1,133 @@
+package app.imageloading
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Constraints
+import app.ui.media.WidgetsKt
+import app.ui.update.InstallCoroutine
+import com.landevan.tv.App
+import com.landevan.tv.data.VersionInfo
+import imageclient.ImageClient
+import imagerequest.LoadRequest
+import imagesize.FitMode
+import imagesize.PixelDimension
+import imagesize.ScalePrecision
+import imagesize.TargetSize
+import imagesize.UndefinedDimension
+import java.io.File
+import uicore.ModifierElement
+import kotlinx.coroutines.runBlocking
+import measure.ScaleModes
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiStandIn
+
+/** The image load steps' rules, remote images loaded through them from the API stand-in, and the update's download. */
+@RunWith(RobolectricTestRunner::class)
+class ImageRulesTest {
+    private val app get() = App.instance
+
+    private fun painter(url: String, scale: ContentScale, precision: ScalePrecision?): ImagePainter {
+        val builder = LoadRequest.Builder().data(url)
+        builder.precision = precision
+        return ImagePainter(builder.build(), ImageClient(app), scale, { it }, null)
+    }
+
+    @Test
+    fun sizeResolverKeepsUsableDrawSizesAndBoundedConstraints() = runBlocking {
+        val out = mutableListOf<TargetSize>()
+        val draw = SizeResolver({ out += it }, 0)
+        draw.emit(Size.Unspecified)
+        draw.emit(Size(0.4f, 10f))
+        draw.emit(Size(99.6f, Float.POSITIVE_INFINITY))
+        val constraints = SizeResolver({ out += it }, 1)
+        constraints.emit(Constraints(maxWidth = 0))
+        constraints.emit(Constraints(maxWidth = 300))
+        assertEquals(listOf(TargetSize.ORIGINAL, TargetSize(PixelDimension(100), UndefinedDimension),
+            TargetSize(PixelDimension(300), UndefinedDimension)), out)
+    }
+
+    @Test
+    fun loadStepScalesFromTheContentScaleAndLoosensPrecision() = runBlocking {
+        suspend fun load(scale: ContentScale, precision: ScalePrecision?): LoadRequest {
+            val painter = painter("", scale, precision)
+            return (painter.ImageLoadStep(painter.request) as ErrorState).result.request
+        }
+        val fit = load(ContentScale.Fit, null)
+        assertEquals(FitMode.FIT to ScalePrecision.INEXACT, fit.scale to fit.precision)
+        assertTrue(fit.target is PainterCallback && fit.sizeResolver is PainterCallback)
+        assertEquals(FitMode.FIT, load(ContentScale.Inside, ScalePrecision.INEXACT).scale)
+        val crop = load(ContentScale.Crop, ScalePrecision.EXACT)
+        assertEquals(FitMode.FILL to ScalePrecision.EXACT, crop.scale to crop.precision)
+    }
+
+    /** Three remote images: one the stand-in serves, one it does not have (its onClick slot is the error callback), a blank one. */
+    class Host : c.m_2() {
+        override fun onCreate(savedInstanceState: android.os.Bundle?) {
+            super.onCreate(savedInstanceState)
+            d.c_2.a(this, N.a_2(1, { c: Any?, _: Any? ->
+                for ((url, onError) in listOf(api.baseUrl() + "/img/poster.png" to null, api.baseUrl() + "/missing.png" to
+                        object : functions.Action { override fun run(): Any = errors++ }, "" to null)) {
+                    WidgetsKt.RemoteImage(url, R.l_2.a as ModifierElement, ScaleModes.crop, onError, c as runtime.SlotComposer,
+                        0, if (onError == null) 8 else 0)
+                }
+            }, true))
+        }
+    }
+
+    @Test
+    fun remoteImagesShowTheLoadedImageAndReportAMissingOne() {
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((errors == 0 || !host.composeView.screenText().contains("x")) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, errors)
+        val images = host.composeView.screenText().lines().filter { "[image" in it }
+        assertEquals(1, images.size)
+        assertTrue(images[0].matches(Regex(".*\\[image http://127.0.0.1:\\d+/img/poster.png \\d+x\\d+].*")))
+    }
+
+    @Test
+    fun downloadHandsTheFileToTheInstallerAndAFailureLeavesAMessage() = runBlocking {
+        val message = mutableStateOf<String?>(null)
+        val progress = mutableStateOf<Float?>(null)
+        InstallCoroutine(app, VersionInfo(31, "2.0", 4, 0, api.baseUrl() + "/missing.apk", ""), message, progress, null).invoke(this)
+        assertEquals("Gukuramo verisiyo nshya byanze. Ongera ugerageze.", message.value)
+        assertNull(progress.value)
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        InstallCoroutine(app, VersionInfo(31, "2.0", 4, 0, api.baseUrl() + "/app.apk", ""), message, progress, null).invoke(this)
+        assertNull(message.value)
+        val installed = shadowOf(app).nextStartedActivity.data
+        val apk = File(app.cacheDir, "update.apk").readBytes()
+        assertTrue(apk.isNotEmpty())
+        assertEquals(apk.toList(), app.contentResolver.openInputStream(installed!!)!!.readBytes().toList())
+    }
+
+    companion object {
+        private lateinit var api: ApiStandIn
+        private var errors = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startApi() {
+            api = ApiStandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopApi() = api.stop()
+    }
+}
