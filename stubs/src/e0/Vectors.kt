@@ -12,7 +12,7 @@ open class e_2(
     @JvmField val a: String, @JvmField val width: Float, @JvmField val height: Float, @JvmField val viewportWidth: Float,
     @JvmField val viewportHeight: Float, @JvmField val root: E_2, @JvmField val tint: Long, @JvmField val blendMode: Int,
     @JvmField val autoMirror: Boolean,
-) {
+) : graphics.VectorImage, graphics.VectorIcon, vectors.VectorIcon {
     override fun toString() = a
 }
 
