@@ -152,6 +152,23 @@ class DataJsonTest {
         )
     }
 
+    @Test
+    fun playRequestRoundTripsFromTitleDetail() {
+        val detail = decode(
+            TitleDetail.serializer(),
+            """{"type":"series","id":"9","title":"Umuryango","poster":"p.png","seasons":[
+                 {"number":1,"title":"S1","episodes":[{"ref":"e1","number":1},{"ref":"e2","number":2}]},
+                 {"number":2,"title":"S2","episodes":[{"ref":"e3","number":1}]}]}""",
+        )
+        val request = PlayRequest.fromTitleDetail(detail, 2, 30.0)!!
+        assertEquals(listOf("e1", "e2", "e3"), request.items.map { it.ref })
+        assertEquals(2 to 1, request.items[2].season to request.items[2].episode)
+        assertEquals("p.png", request.fallbackBackdrop)
+        assertEquals(request, json.decodeFromString(PlayRequest.serializer(), json.encodeToString(PlayRequest.serializer(), request)))
+        assertNull(PlayRequest.fromTitleDetail(detail, 3, null))
+        assertNull(PlayRequest.fromTitleDetail(detail.copy(playable = false), 0, null))
+    }
+
     @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
     @Suppress("UNCHECKED_CAST")
     @Test
