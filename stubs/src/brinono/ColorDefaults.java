@@ -6,6 +6,10 @@ public final class ColorDefaults extends Y.t_2 {
     public static final long white = ColorValues.fromArgb(0xFFFFFFFF);
     public static final long contentColor = white;
     public static final long transparent = 0L;
+    /** The player's dark backdrop (controls' scrim, focused card's text): 80% black. */
+    public static final long backdrop = ColorValues.fromArgb(0xCC000000);
+    /** An unselected play-list card: 10% white. */
+    public static final long idleColor = ColorValues.fromArgb(0x1AFFFFFF);
     public static final ColorDefaults black = new ColorDefaults(ColorValues.fromArgb(0xFF000000));
 
     public ColorDefaults(long value) {

@@ -2,6 +2,8 @@
 package brinono;
 
 public final class ColorValues {
+    public static final z.e_2 rectangleShape = graphics.ColorFactory.rectangleShape;
+
     /** Color(argb: Int) */
     public static long fromArgb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -2,7 +2,7 @@
 // an image vector): an icon node shows its name.
 package e0;
 
-public final class e_2 implements graphics.VectorImage, graphics.VectorIcon, vectors.VectorIcon {
+public final class e_2 implements graphics.VectorImage, graphics.VectorIcon {
     public final String name;
     public final E_2 root;
 

@@ -1,5 +1,5 @@
 // Stand-in: a name of androidx.compose.ui.Modifier (see androidx.compose.ui.ModifierChain).
 package modifiers;
 
-public interface ModifierElement extends androidx.compose.ui.Modifier {
+public interface ModifierElement extends ui.UiModifier {
 }

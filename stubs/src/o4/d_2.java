@@ -5,8 +5,8 @@ package o4;
 import androidx.compose.ui.ModifierChain;
 
 public class d_2 {
-    public static Object b(int width, long color) {
-        return uikit.MaterialFactory.borderStroke(width, color);
+    public static o.u_2 b(int width, long color) {
+        return new o.u_2(width, color);
     }
 
     public static ModifierChain q(Object modifier, Object shape) {

@@ -21,7 +21,8 @@ class Session(val context: Context) : AccountStore() {
 
     val token: String? get() = tokenState.value
     override val isVip: Boolean get() = vipState.value
-    val expiry: MutableState<Long> get() = vipExpiry
+    @Suppress("UNCHECKED_CAST")
+    val expiry: MutableState<Long> get() = vipExpiry.real as MutableState<Long>
 
     fun token(): String? = token
     fun currentSession(): String? = token

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import jsondescriptor.SerialDescriptor;
 
 /**
  * Shared action class: kind selects both the effect and how target and argument are cast. A

@@ -146,7 +146,7 @@ public final class BrowseScreenContent implements Function3 {
                         // arg2 may be null. Only the first button takes the focus requester.
                         W.q_2 focusRequester = (W.q_2) this.arg2;
                         R.o_2 focusModifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier;
-                        WidgetsKt.ActionButton(6, 16, composer, onPopular, focusModifier, null, "Bakunzwe cyane", areEqual);
+                        WidgetsKt.ActionButton(6, 16, composer, (functions.Action) onPopular, focusModifier, null, "Bakunzwe cyane", areEqual);
                         boolean areEqual2 = Intrinsics.areEqual((String) homeViewState.sortKey.getValue(), "az");
                         composer.Q(440952667);
                         boolean changed2 = composer.h(homeViewState);
@@ -157,7 +157,7 @@ public final class BrowseScreenContent implements Function3 {
                         }
                         Function0 onAlphabetical = (Function0) rememberedValue2;
                         composer.p(false);
-                        WidgetsKt.ActionButton(6, 24, composer, onAlphabetical, null, null, "A \u2013 Z", areEqual2);
+                        WidgetsKt.ActionButton(6, 24, composer, (functions.Action) onAlphabetical, null, null, "A \u2013 Z", areEqual2);
                         // The count comes from the size of arg3. For example, 12 entries produce
                         // "12 abasobanuzi · hitamo umwe urebe filime na series ze zose".
                         D0_2.b(((List) this.arg3).size() + " abasobanuzi \u00b7 hitamo umwe urebe filime na series ze zose", androidx.compose.foundation.layout.b_2.k(modifier, 12, 0.0F, 0.0F, 0.0F, 14), WidgetsKt.subtleTextColor, android.support.v4.media.session.b_2.Q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -197,7 +197,7 @@ public final class BrowseScreenContent implements Function3 {
                         String key = ((String) this.arg3).concat("/all");
                         R.o_2 focusable = FocusHelper.focusable(modifier, screenState.visibility, key, false, composer, 6, 4);
                         // arg1 is passed on as the click action of the poster card.
-                        TitleScreens.posterCard((Function0) this.arg1, focusable, composer, 0);
+                        TitleScreens.posterCard((F3.a_2) this.arg1, focusable, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -323,7 +323,7 @@ public final class BrowseScreenContent implements Function3 {
                     // One tab is built per BrowseTab entry, and its focus requester is taken from
                     // arg3 by ordinal. arg3 needs at least as many elements as there are entries,
                     // or get throws IndexOutOfBoundsException.
-                    for (BrowseTab browseTab : (Iterable<BrowseTab>) BrowseTab.entries) {
+                    for (BrowseTab browseTab : (Iterable<BrowseTab>) BrowseTab.getEntries()) {
                         int ordinal = browseTab.ordinal();
                         W.q_2 focusRequester = (W.q_2) ((ArrayList) this.arg3).get(ordinal);
                         R.o_2 focusModifier = androidx.compose.ui.focus.a_2.b((R.o_2) this.arg2, focusRequester);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class Navigator(
     val context: Context,
     val scope: CoroutineScope,
-) : viewmodel.HomeViewModel {
+) : viewmodel.HomeViewModel, viewmodel.LibraryViewModel {
     @JvmField val backStack = mutableStateListOf<Screen>(HomeScreen)
     val screenStates = HashMap<Screen, Any>()
 
@@ -42,7 +42,7 @@ class Navigator(
 
     val library: LibraryResponse? get() = libraryState.value
 
-    fun loadLibrary() {
+    override fun loadLibrary() {
         if (library != null || loadRequested) return
         loadRequested = true
         scope.launch {

@@ -37,7 +37,7 @@ data class GenreFilter(@JvmField val slug: String, @JvmField val name: String) :
 }
 
 /** The season and episode a title page opens at. */
-abstract class TitleRoute(@JvmField val season: Int?, @JvmField val episode: Int?)
+abstract class TitleRoute(@JvmField val season: Int?, @JvmField val episode: Int?) : Screen
 
 /** A title page: the title, the season and episode to open at, and whether to play once loaded. */
 class PlaybackRequest(
@@ -46,7 +46,7 @@ class PlaybackRequest(
     resume: Int? = null,
     episode: Int? = null,
     @JvmField val loaded: Boolean = false,
-) : TitleRoute(resume, episode), Screen {
+) : TitleRoute(resume, episode) {
     /** The Java callers' defaults form: bits 4, 8 and 16 of mask leave season, episode and loaded at their defaults. */
     constructor(type: String, id: String, season: Int?, episode: Int?, loaded: Boolean, mask: Int) : this(
         type, id, if (mask and 4 != 0) null else season, if (mask and 8 != 0) null else episode, mask and 16 == 0 && loaded,

@@ -148,7 +148,7 @@ public abstract class TitleScreens {
             boolean preloadInvalid = ((dirty & 112) == 32) | composer.h(screenState) | composer.h(detail) | composer.h(navigator) | composer.f(startIndex);
             Object rememberedPreload = composer.G();
             if (preloadInvalid || rememberedPreload == empty) {
-                rememberedPreload = new PreloadTitleJob(screen, screenState, detail, startIndex, navigator, null);
+                rememberedPreload = new PreloadTitleJob((app.navigation.PlaybackRequest) screen, screenState, detail, startIndex, navigator, null);
                 composer.a0(rememberedPreload);
             }
             kotlin.jvm.functions.Function2 preloadEffect = (kotlin.jvm.functions.Function2) rememberedPreload;

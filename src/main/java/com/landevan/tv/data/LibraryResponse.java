@@ -34,6 +34,8 @@ public final class LibraryResponse {
     public static final KSerializer[] serializers = {new c_2(Genre.$serializer.INSTANCE), new c_2(Interpreter.$serializer.INSTANCE)};
     public final List genres;
     public final List interpreters;
+    /** The library header's items: not in the API's JSON, so null (the header then shows no count). */
+    public final List items = null;
 
     // Bits of seen mark the properties present in the decoded input; absent ones default to an empty list.
     public LibraryResponse(int seen, List genres, List interpreters) {

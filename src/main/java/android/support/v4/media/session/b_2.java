@@ -26,4 +26,31 @@ public final class b_2 {
     public static String l(int count) {
         return String.format(java.util.Locale.US, "%,d", count);
     }
+    /** The films or series grid of a row (app.browse.BrowseScreensKt.CatalogueScreen); defaults: 8 = formats shown, 32 = no header. */
+    public static void a(app.navigation.Navigator navigator, app.navigation.ContentRow<?> row, boolean showGenres, boolean showFormats, float itemHeight,
+            F3.e_2 header, W.q_2 focusRequester, Object composer, int changed, int defaults) {
+        app.browse.BrowseScreensKt.CatalogueScreen(navigator, row, showGenres, (defaults & 8) != 0 || showFormats, (defaults & 32) == 0 ? header : null,
+                focusRequester, runtime.RuntimeComposer.raw(composer), 0);
+    }
+
+    /** The genre screen. */
+    public static void e(app.navigation.Navigator navigator, app.navigation.GenreFilter filter, Object composer, int changed) {
+        app.browse.BrowseScreensKt.GenreScreen(navigator, filter, runtime.RuntimeComposer.raw(composer), 0);
+    }
+
+    /** The interpreters tab. */
+    public static void f(app.navigation.Navigator navigator, v.y_2 scroll, app.navigation.VisibilityState loading, W.q_2 focusRequester,
+            Object composer, int changed) {
+        app.browse.BrowseScreensKt.InterpretersScreen(navigator, scroll, loading, focusRequester, runtime.RuntimeComposer.raw(composer), 0);
+    }
+
+    /** The interpreter screen. */
+    public static void g(app.navigation.Navigator navigator, app.navigation.CrewFilter filter, Object composer, int changed) {
+        app.browse.BrowseScreensKt.InterpreterScreen(navigator, filter, runtime.RuntimeComposer.raw(composer), 0);
+    }
+
+    /** The genres tab. */
+    public static void h(app.navigation.Navigator navigator, W.q_2 focusRequester, Object composer, int changed) {
+        app.browse.BrowseScreensKt.GenresScreen(navigator, focusRequester, runtime.RuntimeComposer.raw(composer), 0);
+    }
 }

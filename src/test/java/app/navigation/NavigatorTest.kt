@@ -66,8 +66,8 @@ class NavigatorTest {
 
         app.session.applyAccount(0L, "expired", true)
         navigator.play(request)
-        until { app.session.token == null }
-        assertEquals(StopAction, navigator.backStack.last())
+        until { navigator.backStack.last() == StopAction }
+        assertNull(app.session.token)
     }
 
     @Test
