@@ -2,12 +2,12 @@
 // here (see animation.SpinnerState).
 package composeutil;
 
-public final class SpinnerAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class SpinnerAction implements F3.a_2 {
     public SpinnerAction(Float initialValue, animation.SpinnerTransition state, Float targetValue, animation.SpinnerAnimation spec, int kind) {
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Object a() {
         return kotlin.Unit.INSTANCE;
     }
 }

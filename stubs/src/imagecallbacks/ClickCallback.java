@@ -1,7 +1,7 @@
 // Stand-in: the adapter `{ _ -> action() }` that Coil's onState takes, under the code's name.
 package imagecallbacks;
 
-public final class ClickCallback implements functions.Callback {
+public final class ClickCallback implements F3.c_2 {
     private final functions.Action action;
 
     public ClickCallback(int kind, functions.Action action) {
@@ -9,7 +9,7 @@ public final class ClickCallback implements functions.Callback {
     }
 
     @Override
-    public Object invoke(Object state) {
+    public Object b(Object state) {
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

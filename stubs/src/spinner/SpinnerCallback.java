@@ -4,12 +4,12 @@ package spinner;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class SpinnerCallback implements kotlin.jvm.functions.Function1<Object, DisposableEffectResult> {
+public final class SpinnerCallback implements F3.c_2 {
     public SpinnerCallback(animation.SpinnerState transition, int kind, animation.SpinnerTransition state) {
     }
 
     @Override
-    public DisposableEffectResult invoke(Object scope) {
-        return () -> { };
+    public Object b(Object scope) {
+        return (DisposableEffectResult) () -> { };
     }
 }

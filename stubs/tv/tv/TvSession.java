@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Map;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +40,6 @@ public class TvSession {
 
     @Test
     public void run() throws Exception {
-        startApiStandIn();
         // by name: MainActivity joins the build once the app's own classes do
         open(Class.forName("com.landevan.tv.ui.MainActivity").asSubclass(Activity.class), null);
         show();
@@ -55,8 +55,9 @@ public class TvSession {
         while (!activities.isEmpty()) activities.pop().pause().stop().destroy();
     }
 
-    /** The API stand-in, when the build has it: the app is pointed at its base URL. */
-    private static void startApiStandIn() throws Exception {
+    /** The API stand-in, when the build has it: the app is pointed at its base URL before the app is created. */
+    @BeforeClass
+    public static void startApiStandIn() throws Exception {
         Class<?> api;
         try {
             api = Class.forName("server.ApiStandIn");

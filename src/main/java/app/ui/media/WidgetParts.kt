@@ -73,8 +73,8 @@ object Widgets {
 
 /** onFocusChanged callback: the state holds whether the element (or a child) has focus (kind 0, 1: the cards' text
  * colours; 2: the hero's hint and auto-advance pause). */
-open class FocusChangeCallback(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : functions.Callback {
-    override fun invoke(focus: Any?): Any {
+open class FocusChangeCallback(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : F3.c_2 {
+    override fun b(focus: Any?): Any {
         state.value = (focus as W.t_2).getHasFocus()
         return Unit
     }
@@ -134,6 +134,6 @@ class ThumbnailCardContent(val image: String, val badge: String?, val titleFontS
 }
 
 /** LoadingIndicator's draw block (the stand-in canvas draws nothing). */
-class SpinnerDrawer(val color: Long, val rotation: animation.SpinnerTransition) : functions.Callback {
-    override fun invoke(drawScope: Any?): Any = Unit
+class SpinnerDrawer(val color: Long, val rotation: animation.SpinnerTransition) : F3.c_2 {
+    override fun b(drawScope: Any?): Any = Unit
 }
