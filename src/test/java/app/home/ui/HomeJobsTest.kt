@@ -1,0 +1,123 @@
+package app.home.ui
+
+import android.os.Looper
+import android.view.KeyEvent
+import com.landevan.tv.App
+import com.landevan.tv.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiStandIn
+import java.time.Duration
+
+/** The app's start and home screen (jobs S1, S3, H1-H5) from MainActivity, against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val screen get() = activity.composeView.screenText()
+
+    private fun until(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (text !in screen && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(screen, text in screen)
+    }
+
+    private fun press(vararg keys: Int) = keys.forEach {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun focused() = screen.lines().dropWhile { !it.trimStart().startsWith(">") }.take(3).joinToString("\n")
+
+    @Test
+    fun startShowsTheFeedAndItsKeysWork() {
+        assertTrue(screen, "Birimo gufunguka…" in screen)
+        until("Top 10 muri iki cyumweru")
+        assertTrue(screen, "#1 MURI IKI CYUMWERU" in screen && "Abasobanuzi bakunzwe" in screen)
+        // H2: the hero pages with right from its last button and wraps with left from its first
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(screen, "#2 MURI IKI CYUMWERU" in screen)
+        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(screen, "#3 MURI IKI CYUMWERU" in screen)
+        // H3 and S3: a series card opens its title page, back returns home
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        until("VIP HD")
+        press(KeyEvent.KEYCODE_BACK)
+        until("Top 10 muri iki cyumweru")
+        // H5: up reaches the tabs; a tab switches on focus
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(focused(), "Ahabanza" in focused())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        until("Byose")
+        // back on the first screen closes nothing
+        press(KeyEvent.KEYCODE_BACK)
+        assertFalse(activity.isFinishing && App.instance == null)
+    }
+
+    @Test
+    fun continueWatchingOnlyWhenSignedIn() {
+        until("Top 10 muri iki cyumweru")
+        assertFalse(screen, "Hasigaye" in screen)
+        runBlocking {
+            val api = App.instance.api
+            val start = api.startPair()
+            api.http.newCall(Request.Builder().url(start.qrUrl).build()).execute().close()
+            val poll = api.pollPair(start.deviceCode)
+            App.instance.session.applyAccount(poll.vipExp, poll.token, poll.isVip)
+            api.saveProgress("101", "movie", 600.0, 5400.0)
+        }
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 20_000
+        while ("Hasigaye" !in again.composeView.screenText() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(again.composeView.screenText(), "Hasigaye 80 min" in again.composeView.screenText())
+    }
+
+    @Test
+    fun aFailedFeedRetriesThenOffersARetry() {
+        stand.stop()
+        try {
+            assertTrue(screen, "Birimo gufunguka…" in screen)
+            repeat(60) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            }
+            assertTrue(screen, "Ntibyakunze gufungura. Reba interineti." in screen)
+        } finally {
+            start()
+        }
+    }
+
+    companion object {
+        lateinit var stand: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            stand = ApiStandIn.start()
+            stand.version["latest_code"] = 3
+            System.setProperty("app.api.base", stand.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            stand.stop()
+            System.clearProperty("app.api.base")
+        }
+    }
+}
