@@ -1,10 +1,13 @@
-// The README's examples of the library parts that nothing in the app calls (jobs F1-F12): each part
+// The README's examples of the library parts that nothing in the app calls (jobs F1-F13): each part
 // is called on input made here and its result printed. Run by the README's command; it runs itself
 // under Robolectric because Parcel, Canvas and View need the Android framework.
 package examples
 
 import android.graphics.Bitmap
 import app.typemap.TypeAdapters
+import app.browse.ActionCallbackLambda
+import app.browse.ActionLambda
+import app.browse.IndexAccessLambda
 import android.graphics.Color
 import android.graphics.Paint
 import android.os.Parcel
@@ -169,7 +172,32 @@ class LibraryParts {
         val start = holder.state.value
         androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot { holder.state.value = StateInitializer(4) }
         println("F12 state holder: started at $start, now ${holder.state.value}")
+
+        // F13: the library kinds inside app lambda classes. The JSON names map of a class whose element carries
+        // alternative names, and of an enum read case-insensitively; two names for one element are refused.
+        val caseInsensitive = d4.c_2(kotlinx.serialization.json.Json { decodeEnumsCaseInsensitive = true })
+        println("F13 names: " + ActionLambda(jsondescriptor.SerialDescriptor(Named.serializer().descriptor), 5, caseInsensitive).a() +
+            ", enum " + ActionLambda(jsondescriptor.SerialDescriptor(Speed.serializer().descriptor), 5, caseInsensitive).a() +
+            ", clash " + runCatching { ActionLambda(jsondescriptor.SerialDescriptor(Clash.serializer().descriptor), 5, caseInsensitive).a() }.exceptionOrNull()?.message)
+        // The HTTP/2 reader loop: a SETTINGS frame then a PING read to the end; a stream that opens with a PING is refused.
+        val frames = { first: Int -> java.io.ByteArrayInputStream(byteArrayOf(0, 0, 0, first.toByte(), 0, 0, 0, 0, 0, 0, 0, 1, 6, 0, 0, 0, 0, 0, 7)) }
+        for (first in listOf(4, 6)) {
+            val connection = n4.n_2 { }
+            ActionCallbackLambda(connection, n4.r(frames(first))).a()
+            println("F13 HTTP/2 reader, first frame type $first: closed with ${connection.connectionCode}/${connection.streamCode} ${connection.cause?.message ?: ""}")
+        }
+        // Every IndexAccessLambda kind checks the index against its list.
+        println("F13 index check: 1 of 2 ${runCatching { IndexAccessLambda(3, listOf("a", "b")).b(1) }}, 2 of 2 ${runCatching { IndexAccessLambda(3, listOf("a", "b")).b(2) }.exceptionOrNull()?.javaClass?.simpleName}")
     }
+
+    @kotlinx.serialization.Serializable
+    class Named(@d4.n_2("titre", "izina") val title: String)
+
+    @kotlinx.serialization.Serializable
+    enum class Speed { Slow, Fast }
+
+    @kotlinx.serialization.Serializable
+    class Clash(@d4.n_2("x") val a: Int, @d4.n_2("x") val b: Int)
 
     companion object {
         @JvmStatic
