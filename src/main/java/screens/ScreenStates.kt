@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.node.UiNode
 import androidx.tv.material3.Material
 import app.navigation.Navigator
+import app.navigation.ResumeAction
 import app.search.search
 import app.titledetail.ChipListContent
 import com.landevan.tv.data.Item
@@ -24,9 +25,10 @@ import runtime.RuntimeComposer
  */
 @Composable
 fun resumeScreen(navigator: Navigator) {
-    val query = remember { mutableStateOf("") }
-    val results = remember { mutableStateOf<List<*>?>(null) }
-    val status = remember { mutableStateOf<String?>(null) }
+    // kept by the navigator while the screen is on the back stack, so back from a result finds the search as it was
+    val (query, results, status) = remember {
+        navigator.stateFor(ResumeAction) { Triple(mutableStateOf(""), mutableStateOf<List<*>?>(null), mutableStateOf<String?>(null)) }
+    }
     val focus = remember { W.q_2() }
     LaunchedEffect(query.value) { search(navigator, query, results, status) }
     UiNode.start(currentComposer, null, UiNode.COLUMN)

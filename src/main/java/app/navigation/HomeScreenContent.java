@@ -196,7 +196,7 @@ public final class HomeScreenContent implements ItemContent {
             composer.end(false);
           } else if (Intrinsics.areEqual(screen, ResumeAction.INSTANCE)) {
             composer.startReplaceGroup(-1738195764);
-            ScreenStates.resumeScreen(navigator, composer, 0);
+            ScreenStates.resumeScreen(navigator, runtime.RuntimeComposer.raw(composer), 0);
             composer.end(false);
           } else {
             // Any screen not matched above ends here. The group is opened and closed before

@@ -1,0 +1,66 @@
+package android.support.v4.media.session
+
+import android.os.Looper
+import android.view.KeyEvent
+import com.landevan.tv.App
+import com.landevan.tv.ui.MainActivity
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiStandIn
+import java.time.Duration
+
+/** L1, L2 from the app's start: play while signed out opens sign-in; approving its code on a phone signs the TV in
+ * and replays the play, which reaches the VIP screen for the stand-in's non-VIP account. */
+@RunWith(RobolectricTestRunner::class)
+class SignInFromPlayTest {
+    @Test
+    fun playSignsInByCodeThenReachesVip() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { activity.composeView.screenText() }
+        until { screen().contains("Reba") }
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        until { stand.pairings.values.any { screen().contains(it.userCode) } }
+
+        val code = stand.pairings.values.single().userCode
+        App.instance.api.http.newCall(Request.Builder().url(stand.baseUrl() + "/pair?code=" + code).build()).execute().close()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        until { screen().contains("Ba VIP urebere kuri TV") }
+        assertEquals(stand.devices.values.single().token, App.instance.session.token)
+    }
+
+    private fun until(condition: () -> Boolean) {
+        for (i in 0 until 1500) {
+            if (condition()) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(condition())
+    }
+
+    companion object {
+        lateinit var stand: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            stand = ApiStandIn.start()
+            System.setProperty("app.api.base", stand.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            stand.stop()
+            System.clearProperty("app.api.base")
+        }
+    }
+}
