@@ -2,11 +2,15 @@ package app.navigation
 
 import android.app.Activity
 import android.os.Looper
+import android.support.v4.media.session.SignInScreenTest
+import android.support.v4.media.session.pollPair
 import com.landevan.tv.App
+import com.landevan.tv.data.PairStart
 import com.landevan.tv.data.PlayItem
 import com.landevan.tv.data.PlayRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
 
-/** L1 offline: with me.php out of reach the play gate goes by the VIP flag the session stored. */
+/** L1, L2 offline: the play gate goes by the VIP flag the session stored; sign-in says it is offline and offers a
+ * retry, and a poll that cannot reach the API ends as expired once the code's time is up. */
 @RunWith(RobolectricTestRunner::class)
 class PlayGateOfflineTest {
     @Test
@@ -37,6 +42,13 @@ class PlayGateOfflineTest {
         until { shadowOf(activity).peekNextStartedActivity() != null }
         assertNotNull(shadowOf(activity).nextStartedActivity.getStringExtra("request"))
         assertEquals("token", App.instance.session.token)
+    }
+
+    @Test
+    fun signInOfflineOffersRetryAndPollEndsAtExpiry() {
+        val host = Robolectric.buildActivity(SignInScreenTest.Host::class.java).setup().get()
+        until { host.composeView.screenText().contains("Nta interineti. Ongera ugerageze.\n[button]\n  Ongera ugerageze") }
+        assertEquals("expired", runBlocking { pollPair(App.instance.api, PairStart(63, "code", "ABC-123", "", "", 0, 0)) })
     }
 
     private fun until(condition: () -> Boolean) {
