@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.focus.FocusProperties under the obfuscated name: e(block) sets `enter`, `down` is the
-// requester Down goes to. Focus properties are kept, not acted on, by the stand-in's focus search.
+// requester Down goes to (the stand-in's focus search acts on `down` only).
 package W;
 
 public class l_2 {

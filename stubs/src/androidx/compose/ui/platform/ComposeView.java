@@ -103,8 +103,9 @@ public class ComposeView extends FrameLayout {
         return path;
     }
 
-    /** FocusManager.moveFocus: to the nearest focusable node in that direction through the Row/Column/grid
-     * structure; with nothing focused, to the first focusable node. */
+    /** FocusManager.moveFocus: Down to the focused node's focusProperties `down` requester where one is set, else
+     * to the nearest focusable node in that direction through the Row/Column/grid structure; with nothing focused,
+     * to the first focusable node. */
     public boolean moveFocus(int direction) {
         if (focused == null) return requestFocus(root.firstFocusable());
         if (direction == NEXT || direction == PREVIOUS) {
@@ -112,6 +113,15 @@ public class ComposeView extends FrameLayout {
             collectFocusable(root, all);
             int i = all.indexOf(focused) + (direction == NEXT ? 1 : -1);
             return i >= 0 && i < all.size() && requestFocus(all.get(i));
+        }
+        if (direction == DOWN) {
+            for (androidx.tv.material3.Material.Kept k : focused.modifier.all(androidx.tv.material3.Material.Kept.class)) {
+                if (!"focusProperties".equals(k.what)) continue;
+                W.l_2 properties = new W.l_2();
+                ((kotlin.jvm.functions.Function1<Object, ?>) k.value).invoke(properties);
+                UiNode target = properties.down instanceof FocusRequester ? find(root, (FocusRequester) properties.down) : null;
+                if (target != null) return requestFocus(target);
+            }
         }
         UiNode child = focused;
         for (UiNode p = focused.parent; p != null; child = p, p = p.parent) {
