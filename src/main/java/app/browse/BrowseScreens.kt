@@ -15,7 +15,7 @@ import app.navigation.CrewFilter
 import app.navigation.GenreFilter
 import app.navigation.Navigator
 import app.navigation.VisibilityState
-import app.titledetail.ChipListContent
+import app.player.tasks.PlayListItemRenderer
 import com.landevan.tv.data.Genre
 import com.landevan.tv.data.Interpreter
 import com.landevan.tv.data.Item
@@ -32,7 +32,8 @@ private val full: LazyGridItemSpanScope.() -> GridItemSpan = { GridItemSpan(maxL
 private val bridge: F.p_2 @Composable get() = RuntimeComposer.of(currentComposer)
 
 /**
- * A catalogue grid (b_2.a): the header, the filter bar, the row's items as cards and its status line. The first page
+ * A catalogue grid (b_2.a): the header, the filter bar, the row's items as cards (focus comes back to the card left
+ * when a screen above closes) and its status line. The first page
  * loads when the grid opens empty, the list reloads when a filter changes, and the next page loads once focus comes
  * within a line of the last card.
  */
@@ -52,7 +53,7 @@ fun CatalogueScreen(navigator: Navigator, row: ContentRow<*>, showGenres: Boolea
     LazyVerticalGrid(GridCells.Fixed(COLUMNS), state = row.gridState) {
         if (header != null) item("header", full) { header.i(bridge, 0) }
         item("filters", full) { LibraryContent(showGenres, navigator, row, modifier, showFormats).h(this, bridge, 0) }
-        items(items.size, { items[it].key() }) { ChipListContent(items, navigator, 2).f(this, it, bridge, 0) }
+        items(items.size, { items[it].key() }) { PlayListItemRenderer(items, row, navigator, 3).invoke(this, it, bridge, 0) }
         item("status", full) { ItemContentLambda(row, 1, scope).h(this, bridge, 0) }
     }
 }
