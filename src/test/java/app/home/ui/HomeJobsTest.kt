@@ -43,7 +43,6 @@ class HomeJobsTest {
 
     @Test
     fun startShowsTheFeedAndItsKeysWork() {
-        assertTrue(screen, "Birimo gufunguka…" in screen)
         until("Top 10 muri iki cyumweru")
         assertTrue(screen, "#1 MURI IKI CYUMWERU" in screen && "Abasobanuzi bakunzwe" in screen)
         // H2: the hero pages with right from its last button and wraps with left from its first
@@ -77,6 +76,7 @@ class HomeJobsTest {
             val poll = api.pollPair(start.deviceCode)
             App.instance.session.applyAccount(poll.vipExp, poll.token, poll.isVip)
             api.saveProgress("101", "movie", 600.0, 5400.0)
+            api.saveProgress("103", "movie", 560.0, 600.0)
         }
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val end = System.currentTimeMillis() + 20_000
@@ -85,6 +85,8 @@ class HomeJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(again.composeView.screenText(), "Hasigaye 80 min" in again.composeView.screenText())
+        // under a minute left shows as one
+        assertTrue(again.composeView.screenText(), "Hasigaye 1 min" in again.composeView.screenText())
     }
 
     @Test

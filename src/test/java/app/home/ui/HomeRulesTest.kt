@@ -10,6 +10,7 @@ import kotlinx.coroutines.Delay
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import app.home.ui.HomeScreenKt.buildSubtitle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -93,6 +94,14 @@ class HomeRulesTest {
         assertEquals(0, state.page.j())
         runBlocking(delays) { autoAdvance(state, 1, items, focused as F.d0_2<Boolean>) }
         assertEquals(2, state.page.j())
+    }
+
+    @Test
+    fun subtitleLeavesOutABlankGenreAndAMissingYear() {
+        fun item(json: String) = App.instance.api.json.decodeFromString(com.landevan.tv.data.Item.serializer(), json)
+        assertEquals("Ibice bishya · 2024 · Ikinamico", buildSubtitle(item("""{"id":"1","type":"movie","title":"T","year":2024,"genre":"Ikinamico"}"""), "new"))
+        assertEquals("2024", buildSubtitle(item("""{"id":"1","type":"movie","title":"T","year":2024,"genre":" "}"""), null))
+        assertEquals("Ikinamico", buildSubtitle(item("""{"id":"1","type":"movie","title":"T","genre":"Ikinamico"}"""), null))
     }
 
     companion object {
