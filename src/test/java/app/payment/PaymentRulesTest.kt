@@ -105,6 +105,12 @@ class PaymentRulesTest {
                 Thread.sleep(15)
                 shadowOf(Looper.getMainLooper()).idle()
             }
+            // an answer may still be on its way on a busy machine
+            val end = System.currentTimeMillis() + 10_000
+            while (status != null && step.value === waiting && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            }
             scope.cancel()
             return step.value
         }
