@@ -127,7 +127,7 @@ class TitlePageTest {
     @Test
     fun theRoutesEpisodeIsResumedOrStartedOver() {
         open(PlaybackRequest("series", "201", 2, 2), "Komeza S2 E2")
-        assertTrue(screen(), "Season 2 · 2 ibice" in screen() && "Tangira bushya" in screen())
+        assertTrue(screen(), "Season 2 · 2 ibice" in screen() && "Tangira bushya" in screen() && "KOMEZA\n" in screen())
         navigator.back()
         open(PlaybackRequest("series", "201", 9, 1), "Reba S1 E1")
         assertTrue(screen(), "Season 1 · 3 ibice" in screen() && "Tangira bushya" !in screen())
