@@ -40,12 +40,12 @@ class TitlePageTest {
 
     private fun home() = until { "Top 10 muri iki cyumweru" in screen() }
 
-    /** Presses the keys, running what is then due on the main looper but not waiting for the network. */
+    /** Presses the keys, running what is due on the main looper before each. */
     private fun press(vararg keys: Int) {
         for (key in keys) {
+            shadowOf(Looper.getMainLooper()).idle()
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
-            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 
@@ -73,8 +73,21 @@ class TitlePageTest {
     fun aCardOpensItsPageAfterTheLoadingMessage() {
         home()
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(screen(), "Birimo gufunguka…" in screen())
-        until { "Harbour Lights\nA harbour town" in screen() }
+        loadingThen("Harbour Lights\nA harbour town")
+    }
+
+    /** Runs the main looper one task at a time until "Birimo gufunguka…" has shown and then the text. */
+    private fun loadingThen(text: String) {
+        var seen = false
+        val looper = shadowOf(Looper.getMainLooper())
+        until {
+            while (true) {
+                seen = seen || "Birimo gufunguka…" in screen()
+                if (seen && text in screen() || looper.isIdle) break
+                looper.runOneTask()
+            }
+            seen && text in screen()
+        }
     }
 
     @Test
@@ -114,12 +127,12 @@ class TitlePageTest {
     fun openedToPlayItPlaysOnce() {
         home()
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        until { "Injira" in screen() }
+        until { "wandike iyi kode" in screen() }
         assertEquals("101", navigator.pendingRequest!!.items.single().ref)
         press(KeyEvent.KEYCODE_BACK)
         until { "Iron Harbour\nA dock worker" in screen() }
         repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-        assertFalse(screen(), "Injira" in screen())
+        assertFalse(screen(), "wandike iyi kode" in screen())
     }
 
     /** The route's season and episode pick the start index ("Komeza" and start over); a missing season falls back to
@@ -157,8 +170,7 @@ class TitlePageTest {
     fun aFailedLoadShowsTheErrorAndItsRetryLoadsAgain() {
         open(PlaybackRequest("movie", "nope"), "Ntibyakunze gufungura iyi filime.")
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(screen(), "Birimo gufunguka…" in screen())
-        until { "Ntibyakunze gufungura iyi filime." in screen() }
+        loadingThen("Ntibyakunze gufungura iyi filime.")
     }
 
     companion object {
