@@ -96,7 +96,7 @@ public final class ApiStandIn {
     public final Map<String, Progress> progress = new ConcurrentHashMap<>();
     /** By device code. */
     public final Map<String, Pairing> pairings = new ConcurrentHashMap<>();
-    /** What version.php answers (latest, latest_code, min_code, notes), from the catalogue. */
+    /** What version.php answers (latest, latest_code, min_code, notes, and apk_url when a test sets it), from the catalogue. */
     public final Map<String, Object> version;
 
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -205,7 +205,7 @@ public final class ApiStandIn {
         switch (path) {
             case "/api/app/version.php": {
                 Map<String, Object> v = new LinkedHashMap<>(version);
-                v.put("apk_url", baseUrl() + "/app.apk");
+                v.putIfAbsent("apk_url", baseUrl() + "/app.apk");
                 return v;
             }
             case "/api/app/home.php": {

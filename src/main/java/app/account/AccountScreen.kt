@@ -17,7 +17,8 @@ import com.landevan.tv.data.Me
 
 /**
  * The account screen (handlers.ScreenHandlers.PauseScreen): signed out, the sign-in prompt; signed in, the user and
- * VIP line, the VIP and log-out buttons, "TV zawe (n/max)" with a row per device, then the app and the update check.
+ * VIP line, the VIP and log-out buttons, "TV zawe (n/max)" with a row per device, then the app and the update check
+ * with its answer.
  * The account and devices load whenever the token changes.
  */
 @Suppress("UNCHECKED_CAST")
@@ -38,9 +39,10 @@ fun AccountScreen(navigator: Navigator) {
     }
     val list = devices.value as DevicesResponse?
     val failure = error.value as String?
+    val answer = message.value as String?
     p0.m_2.a(null, null, null, false, null, null, null, true, { lazy: Any? ->
         val items = lazy as u.i_2
-        fun item(key: String, content: Any) = u.i_2.B(items, key, N.a_2(key.hashCode(), content, true), 2)
+        fun item(key: String, content: Any) = u.i_2.B(items, key, content as? N.a_2 ?: N.a_2(key.hashCode(), content, true), 2)
         if (token == null) {
             item("signin", ItemContentLambda(navigator, 6, focus))
         } else {
@@ -53,6 +55,7 @@ fun AccountScreen(navigator: Navigator) {
             }
         }
         item("about", BrowseScreenContent(scope, navigator, message, 7))
+        if (answer != null) item("answer", AccountScreens.label(1, answer))
     }, runtime.RuntimeComposer.of(composer), 0, 0)
     LaunchedEffect(token) { runCatching { focus.b() } }
 }

@@ -25,6 +25,8 @@ public class ComposeView extends FrameLayout {
     public Runnable disposer;
     UiNode focused;
     private UiNode pressed;
+    /** The focus the screen had when a dialog took it: given back when the dialog goes. */
+    private UiNode behind;
 
     public ComposeView(Context context) {
         super(context);
@@ -40,6 +42,8 @@ public class ComposeView extends FrameLayout {
     /** A key event from the activity: preview handlers root to focused node, then key handlers back up, then the
      * D-pad moves focus, OK/ENTER clicks the focused node (on release), DEL edits a focused text field. */
     public boolean handleKey(KeyEvent event) {
+        UiNode dialog = dialog(root);
+        if (dialog != null && focused != null && !dialog.isAncestorOf(focused)) focused = null;
         List<UiNode> path = pathTo(focused != null ? focused : root);
         h0.b_2 key = new h0.b_2(event);
         for (UiNode n : path) if (dispatch(n, key, true)) return true;
@@ -106,7 +110,7 @@ public class ComposeView extends FrameLayout {
     /** FocusManager.moveFocus: to the nearest focusable node in that direction through the Row/Column/grid
      * structure; with nothing focused, to the first focusable node. */
     public boolean moveFocus(int direction) {
-        if (focused == null) return requestFocus(root.firstFocusable());
+        if (focused == null) return requestFocus((dialog(root) != null ? dialog(root) : root).firstFocusable());
         if (direction == NEXT || direction == PREVIOUS) {
             List<UiNode> all = new ArrayList<>();
             collectFocusable(root, all);
@@ -159,6 +163,15 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
+    /** The open dialog (the last "dialog" node): like its own window, it holds the focus and the keys. */
+    private static UiNode dialog(UiNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            UiNode d = dialog(node.children.get(i));
+            if (d != null) return d;
+        }
+        return "dialog".equals(node.role) ? node : null;
+    }
+
     private static void collectFocusable(UiNode node, List<UiNode> out) {
         if (node.focusable()) out.add(node);
         for (UiNode c : node.children) collectFocusable(c, out);
@@ -168,7 +181,13 @@ public class ComposeView extends FrameLayout {
      * and tells the focus callbacks. */
     public boolean requestFocus(UiNode node) {
         UiNode target = node == null ? null : node.firstFocusable();
+        UiNode dialog = dialog(root);
         if (target == null || !root.isAncestorOf(target)) return false;
+        if (dialog != null && !dialog.isAncestorOf(target)) {
+            behind = target; // the screen's own focus, for when the dialog goes
+            return true;
+        }
+        if (dialog != null && focused != null && !dialog.isAncestorOf(focused)) behind = focused;
         focused = target;
         for (UiNode c = target, p = target.parent; p != null; c = p, p = p.parent) {
             if (p.lazyState != null) p.lazyState.bringIntoView(p.children.indexOf(c));
@@ -207,7 +226,8 @@ public class ComposeView extends FrameLayout {
     /** After the tree changed or focus moved: focus leaves removed nodes; focus callbacks hear of every change
      * (and once when they first appear). */
     public void refreshFocus() {
-        if (focused != null && !root.isAncestorOf(focused)) focused = null;
+        if (focused != null && !root.isAncestorOf(focused)) focused = behind != null && root.isAncestorOf(behind) ? behind : null;
+        if (dialog(root) == null) behind = null;
         refresh(root);
     }
 

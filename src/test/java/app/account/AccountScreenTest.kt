@@ -1,0 +1,254 @@
+package app.account
+
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.node.UiNode
+import app.navigation.HomeScreen
+import app.navigation.Navigator
+import app.navigation.PauseAction
+import app.navigation.PlaybackRequest
+import com.landevan.tv.App
+import com.landevan.tv.ui.MainActivity
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiStandIn
+
+/** The account screen (jobs A1-A4) and the update dialog (S4, S5), run from MainActivity against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreenTest {
+    private val app get() = App.instance
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val view get() = activity.composeView
+    private val screen get() = view.screenText()
+
+    private fun settle() = repeat(4) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(30)
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) settle()
+        assertTrue(screen, condition())
+    }
+
+    private fun press(vararg keys: Int) = keys.forEach {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+        settle()
+    }
+
+    private fun text(node: UiNode): String = listOfNotNull(node.text, node.icon).joinToString("") + node.children.joinToString("") { text(it) }
+
+    private fun button(node: UiNode, label: String): UiNode? =
+        if (node.focusable() && text(node).contains(label)) node else node.children.firstNotNullOfOrNull { button(it, label) }
+
+    /** Focuses the button showing the label and presses OK on it. */
+    private fun choose(label: String) {
+        until { button(view.root, label) != null }
+        view.requestFocus(button(view.root, label))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
+    private fun signIn(vip: Boolean = false) = runBlocking {
+        stand.accounts.getValue(1).vipExp = if (vip) System.currentTimeMillis() / 1000 + 86_400 else 0
+        val start = app.api.startPair()
+        app.api.http.newCall(Request.Builder().url(start.qrUrl).build()).execute().close()
+        val poll = app.api.pollPair(start.deviceCode)
+        app.session.applyAccount(poll.vipExp, poll.token, poll.isVip)
+    }
+
+    /** From the start: "Nyuma" on the update dialog, then the header's account card. */
+    private fun openAccount() {
+        choose("Nyuma")
+        choose("Konti")
+    }
+
+    private fun otherTv() = ApiStandIn.Device().apply {
+        id = 99
+        accountId = 1
+        token = "other"
+        name = "Salon"
+        stand.devices[id] = this
+    }
+
+    @Test
+    fun signedOutOffersSignIn() {
+        openAccount()
+        until { screen.contains("Ntabwo winjiye kuri iyi TV.") }
+        choose("Injira")
+        until { screen.contains("/pair kuri telefone") }
+    }
+
+    @Test
+    fun signedInShowsUserAndVip() {
+        signIn()
+        openAccount()
+        until { screen.contains("+250788123456") }
+        assertTrue(screen, screen.contains("Nta VIP ufite ubu."))
+        choose("Gura VIP")
+        until { screen.contains("Ba VIP urebere kuri TV") }
+    }
+
+    @Test
+    fun offlineAccountShowsMessage() {
+        signIn()
+        choose("Nyuma")
+        stand.stop()
+        try {
+            choose("Konti")
+            until { screen.contains("Nta interineti: amakuru ya konti ntiyabonetse.") }
+        } finally {
+            start()
+        }
+    }
+
+    @Test
+    fun devicesMarkThisTvAndRemoveOthers() {
+        otherTv()
+        signIn(vip = true)
+        openAccount()
+        until { screen.contains("TV zawe (2/3)") }
+        assertTrue(screen, screen.contains("  (iyi TV)") && screen.contains("VIP kugeza ") && screen.contains("Ongera VIP"))
+        choose("Kuraho")
+        until { screen.contains("TV zawe (1/3)") }
+        assertFalse(screen.contains("Salon") || stand.devices.containsKey(99))
+    }
+
+    @Test
+    fun failedRemovalKeepsTheList() {
+        otherTv()
+        signIn()
+        openAccount()
+        until { screen.contains("Salon") }
+        stand.devices.remove(99)
+        choose("Kuraho")
+        until { screen.contains("Ntibyakunze kuyikuraho.") }
+        assertTrue(screen, screen.contains("TV zawe (2/3)") && screen.contains("Salon"))
+    }
+
+    @Test
+    fun logOutRemovesThisTvAndGoesHome() {
+        signIn()
+        openAccount()
+        choose("Sohoka")
+        until { app.session.token == null && screen.contains("Ahabanza") }
+        assertTrue(stand.devices.isEmpty())
+        press(KeyEvent.KEYCODE_BACK)
+        assertTrue(screen, screen.contains("Ahabanza") && !screen.contains("Ntabwo winjiye"))
+    }
+
+    @Test
+    fun logOutKeepsOnlyTheFirstScreen() = runBlocking {
+        signIn()
+        val navigator = Navigator(app, CoroutineScope(Dispatchers.Main))
+        navigator.push(PlaybackRequest("movie", "101"))
+        navigator.push(PauseAction)
+        navigator.stateFor(PauseAction) { "state" }
+        logout(app, navigator)
+        assertEquals(listOf(HomeScreen), navigator.backStack.toList())
+        assertTrue(navigator.screenStates.isEmpty())
+        assertNull(app.session.token)
+    }
+
+    @Test
+    fun checkForUpdates() {
+        stand.version["latest_code"] = 3
+        choose("Konti")
+        choose("Reba niba hari verisiyo nshya")
+        until { screen.contains("Ufite verisiyo nshya kurusha izindi.") }
+        stand.version["latest_code"] = 4
+        choose("Reba niba hari verisiyo nshya")
+        until { screen.contains("[dialog]") }
+        assertFalse(screen.contains("Ufite verisiyo nshya kurusha izindi."))
+    }
+
+    @Test
+    fun updateDialogAtStart() {
+        until { screen.contains("Verisiyo nshya: 1.1.0") }
+        assertTrue(screen, screen.contains("Ibice bishya bya series") && screen.contains("> [button]\n    Shyiraho"))
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(screen, screen.contains("[dialog]"))
+    }
+
+    @Test
+    fun forcedUpdateCannotBeDismissed() {
+        stand.version["min_code"] = 4
+        until { screen.contains("Iyi verisiyo ntigikora.") }
+        press(KeyEvent.KEYCODE_BACK)
+        assertTrue(screen, screen.contains("[dialog]") && !screen.contains("Nyuma"))
+    }
+
+    @Test
+    fun installAsksForPermissionThenDownloads() {
+        choose("Shyiraho")
+        until { screen.contains("Emerera iyi app gushyiraho izindi") }
+        val settings = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
+        assertEquals("package:com.landevan.tv", settings.dataString)
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        choose("Shyiraho")
+        until { shadowOf(activity).peekNextStartedActivity() != null }
+        val install = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.landevan.tv.update/update.apk", install.dataString)
+        val apk = app.api.http.newCall(Request.Builder().url(stand.baseUrl() + "/app.apk").build()).execute().body!!.bytes()
+        assertArrayEquals(apk, File(activity.cacheDir, "update.apk").readBytes())
+    }
+
+    @Test
+    fun failedDownloadShowsMessage() {
+        stand.version["apk_url"] = stand.baseUrl() + "/missing.apk"
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        choose("Shyiraho")
+        until { screen.contains("Gukuramo verisiyo nshya byanze.") }
+        assertFalse(screen, screen.contains("Birimo kumanuka"))
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(File(activity.cacheDir, "update.apk").length() > 0)
+    }
+
+    @After
+    fun reset() {
+        stand.version.clear()
+        stand.version.putAll(version)
+        stand.devices.clear()
+    }
+
+    companion object {
+        lateinit var stand: ApiStandIn
+        lateinit var version: Map<String, Any>
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            stand = ApiStandIn.start()
+            version = HashMap(stand.version)
+            System.setProperty("app.api.base", stand.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            stand.stop()
+            System.clearProperty("app.api.base")
+        }
+    }
+}
