@@ -1,8 +1,8 @@
 // Stand-in for the TV: starts the API stand-in, points the app at it (app.api.base), launches MainActivity, then
 // reads one remote key or command a line from standard input and prints the screen as text after each:
 // up down left right ok back menu info play pause playpause next rewind forward 0-9 del,
-// type <text>, wait <seconds> (moves the clock), show, quit. Activities the app starts are followed; a finished
-// one returns to the one below.
+// type <text>, wait <seconds> (moves the clock), phone <address> (opened on the phone), show, quit. Activities the
+// app starts are followed (another app's intent is printed); a finished one returns to the one below.
 package tv;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -80,6 +80,14 @@ public class TvSession {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(line.substring(5)) * 1000)));
             return true;
         }
+        if (line.startsWith("phone ")) { // the user opens an address on the phone (the sign-in page): its text is printed
+            try (java.io.InputStream page = new java.net.URL(line.substring(6).trim()).openStream()) {
+                System.out.println("(phone: " + new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8) + ")");
+            } catch (java.io.IOException e) {
+                System.out.println("(phone: " + e + ")");
+            }
+            return true;
+        }
         if (line.startsWith("type ")) {
             String text = line.substring(5);
             c.m_2 host = activity instanceof c.m_2 ? (c.m_2) activity : null;
@@ -119,6 +127,8 @@ public class TvSession {
                 } catch (ClassNotFoundException e) {
                     System.out.println("(starts " + started + ")");
                 }
+            } else if (started != null) {
+                System.out.println("(starts " + started + ")");
             } else if (top.isFinishing()) {
                 activities.pop().pause().stop().destroy();
                 if (activities.isEmpty()) return;

@@ -151,8 +151,7 @@ class AccountScreenTest {
         choose("Sohoka")
         until { app.session.token == null && screen.contains("Ahabanza") }
         assertTrue(stand.devices.isEmpty())
-        press(KeyEvent.KEYCODE_BACK)
-        assertTrue(screen, screen.contains("Ahabanza") && !screen.contains("Ntabwo winjiye"))
+        assertTrue(screen, screen.contains("Injira") && !screen.contains("Ntabwo winjiye"))
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView and its focus owner: the root View that setContent (d.c_2.a)
-// sets as the activity's content. It holds the node tree, the focused node and the focus rules, receives the
+// sets as the activity's content. It holds the node tree, the focused node and the focus rules (an open dialog holds
+// the focus and keys, as its own window would; the screen's focus comes back when it goes), receives the
 // activity's key events (handleKey) and renders the tree as text (screenText).
 package androidx.compose.ui.platform;
 
