@@ -182,9 +182,11 @@ class AccountScreenTest {
     @Test
     fun updateDialogAtStart() {
         until { screen.contains("Verisiyo nshya: 1.1.0") }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(screen, screen.contains("Ibice bishya bya series") && screen.contains("> [button]\n    Shyiraho"))
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         assertFalse(screen, screen.contains("[dialog]"))
+        until { screen.contains("> [button]\n  [icon play]\n  Reba") }
     }
 
     @Test

@@ -132,7 +132,7 @@ public class ComposeView extends FrameLayout {
                 }
                 if (p.layout == UiNode.GRID && (direction == LEFT || direction == RIGHT) && j / p.gridColumns != i / p.gridColumns) break;
                 UiNode target = entering(p.children.get(j), direction);
-                if (target != null) return requestFocus(target);
+                if (target != null) return (dialog(root) == null || dialog(root).isAncestorOf(target)) && requestFocus(target);
                 if (j == size - 1 && p.layout == UiNode.GRID && direction == DOWN) break;
             }
         }
