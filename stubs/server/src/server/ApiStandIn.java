@@ -618,7 +618,9 @@ public final class ApiStandIn {
     private static byte[] apk() throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            ZipEntry manifest = new ZipEntry("AndroidManifest.xml");
+            manifest.setTime(315532800000L); // one fixed time, so every download is the same file
+            zip.putNextEntry(manifest);
             zip.write(ascii("<manifest package=\"com.landevan.tv\"/>"));
         }
         return out.toByteArray();

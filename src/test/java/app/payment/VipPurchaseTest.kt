@@ -225,6 +225,7 @@ class VipPurchaseTest {
         @JvmStatic
         fun start() {
             stand = ApiStandIn.start()
+            stand.version["latest_code"] = 3
             System.setProperty("app.api.base", stand.baseUrl())
         }
 

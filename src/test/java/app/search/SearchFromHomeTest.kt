@@ -63,6 +63,7 @@ class SearchFromHomeTest {
         @JvmStatic
         fun start() {
             stand = ApiStandIn.start()
+            stand.version["latest_code"] = 3
             System.setProperty("app.api.base", stand.baseUrl())
         }
 

@@ -160,7 +160,8 @@ class TitlePageTest {
     @Test
     fun blankBackdropAndUnplayableTitle() {
         open(PlaybackRequest("movie", "108"), "Laughing River\nThree cousins")
-        assertTrue(screen(), "img/poster-108.png" in screen() && "backdrop-108" !in screen())
+        until { "img/poster-108.png" in screen() }
+        assertTrue(screen(), "backdrop-108" !in screen())
         navigator.back()
         open(PlaybackRequest("movie", "112"), "Winter Signal\nA radio operator")
         assertTrue(screen(), "Iyi ntiraboneka kuri VIP HD. Yirebe ku rubuga." in screen() && "Reba" !in screen())

@@ -53,6 +53,7 @@ class SignInFromPlayTest {
         @JvmStatic
         fun start() {
             stand = ApiStandIn.start()
+            stand.version["latest_code"] = 3
             System.setProperty("app.api.base", stand.baseUrl())
         }
 
