@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope (its weight modifier, kept) under another name of the code.
 package layout;
 
-public final class RowContentScope {
-    public static androidx.compose.ui.ModifierChain weight(Object modifier) {
+public interface RowContentScope {
+    static androidx.compose.ui.ModifierChain weight(Object modifier) {
         return t.E_2.a(modifier);
     }
 }
