@@ -68,11 +68,18 @@ public class m_2 extends Activity implements LifecycleOwner {
         super.onDestroy();
     }
 
+    private boolean backDown;
+
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (composeView != null && composeView.handleKey(event)) return true;
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (event.getAction() == KeyEvent.ACTION_UP) onBackPressed();
+            // As Activity.onKeyUp: only the up of a down that reached here (a tracked key) goes back.
+            if (event.getAction() == KeyEvent.ACTION_DOWN) backDown = true;
+            else if (event.getAction() == KeyEvent.ACTION_UP && backDown) {
+                backDown = false;
+                onBackPressed();
+            }
             return true;
         }
         return super.dispatchKeyEvent(event);

@@ -218,6 +218,10 @@ class PlayerActivityTest {
         assertFalse(player.isPlaying)
         wait(6.0)
         assertTrue(screen().contains("Arrival"))
+        press(BACK)
+        assertFalse(activity.isFinishing || screen().contains("Arrival"))
+        press(BACK)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
