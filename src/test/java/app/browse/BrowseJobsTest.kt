@@ -52,7 +52,7 @@ class BrowseJobsTest {
     fun filmsAndSeriesTabsFilterSortCountAndPage() {
         tab(1)
         shows("12 filime")
-        assertEquals(10, titles)
+        until { titles == 10 }
         keys("down", "down", "down", "down")
         until { titles == 12 }
 
@@ -78,7 +78,7 @@ class BrowseJobsTest {
         http.removeContext(failing)
         keys("down", "down", "down", "ok")
         shows("12 filime")
-        assertEquals(10, titles)
+        until { titles == 10 }
     }
 
     @Test

@@ -94,10 +94,10 @@ class TitlePageTest {
     fun aSeriesPageShowsItsSeasonsRowsAndInterpreter() {
         home()
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        until { "Season 1 · 3 ibice" in screen() }
+        until { "Season 1 · 3 ibice" in screen() && "img/backdrop-201.png" in screen() }
         val page = screen()
         assertTrue(page, "SERIES\nVIP HD\n2024  ·  24 min  ·  2 seasons · 5 ibice\nHarbour Lights\nA harbour town" in page)
-        assertTrue(page, "img/backdrop-201.png" in page && "Ibindi bya Kalisa Muhire" in page && "Ushobora no gukunda" in page)
+        assertTrue(page, "Ibindi bya Kalisa Muhire" in page && "Ushobora no gukunda" in page)
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         until { "Season 2 · 2 ibice" in screen() }
         assertTrue(screen(), "Igice cya 2 · Undertow" in screen() && "Arrival" !in screen())

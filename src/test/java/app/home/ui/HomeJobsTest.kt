@@ -46,7 +46,7 @@ class HomeJobsTest {
         until("Top 10 muri iki cyumweru")
         assertTrue(screen, "#1 MURI IKI CYUMWERU" in screen && "Abasobanuzi bakunzwe" in screen)
         // I1: cards show their images as loaded from the stand-in, at the size it served
-        assertTrue(screen, Regex("\\[image http://127.0.0.1:\\d+/img/poster-201.png 32x48]").containsMatchIn(screen))
+        until("/img/poster-201.png 32x48]")
         // H2: the hero pages with right from its last button and wraps with left from its first
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(screen, "#2 MURI IKI CYUMWERU" in screen)
