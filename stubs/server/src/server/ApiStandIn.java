@@ -175,7 +175,12 @@ public final class ApiStandIn {
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
             try {
                 if (path.startsWith("/img/") && path.endsWith(".png")) {
-                    send(ex, 200, "image/png", png(path.substring(5, path.length() - 4)));
+                    String name = path.substring(5, path.length() - 4);
+                    // an interpreter the catalogue gives "photo": false has a photo address but no photo
+                    for (Map<String, Object> i : maps(data, "interpreters")) {
+                        if (Boolean.FALSE.equals(i.get("photo")) && name.equals("photo-" + str(i, "slug"))) throw new Fail(404, "not_found");
+                    }
+                    send(ex, 200, "image/png", png(name));
                 } else if (path.startsWith("/media/") && path.endsWith(".mp4")) {
                     Object[] hit = stream(path.substring(7, path.length() - 4));
                     if (hit == null) throw new Fail(404, "not_found");
