@@ -16,7 +16,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,10 +28,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
+import server.StandInTest
 
 /** The account screen (jobs A1-A4) and the update dialog (S4, S5), run from MainActivity against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AccountScreenTest {
+class AccountScreenTest : StandInTest() {
     private val app get() = App.instance
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val view get() = activity.composeView
@@ -67,12 +67,9 @@ class AccountScreenTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER)
     }
 
-    private fun signIn(vip: Boolean = false) = runBlocking {
+    private fun signIn(vip: Boolean = false) {
         stand.accounts.getValue(1).vipExp = if (vip) System.currentTimeMillis() / 1000 + 86_400 else 0
-        val start = app.api.startPair()
-        app.api.http.newCall(Request.Builder().url(start.qrUrl).build()).execute().close()
-        val poll = app.api.pollPair(start.deviceCode)
-        app.session.applyAccount(poll.vipExp, poll.token, poll.isVip)
+        signInByPairing()
     }
 
     /** From the start: "Nyuma" on the update dialog, then the header's account card. */
@@ -116,7 +113,7 @@ class AccountScreenTest {
             choose("Konti")
             until { screen.contains("Nta interineti: amakuru ya konti ntiyabonetse.") }
         } finally {
-            start()
+            startStandIn()
         }
     }
 
@@ -234,22 +231,12 @@ class AccountScreenTest {
     }
 
     companion object {
-        lateinit var stand: ApiStandIn
         lateinit var version: Map<String, Any>
 
         @BeforeClass
         @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
+        fun keepVersion() {
             version = HashMap(stand.version)
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
         }
     }
 }

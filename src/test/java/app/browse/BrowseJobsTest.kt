@@ -4,20 +4,19 @@ import android.os.Looper
 import android.view.KeyEvent
 import com.landevan.tv.ui.MainActivity
 import com.sun.net.httpserver.HttpServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
+import server.StandInTest
 
 /** B1-B5 from the app's start: the browse tabs and the genre and interpreter screens, driven by remote keys. */
 @RunWith(RobolectricTestRunner::class)
-class BrowseJobsTest {
+class BrowseJobsTest : StandInTest(newerVersion = false) {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val screen get() = (activity as c.m_2).composeView.screenText()
     private val titles get() = screen.lines().filter { "/img/poster-" in it }.size
@@ -125,22 +124,6 @@ class BrowseJobsTest {
     }
 
     companion object {
-        lateinit var stand: ApiStandIn
         val http get() = ApiStandIn::class.java.getDeclaredField("http").apply { isAccessible = true }.get(stand) as HttpServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            stand.version["latest_code"] = 3
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
     }
 }

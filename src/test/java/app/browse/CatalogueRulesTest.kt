@@ -9,18 +9,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiStandIn
+import server.StandInTest
 
 /** The catalogue grid's rules against the API stand-in (12 films, pages of 10): paging, filter reset, A–Z order. */
 @RunWith(RobolectricTestRunner::class)
-class CatalogueRulesTest {
+class CatalogueRulesTest : StandInTest() {
     @Test
     fun pagesLoadInTurnUntilTheLastAndAFailureShowsTheError() = runBlocking {
         val films = ContentRow<Item>(type = "movie")
@@ -77,21 +76,4 @@ class CatalogueRulesTest {
         assertEquals(listOf("Gatete", "ishimwe", "Kalisa", "mutoni"), names.sortedWith(InterpreterNameComparator()).map { it.name })
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }

@@ -7,24 +7,21 @@ import com.landevan.tv.data.PlayRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiStandIn
+import server.StandInTest
 
 /** The navigator's back stack, play gate and update check against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class NavigatorTest {
+class NavigatorTest : StandInTest() {
     private val app get() = App.instance
     private val activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
     private val navigator by lazy { Navigator(activity, CoroutineScope(Dispatchers.Main)) }
@@ -39,12 +36,7 @@ class NavigatorTest {
         assertTrue(condition())
     }
 
-    private fun signIn() = runBlocking {
-        val start = app.api.startPair()
-        app.api.http.newCall(Request.Builder().url(start.qrUrl).build()).execute().close()
-        val poll = app.api.pollPair(start.deviceCode)
-        app.session.applyAccount(poll.vipExp, poll.token, poll.isVip)
-    }
+    private fun signIn() = signInByPairing()
 
     @Test
     fun playGoesThroughSignInAndVip() {
@@ -100,21 +92,4 @@ class NavigatorTest {
         stand.version["latest_code"] = 4
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }

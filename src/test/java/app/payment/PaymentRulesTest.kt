@@ -13,30 +13,24 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiStandIn
+import server.StandInTest
 import java.time.Duration
 
 /** The rules the VIP purchase and the account's device list rest on, through their own classes, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class PaymentRulesTest {
+class PaymentRulesTest : StandInTest() {
     private val app get() = App.instance
 
     /** Pairs this TV as a phone would and stores the account as the sign-in screen does; returns the month plan. */
     private fun signIn(): Plan = runBlocking {
-        val start = app.api.startPair()
-        app.api.http.newCall(Request.Builder().url(start.qrUrl).build()).execute().close()
-        val poll = app.api.pollPair(start.deviceCode)
-        app.session.applyAccount(poll.vipExp, poll.token, poll.isVip)
+        signInByPairing()
         app.api.getMe().plans.first() as Plan
     }
 
@@ -134,21 +128,4 @@ class PaymentRulesTest {
         assertEquals(list.devices.size - 1, devices.value!!.devices.size)
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }

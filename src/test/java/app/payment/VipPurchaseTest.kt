@@ -9,21 +9,17 @@ import com.landevan.tv.data.ApiClient
 import com.landevan.tv.data.PlayRequest
 import com.landevan.tv.ui.MainActivity
 import com.landevan.tv.ui.player.PlayerActivity
-import kotlinx.coroutines.runBlocking
-import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ApiStandIn
+import server.StandInTest
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -33,7 +29,7 @@ import java.util.Locale
  * package is instrumented so that its clock (the polling deadline) is the looper's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.payment"])
-class VipPurchaseTest {
+class VipPurchaseTest : StandInTest(newerVersion = false) {
     private val app get() = App.instance
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val screen get() = activity.composeView.screenText()
@@ -69,12 +65,7 @@ class VipPurchaseTest {
     /** Signs in as the sign-in screen does, then plays home's first film (its page plays at once): the VIP screen
      * opens over the film's page. */
     private fun openVip() {
-        runBlocking {
-            val start = app.api.startPair()
-            app.api.http.newCall(Request.Builder().url(start.qrUrl).build()).execute().close()
-            val poll = app.api.pollPair(start.deviceCode)
-            app.session.applyAccount(poll.vipExp, poll.token, poll.isVip)
-        }
+        signInByPairing()
         shows("Reba")
         click("Reba")
         shows("Ba VIP urebere kuri TV")
@@ -218,22 +209,4 @@ class VipPurchaseTest {
         assertFalse("Murakoze!" in screen)
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            stand.version["latest_code"] = 3
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }

@@ -3,21 +3,19 @@ package app.search
 import android.os.Looper
 import android.view.KeyEvent
 import com.landevan.tv.ui.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiStandIn
+import server.StandInTest
 import java.time.Duration
 
 /** Q1 from the app's start: home's "Shakisha" card opens search; a query finds its title, OK opens it, back finds the
  * search as it was; with the API gone the search says so. */
 @RunWith(RobolectricTestRunner::class)
-class SearchFromHomeTest {
+class SearchFromHomeTest : StandInTest(newerVersion = false) {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private fun screen() = activity.composeView.screenText()
 
@@ -56,22 +54,4 @@ class SearchFromHomeTest {
         until { screen().contains("Ntibyakunze gushaka. Reba interineti.") }
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            stand.version["latest_code"] = 3
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }

@@ -8,22 +8,20 @@ import app.navigation.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiStandIn
+import server.StandInTest
 import java.time.Duration
 
 /** The search rules against the API stand-in: under two characters clears without a call, 400 ms debounce. */
 @RunWith(RobolectricTestRunner::class)
-class SearchRulesTest {
+class SearchRulesTest : StandInTest() {
     private val query = mutableStateOf("")
     private val results = mutableStateOf<List<*>?>(listOf("old"))
     private val status = mutableStateOf<String?>("old")
@@ -61,21 +59,4 @@ class SearchRulesTest {
         assertEquals("Nta filime cyangwa series ibonetse kuri \"zzzzz\".", status.value)
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }

@@ -5,18 +5,16 @@ import app.navigation.PlaybackRequest
 import app.navigation.ScreenState
 import com.landevan.tv.data.TitleResponse
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ApiStandIn
+import server.StandInTest
 
 /** The title page's load against the API stand-in: a title it lacks gives the error, which blocks another fetch until the retry clears it. */
 @RunWith(RobolectricTestRunner::class)
-class TitleFetchTest {
+class TitleFetchTest : StandInTest() {
     @Test
     fun missingTitleShowsTheErrorAndRetryLoadsAgain() = runBlocking {
         val state = ScreenState()
@@ -30,21 +28,4 @@ class TitleFetchTest {
         assertEquals("101", (state.selectedTab.value as TitleResponse).title.id)
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }

@@ -7,24 +7,20 @@ import app.navigation.StateAction
 import com.landevan.tv.App
 import com.landevan.tv.data.PlayRequest
 import com.landevan.tv.ui.MainActivity
-import kotlinx.coroutines.runBlocking
-import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiStandIn
+import server.StandInTest
 
 /** The title page from the app's start (MainActivity against the API stand-in): open, page, play. */
 @RunWith(RobolectricTestRunner::class)
-class TitlePageTest {
+class TitlePageTest : StandInTest(newerVersion = false) {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val navigator get() = activity.backCallbacks.map { it.onBack }.filterIsInstance<StateAction>().first().owner
     private fun screen() = activity.composeView.screenText()
@@ -61,13 +57,7 @@ class TitlePageTest {
         return App.instance.api.json.decodeFromString(PlayRequest.serializer(), json)
     }
 
-    private fun signInAsVip() = runBlocking {
-        val app = App.instance
-        val start = app.api.startPair()
-        app.api.http.newCall(Request.Builder().url(start.qrUrl).build()).execute().close()
-        val poll = app.api.pollPair(start.deviceCode)
-        app.session.applyAccount(poll.vipExp, poll.token, poll.isVip)
-    }
+    private fun signInAsVip() = signInByPairing()
 
     @Test
     fun aCardOpensItsPageAfterTheLoadingMessage() {
@@ -174,22 +164,4 @@ class TitlePageTest {
         loadingThen("Ntibyakunze gufungura iyi filime.")
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            stand.version["latest_code"] = 3
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }

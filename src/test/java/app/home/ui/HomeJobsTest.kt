@@ -5,22 +5,19 @@ import android.view.KeyEvent
 import com.landevan.tv.App
 import com.landevan.tv.ui.MainActivity
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiStandIn
+import server.StandInTest
 import java.time.Duration
 
 /** The app's start and home screen (jobs S1, S3, H1-H5) from MainActivity, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
+class HomeJobsTest : StandInTest(newerVersion = false) {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val screen get() = activity.composeView.screenText()
 
@@ -73,12 +70,9 @@ class HomeJobsTest {
     fun continueWatchingOnlyWhenSignedIn() {
         until("Top 10 muri iki cyumweru")
         assertFalse(screen, "Hasigaye" in screen)
+        signInByPairing()
         runBlocking {
             val api = App.instance.api
-            val start = api.startPair()
-            api.http.newCall(Request.Builder().url(start.qrUrl).build()).execute().close()
-            val poll = api.pollPair(start.deviceCode)
-            App.instance.session.applyAccount(poll.vipExp, poll.token, poll.isVip)
             api.saveProgress("101", "movie", 600.0, 5400.0)
             api.saveProgress("103", "movie", 560.0, 600.0)
         }
@@ -104,26 +98,8 @@ class HomeJobsTest {
             }
             assertTrue(screen, "Ntibyakunze gufungura. Reba interineti." in screen)
         } finally {
-            start()
+            startStandIn()
         }
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            stand.version["latest_code"] = 3
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }

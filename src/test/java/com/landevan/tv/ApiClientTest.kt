@@ -6,22 +6,20 @@ import auth.Session
 import com.landevan.tv.data.PlayRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ApiStandIn
+import server.StandInTest
 
 /** The App's ApiClient and Session against the API stand-in, as the screens call them. */
 @RunWith(RobolectricTestRunner::class)
-class ApiClientTest {
+class ApiClientTest : StandInTest() {
     private val app get() = App.instance
 
     /** Pairs this TV as a phone would (opening the code's address) and stores the account like the sign-in screen. */
@@ -109,21 +107,4 @@ class ApiClientTest {
         assertEquals(0L, Session(app).vipExpiry.value)
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }

@@ -5,22 +5,20 @@ import android.view.KeyEvent
 import com.landevan.tv.App
 import com.landevan.tv.ui.MainActivity
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiStandIn
+import server.StandInTest
 import java.time.Duration
 
 /** L1, L2 from the app's start: play while signed out opens sign-in; approving its code on a phone signs the TV in
  * and replays the play, which reaches the VIP screen for the stand-in's non-VIP account. */
 @RunWith(RobolectricTestRunner::class)
-class SignInFromPlayTest {
+class SignInFromPlayTest : StandInTest(newerVersion = false) {
     @Test
     fun playSignsInByCodeThenReachesVip() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -46,22 +44,4 @@ class SignInFromPlayTest {
         assertTrue(condition())
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            stand.version["latest_code"] = 3
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }

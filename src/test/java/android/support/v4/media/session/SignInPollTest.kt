@@ -4,19 +4,17 @@ import com.landevan.tv.App
 import com.landevan.tv.data.PairStart
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ApiStandIn
+import server.StandInTest
 
 /** The sign-in poll loop against the API stand-in: it stops on approval (storing the account), refusal and expiry. */
 @RunWith(RobolectricTestRunner::class)
-class SignInPollTest {
+class SignInPollTest : StandInTest() {
     private val api get() = App.instance.api
 
     /** A fresh code, polled without waiting between asks. */
@@ -41,21 +39,4 @@ class SignInPollTest {
         assertFalse(App.instance.session.isVip)
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }

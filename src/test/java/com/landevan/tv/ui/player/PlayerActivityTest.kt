@@ -15,38 +15,32 @@ import com.landevan.tv.App
 import com.landevan.tv.data.Item
 import com.landevan.tv.data.PlayRequest
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import server.ApiStandIn
+import server.StandInTest
 import java.time.Duration
 
 /** PlayerActivity started as Navigator.play starts it (the request as JSON), signed in and VIP, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerActivityTest {
+class PlayerActivityTest : StandInTest() {
     private val app get() = App.instance
     private lateinit var controller: ActivityController<PlayerActivity>
     private val activity get() = controller.get()
     private val player get() = activity.player
 
     @Before
-    fun signInAsVip() = runBlocking {
+    fun signInAsVip() {
         stand.progress.clear()
         stand.devices.clear()
-        val start = app.api.startPair()
-        app.api.http.newCall(Request.Builder().url(start.qrUrl).build()).execute().close()
-        val poll = app.api.pollPair(start.deviceCode)
-        app.session.applyAccount(poll.vipExp, poll.token, poll.isVip)
+        signInByPairing()
         stand.accounts.getValue(1).vipExp = System.currentTimeMillis() / 1000 + 86_400
     }
 
@@ -363,21 +357,4 @@ class PlayerActivityTest {
         assertTrue(player.k.I)
     }
 
-    companion object {
-        lateinit var stand: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            stand = ApiStandIn.start()
-            System.setProperty("app.api.base", stand.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() {
-            stand.stop()
-            System.clearProperty("app.api.base")
-        }
-    }
 }
