@@ -1,10 +1,10 @@
 // Stand-in: R8-merged TV Material3 and foundation statics under the code's name: Card (a focusable button node with
-// its content), BorderStroke (kept) and Coil's ImageLoader(context).
+// its content), BorderStroke (o.u_2, kept) and Coil's ImageLoader(context).
 package uikit;
 
 public final class MaterialFactory {
     public static Object borderStroke(int width, long color) {
-        return "BorderStroke(" + width + ", " + Long.toHexString(color) + ")";
+        return new o.u_2(width, color);
     }
 
     /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content) */
