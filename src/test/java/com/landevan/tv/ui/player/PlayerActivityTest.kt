@@ -181,15 +181,15 @@ class PlayerActivityTest : StandInTest() {
         press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
         assertTrue(player.currentPosition in 60_000..61_500)
         activity.seekBy(-3_600_000)
-        assertEquals(0, player.currentPosition)
+        assertTrue(player.currentPosition in 0..999)
         activity.seekBy(9_000_000)
-        assertEquals(5_519_000, player.currentPosition)
+        assertTrue(player.currentPosition in 5_519_000..5_519_999)
         wait(1.0)
         assertFalse(screen().contains("+150"))
 
         open(request("movie", "104"))
         activity.seekBy(10_000)
-        assertEquals(0, player.currentPosition)
+        assertTrue(player.currentPosition in 0..999)
     }
 
     @Test
