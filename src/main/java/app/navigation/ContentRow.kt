@@ -56,6 +56,9 @@ class ContentRow<T>(type: String? = null, genre: String? = null, @JvmField val f
         resultCount.k(0)
     }
 
+    /** Goes on from where the grid stopped: the next page (the entry of StateContinuation). */
+    suspend fun resume() = load()
+
     /** Loads the next page, if there is one and no load is running. */
     suspend fun load() {
         val busy = if (page == 0) firstPage else loadingMore
