@@ -78,9 +78,9 @@ class LibraryParts {
         while (chunks.advance()) found += "${chunks.offset}:${chunks.chunkSampleCount}"
         println("F2 chunks (offset:samples): $found")
         val stsz = SampleTable(SampleDescriptionHolder(0x7374737a, box(0, 3, 120, 80, 95)), p_2("video/avc", -1, -1))
-        println("F2 stsz: ${stsz.getRowCount()} samples, fixed size ${stsz.getColumnCount()}, sizes ${List(3) { stsz.getSampleCount() }}")
+        println("F2 stsz: ${stsz.getColumnCount()} samples, fixed size ${stsz.getRowCount()}, sizes ${List(3) { stsz.getSampleCount() }}")
         val pcm = SampleTable(SampleDescriptionHolder(0x7374737a, box(6, 10)), p_2("audio/raw", 2, 2))
-        println("F2 raw audio stsz size 6 with 4-byte frames: fixed size ${pcm.getColumnCount()}")
+        println("F2 raw audio stsz size 6 with 4-byte frames: fixed size ${pcm.getRowCount()}")
 
         val tween = SampleTable(300, 100, n.w_2 { it })
         val http = SampleTable(4).n() as s1.p_2

@@ -76,8 +76,9 @@ class Mp4PartsTest {
         assertThrows("first_chunk must be 1", F_2::class.java) { ChunkIterator(box(1, 2, 5, 1), box(1, 100), false) }
 
         val stsz = SampleTable(SampleDescriptionHolder(0, box(0, 3, 120, 80, 95)), avc)
-        assertEquals(3, stsz.getRowCount())
-        assertEquals(-1, stsz.getColumnCount())
+        // The first commit's getters: the row count is the fixed size (-1: sizes vary), the column count the samples.
+        assertEquals(-1, stsz.getRowCount())
+        assertEquals(3, stsz.getColumnCount())
         assertEquals(listOf(120, 80, 95), List(3) { stsz.getSampleCount() })
         assertEquals(512, SampleTable(SampleDescriptionHolder(0, box(512, 3)), avc).getSampleCount())
         // Raw audio: a size that is 0 or no multiple of the PCM frame size becomes the frame size.
@@ -86,7 +87,7 @@ class Mp4PartsTest {
 
         val matrix = SampleTable(3, 2, 5)
         matrix.setByte(2, 1, 1)
-        assertEquals(listOf(2, 3, 1), listOf(matrix.getRowCount(), matrix.getColumnCount(), matrix.getByte(2, 1).toInt()))
+        assertEquals(listOf(3, 2, 1), listOf(matrix.getRowCount(), matrix.getColumnCount(), matrix.getByte(2, 1).toInt()))
 
         // Only a TrueHD track gets a rechunker.
         val truehd = Track(p_2("audio/true-hd", -1, 6), null)

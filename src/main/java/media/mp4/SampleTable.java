@@ -38,12 +38,12 @@ public final class SampleTable implements SampleTableInfo, j0_2, s1.g_2 {
 
     @Override
     public int getRowCount() {
-        return rowCount;
+        return columnCount;
     }
 
     @Override
     public int getColumnCount() {
-        return columnCount;
+        return rowCount;
     }
 
     @Override
