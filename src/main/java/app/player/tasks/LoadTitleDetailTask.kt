@@ -22,11 +22,11 @@ class LoadTitleDetailTask(private val activity: PlayerActivity, private val item
             activity.showRetry(false)
             return
         }
+        // The old playback is stopped before playbackEnded is cleared and the new request starts.
+        activity.stopPlayback()
         activity.playRequest.value = req
         activity.episodeIndex.intValue = 0
         activity.recommendations.value = emptyList<Item>()
-        // The old playback is stopped before playbackEnded is cleared and the new request starts.
-        activity.stopPlayback()
         activity.playbackEnded = false
         activity.startPlayback()
     }

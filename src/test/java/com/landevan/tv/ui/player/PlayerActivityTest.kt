@@ -322,6 +322,18 @@ class PlayerActivityTest : StandInTest() {
     }
 
     @Test
+    fun aSuggestionOpenedWhileTheOldItemPlaysStartsAtZero() {
+        open(request("movie", "103", start = 120.0))
+        plays("103")
+        activity.openItem(Item(11, "series", "204", "", "Stormbound", "", "", "", "", null, "", null, "", emptyList<Any>()))
+        plays("204-1-1")
+        until { (stand.progress["1/movie/103"]?.time ?: 0.0) in 120.0..122.0 }
+        assertFalse(stand.progress.keys.toString(), stand.progress.keys.any { "204" in it })
+        assertFalse(screen(), "Ukomereje" in screen())
+        assertTrue(player.currentPosition < 5_000)
+    }
+
+    @Test
     fun progressIsSavedByTheRules() {
         open(request("movie", "103"))
         plays("103")
