@@ -23,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app.payment"}) // its clock (the payment polling deadline) is then the one `wait` moves
 public class TvSession {
     private static final Map<String, Integer> KEYS = Map.ofEntries(
             Map.entry("up", KeyEvent.KEYCODE_DPAD_UP), Map.entry("down", KeyEvent.KEYCODE_DPAD_DOWN),
@@ -98,7 +100,7 @@ public class TvSession {
             }
             return true;
         }
-        Integer code = line.length() == 1 && Character.isDigit(line.charAt(0)) ? KeyEvent.KEYCODE_0 + line.charAt(0) - '0' : KEYS.get(line);
+        Integer code = line.length() == 1 && Character.isDigit(line.charAt(0)) ? Integer.valueOf(KeyEvent.KEYCODE_0 + line.charAt(0) - '0') : KEYS.get(line);
         if (code == null) return false;
         press(activity, code);
         return true;
