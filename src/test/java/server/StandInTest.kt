@@ -1,6 +1,7 @@
 package server
 
 import com.landevan.tv.App
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.AfterClass
@@ -30,6 +31,8 @@ abstract class StandInTest(private val newerVersion: Boolean = true) {
 
     companion object {
         lateinit var stand: ApiStandIn
+        /** The stand-in's server, where a test adds a path of its own (a failing one). */
+        val http get() = ApiStandIn::class.java.getDeclaredField("http").apply { isAccessible = true }.get(stand) as HttpServer
 
         @BeforeClass
         @JvmStatic

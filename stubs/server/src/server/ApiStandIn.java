@@ -175,12 +175,7 @@ public final class ApiStandIn {
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
             try {
                 if (path.startsWith("/img/") && path.endsWith(".png")) {
-                    String name = path.substring(5, path.length() - 4);
-                    // an interpreter the catalogue gives "photo": false has a photo address but no photo
-                    for (Map<String, Object> i : maps(data, "interpreters")) {
-                        if (Boolean.FALSE.equals(i.get("photo")) && name.equals("photo-" + str(i, "slug"))) throw new Fail(404, "not_found");
-                    }
-                    send(ex, 200, "image/png", png(name));
+                    send(ex, 200, "image/png", png(path.substring(5, path.length() - 4)));
                 } else if (path.startsWith("/media/") && path.endsWith(".mp4")) {
                     Object[] hit = stream(path.substring(7, path.length() - 4));
                     if (hit == null) throw new Fail(404, "not_found");
@@ -390,7 +385,8 @@ public final class ApiStandIn {
         Object[] hit = find(id);
         Map<String, Object> t = hit == null ? null : (Map<String, Object>) hit[0];
         if (t == null || !type.isEmpty() && !type.equals(t.get("type")) || hit[2] != null) throw new Fail(404, "not_found");
-        String tid = str(t, "id");
+        // a part's id is a film of its own: its id and ref, no parts
+        String tid = hit[4] == null ? str(t, "id") : id;
         boolean playable = !Boolean.FALSE.equals(t.get("playable"));
         int minutes = (int) num(t, "minutes");
         List<Object> seasons = new ArrayList<>(), parts = new ArrayList<>();
@@ -402,13 +398,13 @@ public final class ApiStandIn {
             }
             seasons.add(obj("number", s, "title", "Season " + s, "episodes", episodes));
         }
-        List<Object> ps = list(t, "parts");
+        List<Object> ps = hit[4] == null ? list(t, "parts") : List.of();
         for (int p = 1; p <= ps.size(); p++) parts.add(obj("id", tid + "-" + p, "title", str(t, "title"), "label", ps.get(p - 1), "part", p));
         Map<String, Object> by = interpreter(t);
         Map<String, Object> detail = obj("type", str(t, "type"), "id", tid, "title", str(t, "title"), "year", year(t),
             "runtime", minutes >= 60 && ss.isEmpty() ? minutes / 60 + "h " + minutes % 60 + "m" : minutes + " min",
             "description", str(t, "description"), "seasons", seasons, "parts", parts, "playable", playable,
-            "interpreter", str(by, "name"), "interpreter_slug", str(by, "slug"), "interpreter_photo", image("photo-" + str(by, "slug")),
+            "interpreter", str(by, "name"), "interpreter_slug", str(by, "slug"), "interpreter_photo", photo(by),
             "backdrop", backdrop(t), "poster", image("poster-" + tid),
             "ref", Objects.toString(find(tid)[1], ""), "progress_id", tid);
         List<Map<String, Object>> more = new ArrayList<>(), related = new ArrayList<>();
@@ -512,7 +508,7 @@ public final class ApiStandIn {
             String slug = str(i, "slug");
             double views = 0;
             for (Map<String, Object> t : filter("", "", slug)) views += num(t, "views");
-            all.add(obj("slug", slug, "name", str(i, "name"), "photo", image("photo-" + slug), "cover", image("cover-" + slug),
+            all.add(obj("slug", slug, "name", str(i, "name"), "photo", photo(i), "cover", image("cover-" + slug),
                 "count", filter("", "", slug).size(), "movies", filter("movie", "", slug).size(),
                 "series", filter("series", "", slug).size(), "views", views));
         }
@@ -529,6 +525,11 @@ public final class ApiStandIn {
     private Map<String, Object> interpreter(Map<String, Object> t) {
         for (Map<String, Object> i : maps(data, "interpreters")) if (str(i, "slug").equals(t.get("by"))) return i;
         return Map.of();
+    }
+
+    /** Blank for an interpreter the catalogue gives "photo": false. */
+    private String photo(Map<String, Object> i) {
+        return Boolean.FALSE.equals(i.get("photo")) ? "" : image("photo-" + str(i, "slug"));
     }
 
     private static Map<String, Object> chip(Map<String, Object> g) {

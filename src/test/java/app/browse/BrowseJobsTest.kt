@@ -3,7 +3,6 @@ package app.browse
 import android.os.Looper
 import android.view.KeyEvent
 import com.landevan.tv.ui.MainActivity
-import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiStandIn
 import server.StandInTest
 
 /** B1-B5 from the app's start: the browse tabs and the genre and interpreter screens, driven by remote keys. */
@@ -123,7 +121,14 @@ class BrowseJobsTest : StandInTest(newerVersion = false) {
         shows("[tab*]\n  Abasobanuzi", "6 abasobanuzi")
     }
 
-    companion object {
-        val http get() = ApiStandIn::class.java.getDeclaredField("http").apply { isAccessible = true }.get(stand) as HttpServer
+    /** An interpreter with no photo: the cover and the initials on the screen, the initials on a title's banner. */
+    @Test
+    fun anInterpreterWithoutAPhotoShowsTheInitials() {
+        tab(3)
+        shows("6 abasobanuzi")
+        keys("down", "down", "right", "right", "right", "right", "ok")
+        shows("cover-ishimwe.png 64x36]\nIT\nUmusobanuzi\nIshimwe Teta", "Winter Signal")
+        keys("ok")
+        shows("[button]\n  IT\n  Yasobanuwe na \n  Ishimwe Teta")
     }
 }

@@ -112,6 +112,19 @@ class TitlePageTest : StandInTest(newerVersion = false) {
         assertEquals("201-2-2", episode.items[episode.startIndex].ref)
     }
 
+    /** A film's part button opens the part's own page, whose "Reba" plays that part. */
+    @Test
+    fun aPartsPagePlaysThatPart() {
+        stand.accounts.getValue(1).vipExp = System.currentTimeMillis() / 1000 + 86_400
+        signInAsVip()
+        open(PlaybackRequest("movie", "105"), "Igice cya 2")
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        until { "Igice cya 1" !in screen() && "Red Meridian" in screen() }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val part = played()
+        assertEquals("105-2", part.items[part.startIndex].ref)
+    }
+
     /** Opened by the hero's "Reba" the page plays at once, and only once: back from the sign-in keeps the page. */
     @Test
     fun openedToPlayItPlaysOnce() {

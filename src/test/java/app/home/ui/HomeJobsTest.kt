@@ -40,11 +40,13 @@ class HomeJobsTest : StandInTest(newerVersion = false) {
 
     @Test
     fun startShowsTheFeedAndItsKeysWork() {
+        http.createContext("/img/photo-kalisa.png") { it.sendResponseHeaders(404, -1); it.close() }
         until("Top 10 muri iki cyumweru")
         assertTrue(screen, "#1 MURI IKI CYUMWERU" in screen && "Abasobanuzi bakunzwe" in screen)
         // I1: cards show their images as loaded from the stand-in, at the size it served
         until("/img/poster-201.png 32x48]")
-        // and a photo the stand-in does not have falls back to the cover under the initials
+        // and a photo that does not load falls back to the cover under the initials, as no photo does
+        until("/img/cover-kalisa.png 64x36]\n  KM\nKalisa Muhire")
         until("/img/cover-ishimwe.png 64x36]\n  IT\nIshimwe Teta")
         // H2: the hero pages with right from its last button and wraps with left from its first
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
