@@ -180,7 +180,7 @@ class LibraryParts {
             ", enum " + ActionLambda(jsondescriptor.SerialDescriptor(Speed.serializer().descriptor), 5, caseInsensitive).a() +
             ", clash " + runCatching { ActionLambda(jsondescriptor.SerialDescriptor(Clash.serializer().descriptor), 5, caseInsensitive).a() }.exceptionOrNull()?.message)
         // The HTTP/2 reader loop: a SETTINGS frame then a PING read to the end; a stream that opens with a PING is refused.
-        val frames = { first: Int -> java.io.ByteArrayInputStream(byteArrayOf(0, 0, 0, first.toByte(), 0, 0, 0, 0, 0, 0, 0, 1, 6, 0, 0, 0, 0, 0, 7)) }
+        val frames = { first: Int -> java.io.ByteArrayInputStream(byteArrayOf(0, 0, 0, first.toByte(), 0, 0, 0, 0, 0, 0, 0, 8, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 7)) }
         for (first in listOf(4, 6)) {
             val connection = n4.n_2 { }
             ActionCallbackLambda(connection, n4.r(frames(first))).a()

@@ -25,7 +25,7 @@ class AccountStatusLoader(
     suspend operator fun invoke() {
         try {
             val me = app.repository().fetchMe()
-            if (me.isVip) onSuccess()
+            if (me.active) onSuccess()
             else meState.value = me
         } catch (error: AuthException) {
             app.session().signOut()

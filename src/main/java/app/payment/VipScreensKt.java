@@ -1218,10 +1218,6 @@ public abstract class VipScreensKt {
         return sb.toString();
     }
 
-    /**
-     * Uses US grouping separators whatever the device locale is. Example: 1500 gives '1,500', 250
-     * gives '250' and -2000 gives '-2,000'.
-     */
     /** VipPaymentFlow under the name the router calls. */
     public static final void VipPurchaseScreen(Action onDone, Action onCancel, RuntimeComposer composer, int i) {
         VipPaymentFlow(onDone, onCancel, composer, i);
@@ -1232,6 +1228,10 @@ public abstract class VipScreensKt {
         return formatAmount(i);
     }
 
+    /**
+     * Uses US grouping separators whatever the device locale is. Example: 1500 gives '1,500', 250
+     * gives '250' and -2000 gives '-2,000'.
+     */
     public static final String formatAmount(int i) {
         // The single-element varargs array holds the boxed amount.
         return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));

@@ -31,7 +31,7 @@ class LibraryKindsTest {
     @Test
     fun http2ReaderNeedsSettingsFirstAndClosesTheConnection() {
         fun run(firstType: Int) = n4.n_2 { }.also {
-            val frames = byteArrayOf(0, 0, 0, firstType.toByte(), 0, 0, 0, 0, 0, 0, 0, 1, 6, 0, 0, 0, 0, 0, 7)
+            val frames = byteArrayOf(0, 0, 0, firstType.toByte(), 0, 0, 0, 0, 0, 0, 0, 8, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 7)
             ActionCallbackLambda(it, n4.r(frames.inputStream())).a()
         }
         assertEquals(listOf(1, 9), run(4).let { listOf(it.connectionCode, it.streamCode) })

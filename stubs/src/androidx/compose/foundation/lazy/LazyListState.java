@@ -9,9 +9,35 @@ public class LazyListState implements UiNode.LazyState {
     public static final int WINDOW = 6;
 
     public final ScrollPosition d;
+    /** The scrollable state, whose mutex `a` runs a scroll block. */
+    public final Scrollable e = new Scrollable(this);
+    /** The last measure result; its `h` is the density (unused: scrolls end at once). */
+    public final androidx.compose.runtime.State<MeasureResult> f = () -> MeasureResult.NONE;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public static final class Scrollable {
+        public final LazyListState state;
+        public final Mutex a = new Mutex();
+
+        Scrollable(LazyListState state) {
+            this.state = state;
+        }
+    }
+
+    /** MutatorMutex: runs the scroll block at once, at any priority. */
+    public static final class Mutex {
+        public Object e(o.X_2 priority, w.j_2 block) {
+            block.run();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class MeasureResult {
+        static final MeasureResult NONE = new MeasureResult();
+        public final Object h = null;
     }
 
     public static final class ScrollPosition {

@@ -1,4 +1,4 @@
-// Stand-in: the app's focus-restoring modifier (app.focus.FocusModifiers.focusable) under the player list's name.
+// The app's focus-restoring modifier (app.focus.FocusModifiers.focusable) under the name the player list calls.
 package restore;
 
 public final class FocusModifiers {
