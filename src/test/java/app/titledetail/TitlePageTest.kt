@@ -110,6 +110,11 @@ class TitlePageTest : StandInTest(newerVersion = false) {
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         val episode = played()
         assertEquals("201-2-2", episode.items[episode.startIndex].ref)
+        // a film in parts queues its parts in order
+        navigator.back()
+        open(PlaybackRequest("movie", "105"), "Red Meridian\nA pilot")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(listOf("105-1", "105-2", "105-3"), played().items.map { it.ref })
     }
 
     /** Opened by the hero's "Reba" the page plays at once, and only once: back from the sign-in keeps the page. */
