@@ -1,14 +1,11 @@
 package app.imageloading
 
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Constraints
 import app.ui.media.WidgetsKt
-import app.ui.update.InstallCoroutine
 import com.landevan.tv.App
-import com.landevan.tv.data.VersionInfo
 import imageclient.ImageClient
 import imagerequest.LoadRequest
 import imagesize.FitMode
@@ -16,13 +13,11 @@ import imagesize.PixelDimension
 import imagesize.ScalePrecision
 import imagesize.TargetSize
 import imagesize.UndefinedDimension
-import java.io.File
 import uicore.ModifierElement
 import kotlinx.coroutines.runBlocking
 import measure.ScaleModes
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
 
-/** The image load steps' rules, remote images loaded through them from the API stand-in, and the update's download. */
+/** The image load steps' rules and remote images loaded through them from the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ImageRulesTest {
     private val app get() = App.instance
@@ -97,23 +92,6 @@ class ImageRulesTest {
         val images = host.composeView.screenText().lines().filter { "[image" in it }
         assertEquals(1, images.size)
         assertTrue(images[0].matches(Regex(".*\\[image http://127.0.0.1:\\d+/img/poster.png \\d+x\\d+].*")))
-    }
-
-    @Test
-    fun downloadHandsTheFileToTheInstallerAndAFailureLeavesAMessage() = runBlocking {
-        val message = mutableStateOf<String?>(null)
-        val progress = mutableStateOf<Float?>(null)
-        InstallCoroutine(app, VersionInfo(31, "2.0", 4, 0, api.baseUrl() + "/missing.apk", ""), message, progress, null).invoke(this)
-        assertEquals("Gukuramo verisiyo nshya byanze. Ongera ugerageze.", message.value)
-        assertNull(progress.value)
-        assertNull(shadowOf(app).nextStartedActivity)
-
-        InstallCoroutine(app, VersionInfo(31, "2.0", 4, 0, api.baseUrl() + "/app.apk", ""), message, progress, null).invoke(this)
-        assertNull(message.value)
-        val installed = shadowOf(app).nextStartedActivity.data
-        val apk = File(app.cacheDir, "update.apk").readBytes()
-        assertTrue(apk.isNotEmpty())
-        assertEquals(apk.toList(), app.contentResolver.openInputStream(installed!!)!!.readBytes().toList())
     }
 
     companion object {

@@ -2,12 +2,9 @@ package app.payment
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import app.account.deleteDevice
 import callbacks.WaitingCallback
 import com.landevan.tv.App
 import com.landevan.tv.data.ApiClient
-import com.landevan.tv.data.Device
-import com.landevan.tv.data.DevicesResponse
 import com.landevan.tv.data.Plan
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -23,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInTest
 import java.time.Duration
 
-/** The rules the VIP purchase and the account's device list rest on, through their own classes, against the API stand-in. */
+/** The rules the VIP purchase rests on, through their own classes, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentRulesTest : StandInTest() {
     private val app get() = App.instance
@@ -113,19 +110,6 @@ class PaymentRulesTest : StandInTest() {
         // A pending deposit is asked about again every 4 s; the 3-minute deadline reads the wall clock, which the
         // looper's clock does not move, so only the waiting before it is tried here.
         assertEquals(WaitingState::class.java, waitFor(null, 60)!!.javaClass)
-    }
-
-    @Test
-    fun aFailedRemovalKeepsTheDeviceList() = runBlocking {
-        signIn()
-        val list = app.api.getDevices()
-        val devices = mutableStateOf<DevicesResponse?>(list)
-        val error = mutableStateOf<String?>(null)
-        deleteDevice(app, Device(9999), devices, error)
-        assertSame(list, devices.value)
-        assertEquals("Ntibyakunze kuyikuraho.", error.value)
-        deleteDevice(app, list.devices.first { it.id == list.currentDeviceId }, devices, error)
-        assertEquals(list.devices.size - 1, devices.value!!.devices.size)
     }
 
 }

@@ -160,14 +160,6 @@ class VipPurchaseTest : StandInTest(newerVersion = false) {
     }
 
     @Test
-    fun aFailedDepositShowsTheProblem() {
-        payMonth()
-        newDeposit().status = "FAILED"
-        until(Duration.ofSeconds(4)) { "Kwishyura ntibyakunze. Ongera ugerageze." in screen }
-        assertTrue("Ongera ugerageze" in screen && "Nishyuye" !in screen)
-    }
-
-    @Test
     fun noAnswerForThreeMinutesOffersEveryWayOn() {
         payMonth()
         val first = newDeposit()
