@@ -12,7 +12,7 @@ import org.junit.BeforeClass
  * in the sandbox), and the app is pointed at it. With newerVersion false, version.php offers nothing newer, so no
  * update dialog takes the keys a test presses.
  */
-abstract class StandInTest(private val newerVersion: Boolean = true) {
+abstract class StandInTest(private val newerVersion: Boolean = true) : ScreenTest() {
     @Before
     fun offerNoNewerVersion() {
         if (!newerVersion) stand.version["latest_code"] = 3

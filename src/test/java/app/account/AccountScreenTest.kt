@@ -1,7 +1,6 @@
 package app.account
 
 import android.content.Intent
-import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.node.UiNode
 import app.navigation.HomeScreen
@@ -34,26 +33,8 @@ import server.StandInTest
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest : StandInTest() {
     private val app get() = App.instance
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    override val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val view get() = activity.composeView
-    private val screen get() = view.screenText()
-
-    private fun settle() = repeat(4) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(30)
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) settle()
-        assertTrue(screen, condition())
-    }
-
-    private fun press(vararg keys: Int) = keys.forEach {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
-        settle()
-    }
 
     private fun text(node: UiNode): String = listOfNotNull(node.text, node.icon).joinToString("") + node.children.joinToString("") { text(it) }
 
@@ -89,19 +70,19 @@ class AccountScreenTest : StandInTest() {
     @Test
     fun signedOutOffersSignIn() {
         openAccount()
-        until { screen.contains("Ntabwo winjiye kuri iyi TV.") }
+        shows("Ntabwo winjiye kuri iyi TV.")
         choose("Injira")
-        until { screen.contains("/pair kuri telefone") }
+        shows("/pair kuri telefone")
     }
 
     @Test
     fun signedInShowsUserAndVip() {
         signIn()
         openAccount()
-        until { screen.contains("+250788123456") }
+        shows("+250788123456")
         assertTrue(screen, screen.contains("Nta VIP ufite ubu."))
         choose("Gura VIP")
-        until { screen.contains("Ba VIP urebere kuri TV") }
+        shows("Ba VIP urebere kuri TV")
     }
 
     @Test
@@ -111,7 +92,7 @@ class AccountScreenTest : StandInTest() {
         stand.stop()
         try {
             choose("Konti")
-            until { screen.contains("Nta interineti: amakuru ya konti ntiyabonetse.") }
+            shows("Nta interineti: amakuru ya konti ntiyabonetse.")
         } finally {
             startStandIn()
         }
@@ -122,10 +103,10 @@ class AccountScreenTest : StandInTest() {
         otherTv()
         signIn(vip = true)
         openAccount()
-        until { screen.contains("TV zawe (2/3)") }
+        shows("TV zawe (2/3)")
         assertTrue(screen, screen.contains("  (iyi TV)") && screen.contains("VIP kugeza ") && screen.contains("Ongera VIP"))
         choose("Kuraho")
-        until { screen.contains("TV zawe (1/3)") }
+        shows("TV zawe (1/3)")
         assertFalse(screen.contains("Salon") || stand.devices.containsKey(99))
     }
 
@@ -134,10 +115,10 @@ class AccountScreenTest : StandInTest() {
         otherTv()
         signIn()
         openAccount()
-        until { screen.contains("Salon") }
+        shows("Salon")
         stand.devices.remove(99)
         choose("Kuraho")
-        until { screen.contains("Ntibyakunze kuyikuraho.") }
+        shows("Ntibyakunze kuyikuraho.")
         assertTrue(screen, screen.contains("TV zawe (2/3)") && screen.contains("Salon"))
     }
 
@@ -169,27 +150,27 @@ class AccountScreenTest : StandInTest() {
         stand.version["latest_code"] = 3
         choose("Konti")
         choose("Reba niba hari verisiyo nshya")
-        until { screen.contains("Ufite verisiyo nshya kurusha izindi.") }
+        shows("Ufite verisiyo nshya kurusha izindi.")
         stand.version["latest_code"] = 4
         choose("Reba niba hari verisiyo nshya")
-        until { screen.contains("[dialog]") }
+        shows("[dialog]")
         assertFalse(screen.contains("Ufite verisiyo nshya kurusha izindi."))
     }
 
     @Test
     fun updateDialogAtStart() {
-        until { screen.contains("Verisiyo nshya: 1.1.0") }
+        shows("Verisiyo nshya: 1.1.0")
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(screen, screen.contains("Ibice bishya bya series") && screen.contains("> [button]\n    Shyiraho"))
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         assertFalse(screen, screen.contains("[dialog]"))
-        until { screen.contains("> [button]\n  [icon play]\n  Reba") }
+        shows("> [button]\n  [icon play]\n  Reba")
     }
 
     @Test
     fun forcedUpdateCannotBeDismissed() {
         stand.version["min_code"] = 4
-        until { screen.contains("Iyi verisiyo ntigikora.") }
+        shows("Iyi verisiyo ntigikora.")
         press(KeyEvent.KEYCODE_BACK)
         assertTrue(screen, screen.contains("[dialog]") && !screen.contains("Nyuma"))
     }
@@ -197,7 +178,7 @@ class AccountScreenTest : StandInTest() {
     @Test
     fun installAsksForPermissionThenDownloads() {
         choose("Shyiraho")
-        until { screen.contains("Emerera iyi app gushyiraho izindi") }
+        shows("Emerera iyi app gushyiraho izindi")
         val settings = shadowOf(activity).nextStartedActivity
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
         assertEquals("package:com.landevan.tv", settings.dataString)
@@ -217,7 +198,7 @@ class AccountScreenTest : StandInTest() {
         stand.version["apk_url"] = stand.baseUrl() + "/missing.apk"
         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
         choose("Shyiraho")
-        until { screen.contains("Gukuramo verisiyo nshya byanze.") }
+        shows("Gukuramo verisiyo nshya byanze.")
         assertFalse(screen, screen.contains("Birimo kumanuka"))
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(File(activity.cacheDir, "update.apk").length() > 0)

@@ -1,7 +1,10 @@
 package app.browse
 
-import android.os.Looper
-import android.view.KeyEvent
+import android.view.KeyEvent.KEYCODE_BACK as BACK
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER as OK
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN as DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT as RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP as UP
 import com.landevan.tv.ui.MainActivity
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
@@ -10,41 +13,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
 import server.StandInTest
 
 /** B1-B5 from the app's start: the browse tabs and the genre and interpreter screens, driven by remote keys. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest : StandInTest(newerVersion = false) {
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-    private val screen get() = (activity as c.m_2).composeView.screenText()
+    override val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val titles get() = screen.lines().filter { "/img/poster-" in it }.size
-
-    private fun keys(vararg names: String) = names.forEach { name ->
-        val code = mapOf("up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
-            "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK).getValue(name)
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(screen, condition())
-    }
-
-    private fun shows(vararg texts: String) = until { texts.all { it in screen } }
 
     /** Home: up to the tabs, then `right` n times (tabs switch on focus). */
     private fun tab(n: Int) {
         shows("Top 10 muri iki cyumweru")
-        keys("up")
-        repeat(n) { keys("right") }
+        press(UP)
+        repeat(n) { press(RIGHT) }
     }
 
     @Test
@@ -52,20 +34,20 @@ class BrowseJobsTest : StandInTest(newerVersion = false) {
         tab(1)
         shows("12 filime")
         until { titles == 10 }
-        keys("down", "down", "down", "down")
+        press(DOWN, DOWN, DOWN, DOWN)
         until { titles == 12 }
 
-        keys("up", "up", "up", "right", "ok")
+        press(UP, UP, UP, RIGHT, OK)
         shows("4 filime")
         until { titles == 4 }
-        keys("ok")
+        press(OK)
         assertEquals(4, titles)
-        keys("down", "right", "right", "ok")
+        press(DOWN, RIGHT, RIGHT, OK)
         shows("2 series")
 
-        keys("up", "up", "right")
+        press(UP, UP, RIGHT)
         shows("[tab*]\n  Series", "4 series")
-        keys("down", "down", "right", "right", "right", "right", "ok")
+        press(DOWN, DOWN, RIGHT, RIGHT, RIGHT, RIGHT, OK)
         until { screen.indexOf("Stormbound") in 0 until screen.indexOf("Harbour Lights") }
     }
 
@@ -75,7 +57,7 @@ class BrowseJobsTest : StandInTest(newerVersion = false) {
         tab(1)
         shows("Ntibyakunze gufungura. Reba interineti.", "Ongera ugerageze")
         http.removeContext(failing)
-        keys("down", "down", "down", "ok")
+        press(DOWN, DOWN, DOWN, OK)
         shows("12 filime")
         until { titles == 10 }
     }
@@ -85,9 +67,9 @@ class BrowseJobsTest : StandInTest(newerVersion = false) {
         tab(3)
         shows("6 abasobanuzi")
         assertTrue(screen.indexOf("Kalisa Muhire") < screen.indexOf("Gatete Nkusi"))
-        keys("down", "right", "ok")
+        press(DOWN, RIGHT, OK)
         until { screen.indexOf("Gatete Nkusi") in 0 until screen.indexOf("Kalisa Muhire") }
-        keys("down", "ok")
+        press(DOWN, OK)
         shows("Umusobanuzi\nGatete Nkusi")
     }
 
@@ -95,7 +77,7 @@ class BrowseJobsTest : StandInTest(newerVersion = false) {
     fun genresTabListsGenresAndOpensOne() {
         tab(4)
         shows("Imirwano\n  6 filime na series · Action", "Ibihimbano\n  4 filime na series · Sci-Fi")
-        keys("down", "right", "ok")
+        press(DOWN, RIGHT, OK)
         shows("Ibyiciro\nIkinamico\nDrama")
     }
 
@@ -103,11 +85,11 @@ class BrowseJobsTest : StandInTest(newerVersion = false) {
     fun genreScreenShowsItsItemsAndGoesBack() {
         tab(4)
         shows("Ubwoba")
-        keys("down", "down", "ok")
+        press(DOWN, DOWN, OK)
         shows("Ibyiciro\nUbwoba\nHorror", "4 filime na series")
         until { titles == 4 }
         assertTrue("Silent Ridge" in screen && "The Quiet Hour" in screen)
-        keys("back")
+        press(BACK)
         shows("> [button]\n  [image ${stand.baseUrl()}/img/genre-horror.png")
     }
 
@@ -115,11 +97,11 @@ class BrowseJobsTest : StandInTest(newerVersion = false) {
     fun interpreterScreenShowsCountsItemsAndEmptyFormat() {
         tab(3)
         shows("6 abasobanuzi")
-        keys("down", "right", "ok", "down", "right", "right", "right", "right", "ok")
+        press(DOWN, RIGHT, OK, DOWN, RIGHT, RIGHT, RIGHT, RIGHT, OK)
         shows("Rukundo Ganza\n2 byose   •   2 filime   •   0 series", "Silent Ridge", "The Ninth Door")
-        keys("up", "right", "right", "ok")
+        press(UP, RIGHT, RIGHT, OK)
         shows("Nta filime ziri hano ubu.")
-        keys("back")
+        press(BACK)
         shows("[tab*]\n  Abasobanuzi", "6 abasobanuzi")
     }
 

@@ -1,7 +1,5 @@
 package app.navigation
 
-import android.app.Activity
-import android.os.Looper
 import com.landevan.tv.App
 import com.landevan.tv.data.PlayRequest
 import kotlinx.coroutines.CoroutineScope
@@ -23,18 +21,9 @@ import server.StandInTest
 @RunWith(RobolectricTestRunner::class)
 class NavigatorTest : StandInTest() {
     private val app get() = App.instance
-    private val activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
+    override val activity by lazy { Robolectric.buildActivity(c.m_2::class.java).setup().get() }
     private val navigator by lazy { Navigator(activity, CoroutineScope(Dispatchers.Main)) }
     private val request = PlayRequest(title = "Inzira", items = listOf(com.landevan.tv.data.PlayItem(name = "Inzira", ref = "101")))
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(condition())
-    }
 
     private fun signIn() = signInByPairing()
 

@@ -31,27 +31,7 @@ import java.util.Locale
 @Config(instrumentedPackages = ["app.payment"])
 class VipPurchaseTest : StandInTest(newerVersion = false) {
     private val app get() = App.instance
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-    private val screen get() = activity.composeView.screenText()
-
-    /** Lets the clock run [step] at a time, giving the stand-in a moment, until [condition] holds. */
-    private fun until(step: Duration = Duration.ZERO, condition: () -> Boolean) {
-        repeat(1500) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(step)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        throw AssertionError(screen)
-    }
-
-    private fun shows(text: String) = until { text in screen }
-
-    private fun press(vararg codes: Int) = codes.forEach {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    override val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     /** Clicks the first button showing [label]. */
     private fun click(label: String) {

@@ -9,7 +9,6 @@ import com.landevan.tv.data.PlayRequest
 import com.landevan.tv.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,34 +20,15 @@ import server.StandInTest
 /** The title page from the app's start (MainActivity against the API stand-in): open, page, play. */
 @RunWith(RobolectricTestRunner::class)
 class TitlePageTest : StandInTest(newerVersion = false) {
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    override val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val navigator get() = activity.backCallbacks.map { it.onBack }.filterIsInstance<StateAction>().first().owner
-    private fun screen() = activity.composeView.screenText()
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(screen(), condition())
-    }
-
-    private fun home() = until { "Top 10 muri iki cyumweru" in screen() }
-
-    /** Presses the keys, running what is due on the main looper before each. */
-    private fun press(vararg keys: Int) {
-        for (key in keys) {
-            shadowOf(Looper.getMainLooper()).idle()
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
-        }
-    }
+    private fun home() = shows("Top 10 muri iki cyumweru")
 
     private fun open(route: PlaybackRequest, shown: String) {
         home()
         navigator.push(route)
-        until { shown in screen() }
+        shows(shown)
     }
 
     private fun played(): PlayRequest {
@@ -62,21 +42,24 @@ class TitlePageTest : StandInTest(newerVersion = false) {
     @Test
     fun aCardOpensItsPageAfterTheLoadingMessage() {
         home()
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        loadingThen("Harbour Lights\nA harbour town")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        okShowsLoadingThen("Harbour Lights\nA harbour town")
     }
 
-    /** Runs the main looper one task at a time until "Birimo gufunguka…" has shown and then the text. */
-    private fun loadingThen(text: String) {
+    /** Presses OK without running the main looper, then runs it one task at a time until "Birimo gufunguka…" has shown
+     * and then the text (one idle could take the answer and hide the loading message). */
+    private fun okShowsLoadingThen(text: String) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
         var seen = false
         val looper = shadowOf(Looper.getMainLooper())
         until {
             while (true) {
-                seen = seen || "Birimo gufunguka…" in screen()
-                if (seen && text in screen() || looper.isIdle) break
+                seen = seen || "Birimo gufunguka…" in screen
+                if (seen && text in screen || looper.isIdle) break
                 looper.runOneTask()
             }
-            seen && text in screen()
+            seen && text in screen
         }
     }
 
@@ -84,15 +67,15 @@ class TitlePageTest : StandInTest(newerVersion = false) {
     fun aSeriesPageShowsItsSeasonsRowsAndInterpreter() {
         home()
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        until { "Season 1 · 3 ibice" in screen() && "img/backdrop-201.png" in screen() }
-        val page = screen()
+        shows("Season 1 · 3 ibice", "img/backdrop-201.png")
+        val page = screen
         assertTrue(page, "SERIES\nVIP HD\n2024  ·  24 min  ·  2 seasons · 5 ibice\nHarbour Lights\nA harbour town" in page)
         assertTrue(page, "Ibindi bya Kalisa Muhire" in page && "Ushobora no gukunda" in page)
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        until { "Season 2 · 2 ibice" in screen() }
-        assertTrue(screen(), "Igice cya 2 · Undertow" in screen() && "Arrival" !in screen())
+        shows("Season 2 · 2 ibice")
+        assertTrue(screen, "Igice cya 2 · Undertow" in screen && "Arrival" !in screen)
         press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
-        until { "Umusobanuzi\nKalisa Muhire" in screen() }
+        shows("Umusobanuzi\nKalisa Muhire")
     }
 
     @Test
@@ -101,12 +84,12 @@ class TitlePageTest : StandInTest(newerVersion = false) {
         home()
         signInAsVip()
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        until { "Reba S1 E1" in screen() }
+        shows("Reba S1 E1")
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         val first = played()
         assertEquals(listOf(0, 5, null), listOf(first.startIndex, first.items.size, first.startMs))
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        until { "Season 2 · 2 ibice" in screen() }
+        shows("Season 2 · 2 ibice")
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         val episode = played()
         assertEquals("201-2-2", episode.items[episode.startIndex].ref)
@@ -122,12 +105,12 @@ class TitlePageTest : StandInTest(newerVersion = false) {
     fun openedToPlayItPlaysOnce() {
         home()
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        until { "wandike iyi kode" in screen() }
+        shows("wandike iyi kode")
         assertEquals("101", navigator.pendingRequest!!.items.single().ref)
         press(KeyEvent.KEYCODE_BACK)
-        until { "Iron Harbour\nA dock worker" in screen() }
+        shows("Iron Harbour\nA dock worker")
         repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-        assertFalse(screen(), "wandike iyi kode" in screen())
+        assertFalse(screen, "wandike iyi kode" in screen)
     }
 
     /** The route's season and episode pick the start index ("Komeza" and start over); a missing season falls back to
@@ -135,10 +118,10 @@ class TitlePageTest : StandInTest(newerVersion = false) {
     @Test
     fun theRoutesEpisodeIsResumedOrStartedOver() {
         open(PlaybackRequest("series", "201", 2, 2), "Komeza S2 E2")
-        assertTrue(screen(), "Season 2 · 2 ibice" in screen() && "Tangira bushya" in screen() && "KOMEZA\n" in screen())
+        assertTrue(screen, "Season 2 · 2 ibice" in screen && "Tangira bushya" in screen && "KOMEZA\n" in screen)
         navigator.back()
         open(PlaybackRequest("series", "201", 9, 1), "Reba S1 E1")
-        assertTrue(screen(), "Season 1 · 3 ibice" in screen() && "Tangira bushya" !in screen())
+        assertTrue(screen, "Season 1 · 3 ibice" in screen && "Tangira bushya" !in screen)
         navigator.back()
         stand.accounts.getValue(1).vipExp = System.currentTimeMillis() / 1000 + 86_400
         signInAsVip()
@@ -155,18 +138,18 @@ class TitlePageTest : StandInTest(newerVersion = false) {
     @Test
     fun blankBackdropAndUnplayableTitle() {
         open(PlaybackRequest("movie", "108"), "Laughing River\nThree cousins")
-        until { "img/poster-108.png" in screen() }
-        assertTrue(screen(), "backdrop-108" !in screen())
+        shows("img/poster-108.png")
+        assertTrue(screen, "backdrop-108" !in screen)
         navigator.back()
         open(PlaybackRequest("movie", "112"), "Winter Signal\nA radio operator")
-        assertTrue(screen(), "Iyi ntiraboneka kuri VIP HD. Yirebe ku rubuga." in screen() && "Reba" !in screen())
+        assertTrue(screen, "Iyi ntiraboneka kuri VIP HD. Yirebe ku rubuga." in screen && "Reba" !in screen)
     }
 
     @Test
     fun aFailedLoadShowsTheErrorAndItsRetryLoadsAgain() {
         open(PlaybackRequest("movie", "nope"), "Ntibyakunze gufungura iyi filime.")
-        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        loadingThen("Ntibyakunze gufungura iyi filime.")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        okShowsLoadingThen("Ntibyakunze gufungura iyi filime.")
     }
 
 }

@@ -18,23 +18,9 @@ import java.time.Duration
 /** The app's start and home screen (jobs S1, S3, H1-H5) from MainActivity, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : StandInTest(newerVersion = false) {
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-    private val screen get() = activity.composeView.screenText()
+    override val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
-    private fun until(text: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (text !in screen && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(screen, text in screen)
-    }
-
-    private fun press(vararg keys: Int) = keys.forEach {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun until(text: String) = shows(text)
 
     private fun focused() = screen.lines().dropWhile { !it.trimStart().startsWith(">") }.take(3).joinToString("\n")
 
@@ -77,11 +63,7 @@ class HomeJobsTest : StandInTest(newerVersion = false) {
             api.saveProgress("103", "movie", 560.0, 600.0)
         }
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val end = System.currentTimeMillis() + 20_000
-        while ("Hasigaye" !in again.composeView.screenText() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        until { "Hasigaye" in again.composeView.screenText() }
         assertTrue(again.composeView.screenText(), "Hasigaye 80 min" in again.composeView.screenText())
         // under a minute left shows as one
         assertTrue(again.composeView.screenText(), "Hasigaye 1 min" in again.composeView.screenText())

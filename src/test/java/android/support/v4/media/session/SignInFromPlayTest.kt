@@ -6,7 +6,6 @@ import com.landevan.tv.App
 import com.landevan.tv.ui.MainActivity
 import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,29 +18,19 @@ import java.time.Duration
  * and replays the play, which reaches the VIP screen for the stand-in's non-VIP account. */
 @RunWith(RobolectricTestRunner::class)
 class SignInFromPlayTest : StandInTest(newerVersion = false) {
+    override val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
     @Test
     fun playSignsInByCodeThenReachesVip() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = { activity.composeView.screenText() }
-        until { screen().contains("Reba") }
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        until { stand.pairings.values.any { screen().contains(it.userCode) } }
+        shows("Reba")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        until { stand.pairings.values.any { screen.contains(it.userCode) } }
 
         val code = stand.pairings.values.single().userCode
         App.instance.api.http.newCall(Request.Builder().url(stand.baseUrl() + "/pair?code=" + code).build()).execute().close()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        until { screen().contains("Ba VIP urebere kuri TV") }
+        shows("Ba VIP urebere kuri TV")
         assertEquals(stand.devices.values.single().token, App.instance.session.token)
-    }
-
-    private fun until(condition: () -> Boolean) {
-        for (i in 0 until 1500) {
-            if (condition()) break
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(condition())
     }
 
 }

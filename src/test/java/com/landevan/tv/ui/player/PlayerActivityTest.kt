@@ -3,8 +3,6 @@ package com.landevan.tv.ui.player
 import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.KeyEvent.ACTION_DOWN
-import android.view.KeyEvent.ACTION_UP
 import android.view.KeyEvent.KEYCODE_BACK as BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER as OK
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN as DOWN
@@ -33,7 +31,7 @@ import java.time.Duration
 class PlayerActivityTest : StandInTest() {
     private val app get() = App.instance
     private lateinit var controller: ActivityController<PlayerActivity>
-    private val activity get() = controller.get()
+    override val activity: PlayerActivity get() = controller.get()
     private val player get() = activity.player
 
     @Before
@@ -55,29 +53,13 @@ class PlayerActivityTest : StandInTest() {
         return activity
     }
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("${stand.progress.values.map { it.type + "/" + it.id + "=" + it.time }}\n" + screen(), condition())
-    }
-
     private fun screen() = activity.composeView.screenText()
-    private fun shows(text: String) = until { text in screen() }
     /** Until the item plays and the progress poll knows its duration. */
     private fun plays(ref: String) {
         until { player.currentMediaItem?.uri?.endsWith("/$ref.mp4") == true && player.isPlaying }
         wait(0.5)
     }
     private fun wait(seconds: Double) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((seconds * 1000).toLong()))
-
-    private fun press(code: Int, repeat: Int = 0) {
-        activity.dispatchKeyEvent(KeyEvent(0, 0, ACTION_DOWN, code, repeat))
-        activity.dispatchKeyEvent(KeyEvent(ACTION_UP, code))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun opensTheRequestClampedAndClosesOnABadOne() {

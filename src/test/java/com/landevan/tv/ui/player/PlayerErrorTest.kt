@@ -1,7 +1,6 @@
 package com.landevan.tv.ui.player
 
 import android.content.Intent
-import android.os.Looper
 import android.view.KeyEvent
 import com.landevan.tv.App
 import com.sun.net.httpserver.HttpServer
@@ -13,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import server.ScreenTest
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
@@ -21,27 +20,22 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** Playback errors: an API whose stream URLs lead nowhere, so that every fetch of the player fails. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerErrorTest {
+class PlayerErrorTest : ScreenTest() {
+    /** Opened at its first use, once the test has signed in. */
+    override val activity by lazy {
+        val intent = Intent(App.instance, PlayerActivity::class.java).putExtra("request", """{"items":[{"ref":"101"}]}""")
+        Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+    }
+
     @Test
     fun firstErrorRestartsSecondShowsTheCodeWithRetry() {
         App.instance.session.applyAccount(0L, "token", true)
-        val intent = Intent(App.instance, PlayerActivity::class.java).putExtra("request", """{"items":[{"ref":"101"}]}""")
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
         val message = "Video yanze gukina (ERROR_CODE_IO_NETWORK_CONNECTION_FAILED)."
-        fun until(condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 30_000
-            while (!condition() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            assertTrue(condition())
-        }
-        until { message in activity.composeView.screenText() }
+        shows(message)
         assertEquals(listOf("ref=101", "ref=101&refresh=1"), streams)
-        assertTrue(activity.composeView.screenText().contains("> [button]\n  [icon restart]\n  Ongera ugerageze"))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        until { streams.size == 4 && message in activity.composeView.screenText() }
+        assertTrue(screen.contains("> [button]\n  [icon restart]\n  Ongera ugerageze"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        until { streams.size == 4 && message in screen }
     }
 
     companion object {
