@@ -1,6 +1,5 @@
 package app.imageloading
 
-import android.os.Looper
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Constraints
@@ -16,20 +15,17 @@ import imagesize.UndefinedDimension
 import uicore.ModifierElement
 import kotlinx.coroutines.runBlocking
 import measure.ScaleModes
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.ApiStandIn
+import server.StandInTest
 
 /** The image load steps' rules and remote images loaded through them from the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ImageRulesTest {
+class ImageRulesTest : StandInTest() {
     private val app get() = App.instance
 
     private fun painter(url: String, scale: ContentScale, precision: ScalePrecision?): ImagePainter {
@@ -71,7 +67,7 @@ class ImageRulesTest {
         override fun onCreate(savedInstanceState: android.os.Bundle?) {
             super.onCreate(savedInstanceState)
             d.c_2.a(this, N.a_2(1, { c: Any?, _: Any? ->
-                for ((url, onError) in listOf(api.baseUrl() + "/img/poster.png" to null, api.baseUrl() + "/missing.png" to
+                for ((url, onError) in listOf(stand.baseUrl() + "/img/poster.png" to null, stand.baseUrl() + "/missing.png" to
                         object : functions.Action { override fun run(): Any = errors++ }, "" to null)) {
                     WidgetsKt.RemoteImage(url, R.l_2.a as ModifierElement, ScaleModes.crop, onError, c as runtime.SlotComposer,
                         0, if (onError == null) 8 else 0)
@@ -80,32 +76,18 @@ class ImageRulesTest {
         }
     }
 
+    override val activity by lazy { Robolectric.buildActivity(Host::class.java).setup().get() }
+
     @Test
     fun remoteImagesShowTheLoadedImageAndReportAMissingOne() {
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((errors == 0 || !host.composeView.screenText().contains("x")) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        until { "x" in screen && errors > 0 } // reading the screen opens the activity
         assertEquals(1, errors)
-        val images = host.composeView.screenText().lines().filter { "[image" in it }
+        val images = screen.lines().filter { "[image" in it }
         assertEquals(1, images.size)
         assertTrue(images[0].matches(Regex(".*\\[image http://127.0.0.1:\\d+/img/poster.png \\d+x\\d+].*")))
     }
 
     companion object {
-        private lateinit var api: ApiStandIn
         private var errors = 0
-
-        @BeforeClass
-        @JvmStatic
-        fun startApi() {
-            api = ApiStandIn.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopApi() = api.stop()
     }
 }
