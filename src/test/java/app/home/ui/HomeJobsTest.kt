@@ -20,20 +20,18 @@ import java.time.Duration
 class HomeJobsTest : StandInTest(newerVersion = false) {
     override val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
-    private fun until(text: String) = shows(text)
-
     private fun focused() = screen.lines().dropWhile { !it.trimStart().startsWith(">") }.take(3).joinToString("\n")
 
     @Test
     fun startShowsTheFeedAndItsKeysWork() {
         http.createContext("/img/photo-kalisa.png") { it.sendResponseHeaders(404, -1); it.close() }
-        until("Top 10 muri iki cyumweru")
+        shows("Top 10 muri iki cyumweru")
         assertTrue(screen, "#1 MURI IKI CYUMWERU" in screen && "Abasobanuzi bakunzwe" in screen)
         // I1: cards show their images as loaded from the stand-in, at the size it served
-        until("/img/poster-201.png 32x48]")
+        shows("/img/poster-201.png 32x48]")
         // and a photo that does not load falls back to the cover under the initials, as no photo does
-        until("/img/cover-kalisa.png 64x36]\n  KM\nKalisa Muhire")
-        until("/img/cover-ishimwe.png 64x36]\n  IT\nIshimwe Teta")
+        shows("/img/cover-kalisa.png 64x36]\n  KM\nKalisa Muhire")
+        shows("/img/cover-ishimwe.png 64x36]\n  IT\nIshimwe Teta")
         // H2: the hero pages with right from its last button and wraps with left from its first
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(screen, "#2 MURI IKI CYUMWERU" in screen)
@@ -41,14 +39,14 @@ class HomeJobsTest : StandInTest(newerVersion = false) {
         assertTrue(screen, "#3 MURI IKI CYUMWERU" in screen)
         // H3 and S3: a series card opens its title page, back returns home
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        until("VIP HD")
+        shows("VIP HD")
         press(KeyEvent.KEYCODE_BACK)
-        until("Top 10 muri iki cyumweru")
+        shows("Top 10 muri iki cyumweru")
         // H5: up reaches the tabs; a tab switches on focus
         press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP)
         assertTrue(focused(), "Ahabanza" in focused())
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        until("Byose")
+        shows("Byose")
         // back on the first screen closes nothing
         press(KeyEvent.KEYCODE_BACK)
         assertFalse(activity.isFinishing && App.instance == null)
@@ -56,7 +54,7 @@ class HomeJobsTest : StandInTest(newerVersion = false) {
 
     @Test
     fun continueWatchingOnlyWhenSignedIn() {
-        until("Top 10 muri iki cyumweru")
+        shows("Top 10 muri iki cyumweru")
         assertFalse(screen, "Hasigaye" in screen)
         signInByPairing()
         runBlocking {

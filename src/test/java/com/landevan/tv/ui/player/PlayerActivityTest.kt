@@ -53,7 +53,6 @@ class PlayerActivityTest : StandInTest() {
         return activity
     }
 
-    private fun screen() = activity.composeView.screenText()
     /** Until the item plays and the progress poll knows its duration. */
     private fun plays(ref: String) {
         until { player.currentMediaItem?.uri?.endsWith("/$ref.mp4") == true && player.isPlaying }
@@ -65,7 +64,7 @@ class PlayerActivityTest : StandInTest() {
     fun opensTheRequestClampedAndClosesOnABadOne() {
         open(request("series", "201").copy(startIndex = 9))
         plays("201-2-2")
-        assertTrue(screen().contains("201-2-2.mp4 0 s / 1440 s"))
+        assertTrue(screen.contains("201-2-2.mp4 0 s / 1440 s"))
         for (bad in listOf("", "{}", "not json")) assertTrue(open(bad).isFinishing)
     }
 
@@ -74,7 +73,7 @@ class PlayerActivityTest : StandInTest() {
         stand.accounts.getValue(1).vipExp = 0
         open(request("movie", "101"))
         shows("Ugomba kuba VIP kugira ngo urebe.")
-        assertTrue(screen().contains("> [button]\n  [icon restart]\n  Ongera ugerageze"))
+        assertTrue(screen.contains("> [button]\n  [icon restart]\n  Ongera ugerageze"))
         stand.accounts.getValue(1).vipExp = System.currentTimeMillis() / 1000 + 86_400
         press(OK)
         plays("101")
@@ -100,12 +99,12 @@ class PlayerActivityTest : StandInTest() {
         press(OK)
         assertTrue(player.currentPosition < 1000 && player.isPlaying)
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(screen().contains("Ukomereje"))
+        assertFalse(screen.contains("Ukomereje"))
 
         open(request("movie", "101"))
         shows("Ukomereje ku 10:00")
         wait(7.0)
-        assertFalse(screen().contains("Ukomereje"))
+        assertFalse(screen.contains("Ukomereje"))
     }
 
     @Test
@@ -128,7 +127,7 @@ class PlayerActivityTest : StandInTest() {
         plays("103")
         press(OK)
         assertFalse(player.isPlaying)
-        assertTrue(screen().contains("> [button]\n  [icon play]"))
+        assertTrue(screen.contains("> [button]\n  [icon play]"))
         press(OK)
         assertTrue(player.isPlaying)
         press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
@@ -167,7 +166,7 @@ class PlayerActivityTest : StandInTest() {
         activity.seekBy(9_000_000)
         assertTrue(player.currentPosition in 5_519_000..5_519_999)
         wait(1.0)
-        assertFalse(screen().contains("+150"))
+        assertFalse(screen.contains("+150"))
 
         open(request("movie", "104"))
         activity.seekBy(10_000)
@@ -184,18 +183,18 @@ class PlayerActivityTest : StandInTest() {
         press(OK)
         shows("+10s")
         wait(5.0)
-        assertFalse(screen().contains("Arrival"))
+        assertFalse(screen.contains("Arrival"))
         press(KeyEvent.KEYCODE_MENU)
         shows("Arrival")
         press(BACK)
-        assertFalse(screen().contains("Arrival"))
+        assertFalse(screen.contains("Arrival"))
         press(KeyEvent.KEYCODE_INFO)
         press(OK)
         assertFalse(player.isPlaying)
         wait(6.0)
-        assertTrue(screen().contains("Arrival"))
+        assertTrue(screen.contains("Arrival"))
         press(BACK)
-        assertFalse(activity.isFinishing || screen().contains("Arrival"))
+        assertFalse(activity.isFinishing || screen.contains("Arrival"))
         press(BACK)
         assertTrue(activity.isFinishing)
     }
@@ -286,7 +285,7 @@ class PlayerActivityTest : StandInTest() {
         assertTrue(player.currentMediaItem!!.uri.endsWith("/101.mp4"))
         press(DOWN)
         press(OK)
-        assertTrue(screen(), activity.isFinishing)
+        assertTrue(screen, activity.isFinishing)
 
         open("""{"items":[{"ref":"101"}]}""")
         plays("101")
@@ -311,7 +310,7 @@ class PlayerActivityTest : StandInTest() {
         plays("204-1-1")
         until { (stand.progress["1/movie/103"]?.time ?: 0.0) in 120.0..122.0 }
         assertFalse(stand.progress.keys.toString(), stand.progress.keys.any { "204" in it })
-        assertFalse(screen(), "Ukomereje" in screen())
+        assertFalse(screen, "Ukomereje" in screen)
         assertTrue(player.currentPosition < 5_000)
     }
 
