@@ -153,8 +153,8 @@ public final class SectionContent implements F3.e_2 {
                     F.d_2.P(composer, p0.g_2.c, boxMaterialized);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     Interpreter interpreter = (Interpreter) this.state;
-                    // Fall back to the second image when the first one is blank
-                    if (interpreter != null && (str = interpreter.imageUrl) != null && M3.j_2.v0(str)) {
+                    // Fall back to the second image when the first one is missing or blank
+                    if (interpreter != null && ((str = interpreter.imageUrl) == null || M3.j_2.v0(str))) {
                         str = interpreter.fallbackImageUrl;
                     }
                     // A null URL, whether from a null interpreter or null image fields, is passed

@@ -13,6 +13,7 @@ import com.landevan.tv.data.PlayItem
 import com.landevan.tv.data.PlayRequest
 import com.landevan.tv.data.VersionInfo
 import com.landevan.tv.ui.player.PlayerActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -111,6 +112,8 @@ class Navigator(
                 pendingRequest = req
                 push(StopAction)
                 return@launch
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Fall back to the locally stored subscription state
                 app.session.isVip

@@ -4,6 +4,7 @@ import api.AuthException
 import com.landevan.tv.App
 import com.landevan.tv.data.Me
 import state.MutableValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -30,6 +31,8 @@ class AccountStatusLoader(
         } catch (error: AuthException) {
             app.session().signOut()
             onComplete()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorState.value = true
         }

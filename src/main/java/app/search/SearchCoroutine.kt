@@ -2,6 +2,7 @@ package app.search
 
 import androidx.compose.runtime.MutableState
 import app.navigation.Navigator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import provider.AppProvider
 
@@ -26,6 +27,8 @@ suspend fun search(
         val response = AppProvider.instance().api().search(1, needle)
         resultsData.value = response.items
         statusData.value = if (response.items.isEmpty()) "Nta filime cyangwa series ibonetse kuri \"$needle\"." else null
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         statusData.value = "Ntibyakunze gushaka. Reba interineti."
     }

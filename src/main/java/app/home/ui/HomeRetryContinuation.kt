@@ -1,6 +1,7 @@
 package app.home.ui
 
 import app.navigation.HomeViewState
+import kotlinx.coroutines.CancellationException
 
 suspend fun retryHome(
     controller: HomeViewState,
@@ -17,6 +18,8 @@ suspend fun retryHome(
             controller.query.value = home
             controller.searchText.value = null
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (attempt == 6) {
                 controller.searchText.value = "Ntibyakunze gufungura. Reba interineti."

@@ -3,6 +3,7 @@ package app.home.ui
 import app.errors.SessionExpiredException
 import app.navigation.HomeViewState
 import app.session.SessionRepository
+import kotlinx.coroutines.CancellationException
 
 suspend fun loadList(
     repository: SessionRepository,
@@ -20,6 +21,8 @@ suspend fun loadList(
     } catch (e: SessionExpiredException) {
         // The list keeps its previous value when the session has expired.
         repository.clearSession()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // other failures are ignored
     }
