@@ -7,6 +7,7 @@ import com.landevan.tv.data.Season;
 import com.landevan.tv.ui.player.PlayerActivity;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several no-argument lambda bodies merged into one class; kind selects the body.
 public final class ActionCallbackLambda implements F3.a_2 {
@@ -30,7 +31,7 @@ public final class ActionCallbackLambda implements F3.a_2 {
             case 0:
                 viewmodel.BrowseViewModel viewModel = (viewmodel.BrowseViewModel) this.first;
                 // Selecting another genre resets the list and paging state
-                if (!G3.k_2.a(viewModel.currentGenre(), ((Genre) this.second).id)) {
+                if (!Intrinsics.areEqual(viewModel.currentGenre(), ((Genre) this.second).id)) {
                     viewModel.genre.setValue(((Genre) this.second).id);
                     viewModel.items.setValue(u3.t_2.j);
                     viewModel.setPage(0);

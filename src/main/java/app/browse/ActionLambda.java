@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import jsondescriptor.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared action class: kind selects both the effect and how target and argument are cast. A
@@ -56,7 +57,7 @@ public final class ActionLambda implements F3.a_2 {
                 // Names are lowercased only when configuration.m is set and serialDescriptor.i()
                 // equals a4.f_2.f. Locale.ROOT keeps the lowercasing the same under every device
                 // locale.
-                boolean useLowercase = configuration.m && G3.k_2.a(serialDescriptor.i(), a4.f_2.f);
+                boolean useLowercase = configuration.m && Intrinsics.areEqual(serialDescriptor.i(), a4.f_2.f);
                 e4.m_2.j((d4.c_2) this.argument, serialDescriptor);
                 int elementCount = serialDescriptor.l();
                 for (int i = 0; i < elementCount; i++) {

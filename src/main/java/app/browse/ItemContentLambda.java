@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 
 import C2.D0_2;
@@ -55,7 +56,7 @@ public final class ItemContentLambda implements F3.f_2 {
                 u.c_2 scope = (u.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G3.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body runs unless bit 4 of the flags is set, bit 0 is clear and composer.x()
                 // returns true. For example, changed = 16 gives 16 & 17 = 16, so the decision
                 // passes to composer.x(), while changed = 17 gives 17 and always draws. Every kind
@@ -85,7 +86,7 @@ public final class ItemContentLambda implements F3.f_2 {
                 v.l_2 gridScope = (v.l_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G3.k_2.e(gridScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     R.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f), 0.0f, 24, 1);
                     F_2 boxPolicy = t.m_2.e(R.b_2.n, false);
@@ -109,7 +110,7 @@ public final class ItemContentLambda implements F3.f_2 {
                     // The key hash is written only when composer.O is true or the value from
                     // composer.G() differs from keyHash, so an unchanged hash is not written
                     // again.
-                    if (composer.O || !G3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.f_2 setModifier = p0.g_2.c;
@@ -134,12 +135,12 @@ public final class ItemContentLambda implements F3.f_2 {
                         }
                         F.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         F.d_2.P(composer, setLocals, columnLocals);
-                        if (composer.O || !G3.k_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                             ComposeUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         F.d_2.P(composer, setModifier, columnModifier);
                         String message = (String) viewModel.error.getValue();
-                        G3.k_2.b(message);
+                        Intrinsics.checkNotNull(message);
                         long errorColor = components.UiKit.errorColor;
                         D0_2.b(message, androidx.compose.foundation.layout.b_2.k(R.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         composer.Q(-376411776);
@@ -187,7 +188,7 @@ public final class ItemContentLambda implements F3.f_2 {
                 E_2 rowScope = (E_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G3.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     L_2.a(components.AppIcons.play, null, androidx.compose.foundation.layout.c_2.f(R.l_2.a, 22), 0L, composer, 438);
                     // A non-null first switches the prefix. With first null, season 2 and episode
@@ -204,7 +205,7 @@ public final class ItemContentLambda implements F3.f_2 {
                 u.c_2 scope = (u.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G3.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     LibraryResponse response = (LibraryResponse) this.first;
                     // A null response and a null item list both leave the count blank; three items
@@ -230,7 +231,7 @@ public final class ItemContentLambda implements F3.f_2 {
                 E_2 rowScope = (E_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G3.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     String label;
                     // While the state in second holds true, the busy label replaces the price. The
@@ -250,7 +251,7 @@ public final class ItemContentLambda implements F3.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G3.k_2.e(boxScope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Surface");
                 if ((changed & 17) != 16 || !composer.x()) {
                     R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(R.l_2.a, 18, 10);
                     D_2 rowPolicy = t.C_2.a(t.i_2.a, R.b_2.t, composer, 48);
@@ -269,7 +270,7 @@ public final class ItemContentLambda implements F3.f_2 {
                     F.d_2.P(composer, p0.g_2.e, rowPolicy);
                     F.d_2.P(composer, p0.g_2.d, locals);
                     p0.f_2 setKeyHash = p0.g_2.f;
-                    if (composer.O || !G3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.P(composer, p0.g_2.c, materializedModifier);
@@ -286,7 +287,7 @@ public final class ItemContentLambda implements F3.f_2 {
                 u.c_2 scope = (u.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G3.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The message and the login button are spaced 12 apart.
                     t.r columnPolicy = t.p_2.a(t.i_2.g(12), R.b_2.v, composer, 6);
@@ -305,7 +306,7 @@ public final class ItemContentLambda implements F3.f_2 {
                     F.d_2.P(composer, p0.g_2.e, columnPolicy);
                     F.d_2.P(composer, p0.g_2.d, locals);
                     p0.f_2 setKeyHash = p0.g_2.f;
-                    if (composer.O || !G3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.P(composer, p0.g_2.c, materializedModifier);
@@ -331,7 +332,7 @@ public final class ItemContentLambda implements F3.f_2 {
                 u.c_2 scope = (u.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G3.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The name and the VIP line are spaced 6 apart.
                     t.r columnPolicy = t.p_2.a(t.i_2.g(6), R.b_2.v, composer, 6);
@@ -350,7 +351,7 @@ public final class ItemContentLambda implements F3.f_2 {
                     F.d_2.P(composer, p0.g_2.e, columnPolicy);
                     F.d_2.P(composer, p0.g_2.d, locals);
                     p0.f_2 setKeyHash = p0.g_2.f;
-                    if (composer.O || !G3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.P(composer, p0.g_2.c, materializedModifier);

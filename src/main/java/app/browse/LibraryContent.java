@@ -11,6 +11,7 @@ import com.landevan.tv.data.LibraryResponse;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 import t.D_2;
 
@@ -63,7 +64,7 @@ public final class LibraryContent implements F3.f_2 {
             p0.f_2 hashSetter = p0.g_2.f;
             // The hash is written only while inserting (composer.O) or when the stored value
             // differs from hashCode.
-            if (composer.O || !G3.k_2.a(composer.G(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                 c0_2.q(hashCode, composer, hashCode, hashSetter);
             }
             F.d_2.P(composer, p0.g_2.c, columnModifier);
@@ -115,7 +116,7 @@ public final class LibraryContent implements F3.f_2 {
             }
             F.d_2.P(composer, p0.g_2.e, rowPolicy);
             F.d_2.P(composer, p0.g_2.d, rowLocals);
-            if (composer.O || !G3.k_2.a(composer.G(), hashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode2)) {
                 c0_2.q(hashCode2, composer, hashCode2, hashSetter);
             }
             F.d_2.P(composer, p0.g_2.c, rowMaterialized);
@@ -139,7 +140,7 @@ public final class LibraryContent implements F3.f_2 {
                 // The outer modifier goes to this button only when the genre row is hidden, so it
                 // is applied in exactly one place.
                 app.ui.media.WidgetsKt.ActionButton(6, 16, composer, action, this.showGenres ? companion : this.modifier, null, "Byose", allSelected);
-                boolean movieSelected = G3.k_2.a(contentRow2.getType(), "movie");
+                boolean movieSelected = Intrinsics.areEqual(contentRow2.getType(), "movie");
                 composer.Q(-376471483);
                 boolean movieChanged = composer.f(contentRow2);
                 Object movieAction = composer.G();
@@ -150,7 +151,7 @@ public final class LibraryContent implements F3.f_2 {
                 F3.a_2 action2 = (F3.a_2) movieAction;
                 composer.p(false);
                 app.ui.media.WidgetsKt.ActionButton(6, 24, composer, action2, null, null, "Filime", movieSelected);
-                boolean seriesSelected = G3.k_2.a(contentRow2.getType(), "series");
+                boolean seriesSelected = Intrinsics.areEqual(contentRow2.getType(), "series");
                 composer.Q(-376467385);
                 boolean seriesChanged = composer.f(contentRow2);
                 Object seriesAction = composer.G();
@@ -171,7 +172,7 @@ public final class LibraryContent implements F3.f_2 {
             composer.p(false);
             // Sort buttons always show. Each is selected when getSort() equals its key, "added" or
             // "release".
-            boolean addedSelected = G3.k_2.a(this.filterState.getSort(), "added");
+            boolean addedSelected = Intrinsics.areEqual(this.filterState.getSort(), "added");
             composer.Q(-376459387);
             app.navigation.ContentRow contentRow3 = this.filterState;
             boolean addedChanged = composer.f(contentRow3);
@@ -183,7 +184,7 @@ public final class LibraryContent implements F3.f_2 {
             F3.a_2 action4 = (F3.a_2) addedAction;
             composer.p(false);
             app.ui.media.WidgetsKt.ActionButton(6, 24, composer, action4, null, null, "Izageze vuba", addedSelected);
-            boolean releaseSelected = G3.k_2.a(this.filterState.getSort(), "release");
+            boolean releaseSelected = Intrinsics.areEqual(this.filterState.getSort(), "release");
             composer.Q(-376455095);
             app.navigation.ContentRow contentRow4 = this.filterState;
             boolean releaseChanged = composer.f(contentRow4);
@@ -202,7 +203,7 @@ public final class LibraryContent implements F3.f_2 {
                 // The suffix follows the type filter: "series" for series, "filime" for "movie",
                 // and the combined label for anything else including null. E.g. a count of 42 with
                 // type "movie" gives the b_2.l form of 42, a space, then "filime".
-                String str2 = (G3.k_2.a(contentRow5.getType(), "series") ? "series" : G3.k_2.a(contentRow5.getType(), "movie") ? "filime" : "filime na series");
+                String str2 = (Intrinsics.areEqual(contentRow5.getType(), "series") ? "series" : Intrinsics.areEqual(contentRow5.getType(), "movie") ? "filime" : "filime na series");
                 String countText = android.support.v4.media.session.b_2.l(contentRow5.resultCount.j()) + " " + str2;
                 long fontSize = android.support.v4.media.session.b_2.Q(14);
                 long textColor = app.ui.media.WidgetsKt.subtleTextColor;

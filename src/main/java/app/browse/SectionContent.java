@@ -12,6 +12,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import com.landevan.tv.data.Genre;
 import com.landevan.tv.data.Interpreter;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
 import t.C_2;
@@ -62,7 +63,7 @@ public final class SectionContent implements F3.e_2 {
                     F.d_2.P(composer, p0.g_2.e, columnPolicy);
                     F.d_2.P(composer, p0.g_2.d, locals);
                     p0.f_2 hashSetter = p0.g_2.f;
-                    if (composer.O || !G3.k_2.a(composer.G(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                         c0_2.q(hashCode, composer, hashCode, hashSetter);
                     }
                     F.d_2.P(composer, p0.g_2.c, columnMaterialized);
@@ -80,7 +81,7 @@ public final class SectionContent implements F3.e_2 {
                     }
                     F.d_2.P(composer, p0.g_2.e, rowPolicy);
                     F.d_2.P(composer, p0.g_2.d, rowLocals);
-                    if (composer.O || !G3.k_2.a(composer.G(), hashCode2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode2)) {
                         c0_2.q(hashCode2, composer, hashCode2, hashSetter);
                     }
                     F.d_2.P(composer, p0.g_2.c, rowMaterialized);
@@ -124,7 +125,7 @@ public final class SectionContent implements F3.e_2 {
                     F.d_2.P(composer, p0.g_2.e, rowPolicy2);
                     F.d_2.P(composer, p0.g_2.d, rowLocals2);
                     p0.f_2 hashSetter2 = p0.g_2.f;
-                    if (composer.O || !G3.k_2.a(composer.G(), hashCode3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode3)) {
                         c0_2.q(hashCode3, composer, hashCode3, hashSetter2);
                     }
                     F.d_2.P(composer, p0.g_2.c, rowMaterialized2);
@@ -147,7 +148,7 @@ public final class SectionContent implements F3.e_2 {
                     }
                     F.d_2.P(composer, p0.g_2.e, boxPolicy);
                     F.d_2.P(composer, p0.g_2.d, boxLocals);
-                    if (composer.O || !G3.k_2.a(composer.G(), hashCode4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode4)) {
                         c0_2.q(hashCode4, composer, hashCode4, hashSetter2);
                     }
                     F.d_2.P(composer, p0.g_2.c, boxMaterialized);
@@ -191,7 +192,7 @@ public final class SectionContent implements F3.e_2 {
                     }
                     F.d_2.P(composer, p0.g_2.e, columnPolicy2);
                     F.d_2.P(composer, p0.g_2.d, columnLocals2);
-                    if (composer.O || !G3.k_2.a(composer.G(), hashCode5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode5)) {
                         c0_2.q(hashCode5, composer, hashCode5, hashSetter2);
                     }
                     F.d_2.P(composer, p0.g_2.c, columnMaterialized2);

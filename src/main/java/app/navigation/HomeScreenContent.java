@@ -2,6 +2,7 @@ package app.navigation;
 
 import common.ComposeUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 
 import runtime.Composer;
@@ -14,8 +15,6 @@ import functions.Action;
 import functions.Callback;
 import functions.EffectBlock;
 import functions.ItemContent;
-
-import intrinsics.Intrinsics;
 
 import account.VipState;
 

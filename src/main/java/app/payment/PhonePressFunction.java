@@ -1,6 +1,7 @@
 package app.payment;
 
 import F.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference of arity 1. It passes the entered string to PhoneStepKt.press together with
@@ -21,7 +22,7 @@ public final class PhonePressFunction extends G3.i_2 implements F3.c_2 {
     public final Object b(Object o) {
         String p0 = (String) o;
         // The argument must be a non-null String.
-        G3.k_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         VipScreensKt.appendDigit((runtime.MutableState) phoneState, (runtime.MutableState) nameState, p0);
         return t3.x_2.a;
     }

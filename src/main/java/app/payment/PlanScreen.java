@@ -4,6 +4,7 @@ import A.c0_2;
 
 import F.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.D_2;
 
 /**
@@ -51,7 +52,7 @@ public final class PlanScreen implements F3.e_2 {
             F.d_2.P(composer, p0.g_2.e, measurePolicy);
             F.d_2.P(composer, p0.g_2.d, locals);
             p0.f_2 keyHashSetter = p0.g_2.f;
-            if (composer.O || !G3.k_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 c0_2.q(compoundKey, composer, compoundKey, keyHashSetter);
             }
             F.d_2.P(composer, p0.g_2.c, materialized);

@@ -13,6 +13,7 @@ import app.ui.update.InstallCoroutine;
 import com.landevan.tv.App;
 import com.landevan.tv.data.Device;
 import com.landevan.tv.data.VersionInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three actions chosen by the constructor. Each constructor puts its arguments in
@@ -86,7 +87,7 @@ public final class SetupAction implements F3.a_2 {
                 // Only start when no install progress is being tracked yet
                 if (state.getValue() == null) {
                     Context context = (Context) primary;
-                    G3.k_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     int sdkInt = Build.VERSION.SDK_INT;
                     d0_2 myFlow = (d0_2) secondary;
                     // Before API 26 no per-app permission is needed, so the install starts

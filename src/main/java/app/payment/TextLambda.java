@@ -8,6 +8,7 @@ import F.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
 /**
@@ -33,7 +34,7 @@ public final class TextLambda implements F3.f_2 {
                 androidx.compose.foundation.layout.a_2 surfaceScope = (androidx.compose.foundation.layout.a_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G3.k_2.e(surfaceScope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // The body is emitted unless the masked changed value is 16 and x() is true, in
                 // which case L() runs instead.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -59,7 +60,7 @@ public final class TextLambda implements F3.f_2 {
                     p0.f_2 keyHashSetter = p0.g_2.f;
                     // The key setter runs again only when O is set or G() differs from
                     // compoundKey.
-                    if (composer.O || !G3.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         c0_2.q(compoundKey, composer, compoundKey, keyHashSetter);
                     }
                     F.d_2.P(composer, p0.g_2.c, modifier);
@@ -77,7 +78,7 @@ public final class TextLambda implements F3.f_2 {
                 u.c_2 itemScope = (u.c_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -61,7 +61,6 @@ import brinono.ColorValues;
 
 import handlers.IndexedStateAction;
 
-import intrinsics.Checks;
 import intrinsics.FunctionBase;
 
 import java.util.Arrays;
@@ -71,6 +70,7 @@ import java.util.Locale;
 
 import keys.KeyEventHandler;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementAlignment;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -195,7 +195,7 @@ public abstract class VipScreensKt {
             ComposeNodeSetter setHash = ComposeNodeFactory.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when the stored slot no
             // longer matches, so an unchanged node keeps its value untouched.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setModifier, materialized);
@@ -219,7 +219,7 @@ public abstract class VipScreensKt {
                 ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                 ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setLocals, rowLocals);
                 ComposeNodeSetter rowSetHash = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                     ComposeUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                 }
                 ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setModifier, rowMaterialized);
@@ -461,7 +461,7 @@ public abstract class VipScreensKt {
             ComposeNodeSetter setLocals = ComposeNodeFactory.setLocals;
             ComposeNodeOps.setNodeValue(composer, setLocals, locals);
             ComposeNodeSetter setHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -480,7 +480,7 @@ public abstract class VipScreensKt {
             }
             ComposeNodeOps.setNodeValue(composer, setPolicy, columnPolicy);
             ComposeNodeOps.setNodeValue(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             ComposeNodeOps.setNodeValue(composer, setModifier, columnMaterialized);
@@ -488,7 +488,7 @@ public abstract class VipScreensKt {
             // The period label is chosen by exact string match: 'month' and 'week' each have their
             // own label, and any other value gets the third. Example: period 'month' with price
             // 5000 gives 'Ukwezi: 5,000 RWF'.
-            String title = (Checks.areEqual(period, "month") ? "Ukwezi" : Checks.areEqual(period, "week") ? "Icyumweru" : "Umunsi")
+            String title = (Intrinsics.areEqual(period, "month") ? "Ukwezi" : Intrinsics.areEqual(period, "week") ? "Icyumweru" : "Umunsi")
                     + ": " + formatAmount(plan.price) + " RWF";
             long titleSize = android.support.v4.media.session.b_2.Q(30);
             TextWeight bold = TextWeight.bold;
@@ -535,7 +535,7 @@ public abstract class VipScreensKt {
             }
             ComposeNodeOps.setNodeValue(composer, setPolicy, buttonRowPolicy);
             ComposeNodeOps.setNodeValue(composer, setLocals, buttonLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), buttonKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonKeyHash)) {
                 ComposeUtils.applyCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setHash);
             }
             ComposeNodeOps.setNodeValue(composer, setModifier, buttonMaterialized);
@@ -657,7 +657,7 @@ public abstract class VipScreensKt {
             ComposeNodeSetter setLocals = ComposeNodeFactory.setLocals;
             ComposeNodeOps.setNodeValue(composer, setLocals, locals);
             ComposeNodeSetter setHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -685,7 +685,7 @@ public abstract class VipScreensKt {
             }
             ComposeNodeOps.setNodeValue(composer, setPolicy, rowPolicy);
             ComposeNodeOps.setNodeValue(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 ComposeUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposeNodeOps.setNodeValue(composer, setModifier, rowMaterialized);
@@ -922,7 +922,7 @@ public abstract class VipScreensKt {
                 // other three by type. Each branch has its own group id, so changing step replaces
                 // the previous screen's slots.
                 VipStep current = (VipStep) step.getValue();
-                if (Checks.areEqual(current, choosingPlan)) {
+                if (Intrinsics.areEqual(current, choosingPlan)) {
                     composer.startReplaceGroup(672494914);
                     composer.startReplaceGroup(672495760);
                     Object planSlot = composer.nextSlot();
@@ -1064,7 +1064,7 @@ public abstract class VipScreensKt {
                     // Confirmed is the last known step. Any other value opens and closes an empty
                     // group, so the groups stay balanced, and then throws
                     // UnmatchedBranchException.
-                    if (!Checks.areEqual(current, Confirmed.INSTANCE)) {
+                    if (!Intrinsics.areEqual(current, Confirmed.INSTANCE)) {
                         composer.startReplaceGroup(672494557);
                         composer.endGroup(false);
                         throw new UnmatchedBranchException();
@@ -1141,7 +1141,7 @@ public abstract class VipScreensKt {
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setLocals, locals);
             ComposeNodeSetter setHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setModifier, materialized);
@@ -1179,7 +1179,7 @@ public abstract class VipScreensKt {
     public static final void appendDigit(MutableState error, MutableState phone, String key) {
         error.setValue(null);
         String updated;
-        if (Checks.areEqual(key, "\u232b")) {
+        if (Intrinsics.areEqual(key, "\u232b")) {
             // Backspace removes the last digit
             String current = (String) phone.getValue();
             // Clamped at 0, so backspace on an empty number leaves it empty instead of asking take

@@ -15,6 +15,7 @@ import com.landevan.tv.data.Item;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t3.x_2;
 
 /**
@@ -142,7 +143,7 @@ public final class ChipListContent extends G3.l_2 implements F3.g_2 {
                         String subtitle = HomeScreenKt.buildSubtitle(item, null);
                         // Only an item.type checked against "series" is flagged as a series; null
                         // or any other type is not.
-                        boolean isSeries = G3.k_2.a(item.type, "series");
+                        boolean isSeries = Intrinsics.areEqual(item.type, "series");
                         composer.Q(2137605058);
                         Navigator navigator = (Navigator) this.viewModel;
                         boolean invalid = composer.h(navigator) | composer.h(item);
@@ -182,7 +183,7 @@ public final class ChipListContent extends G3.l_2 implements F3.g_2 {
                         // A filter is marked selected when the row's key() checks against the
                         // genre's slug. At most one genre is selected if slugs are unique;
                         // duplicate slugs would all show as selected.
-                        boolean selected = G3.k_2.a(row.key(), genre.slug);
+                        boolean selected = Intrinsics.areEqual(row.key(), genre.slug);
                         composer.Q(-337919645);
                         // Rebuilt when the row or this genre reports a change, so the click stays
                         // bound to its own genre.

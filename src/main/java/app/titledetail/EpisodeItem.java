@@ -13,6 +13,7 @@ import com.landevan.tv.data.TitleDetail;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
 import t3.x_2;
@@ -73,7 +74,7 @@ public final class EpisodeItem extends G3.l_2 implements F3.g_2 {
                 if (!it.hasNext()) {
                     i2 = -1;
                     break;
-                } else if (G3.k_2.a(((PlayItem) it.next()).ref, episode.ref)) {
+                } else if (Intrinsics.areEqual(((PlayItem) it.next()).ref, episode.ref)) {
                     break;
                 } else {
                     i2++;

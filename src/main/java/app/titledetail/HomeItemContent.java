@@ -32,6 +32,7 @@ import com.landevan.tv.data.TitleDetail;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 import t.D_2;
 import t.y_2;
@@ -86,7 +87,7 @@ public final class HomeItemContent implements F3.f_2 {
                     u.c_2 lazyScope = (u.c_2) itemScope;
                     F.p_2 composer = (F.p_2) composerObj;
                     int changed = ((Number) changedArg).intValue();
-                    G3.k_2.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -115,7 +116,7 @@ public final class HomeItemContent implements F3.f_2 {
                         p0.f_2 setKeyHash = p0.g_2.f;
                         // The key hash is written again only when composer.O is set or the stored
                         // value differs from keyHash. An equal value skips c0_2.q.
-                        if (composer.O || !G3.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c0_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.P(composer, p0.g_2.c, materialized);
@@ -132,7 +133,7 @@ public final class HomeItemContent implements F3.f_2 {
                         if (detail.playable && (request = (PlayRequest) data) != null) {
                             // Only a detail.type checked against "movie" takes the single-button
                             // path. Any other type, including null, takes the indexed path.
-                            boolean isMovie = G3.k_2.a(detail.type, "movie");
+                            boolean isMovie = Intrinsics.areEqual(detail.type, "movie");
                             VisibilityState visibility = (VisibilityState) owner;
                             if (isMovie) {
                                 composer.Q(-1740740849);
@@ -232,7 +233,7 @@ public final class HomeItemContent implements F3.f_2 {
                     u.c_2 lazyScope = (u.c_2) itemScope;
                     F.p_2 composer = (F.p_2) composerObj;
                     int changed = ((Number) changedArg).intValue();
-                    G3.k_2.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -253,7 +254,7 @@ public final class HomeItemContent implements F3.f_2 {
                         F.d_2.P(composer, p0.g_2.e, columnPolicy);
                         F.d_2.P(composer, p0.g_2.d, localMap);
                         p0.f_2 setKeyHash = p0.g_2.f;
-                        if (composer.O || !G3.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c0_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.P(composer, p0.g_2.c, materialized);
@@ -293,7 +294,7 @@ public final class HomeItemContent implements F3.f_2 {
                     u.c_2 lazyScope = (u.c_2) itemScope;
                     F.p_2 composer = (F.p_2) composerObj;
                     int changed = ((Number) changedArg).intValue();
-                    G3.k_2.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -313,7 +314,7 @@ public final class HomeItemContent implements F3.f_2 {
                         F.d_2.P(composer, p0.g_2.e, rowPolicy);
                         F.d_2.P(composer, p0.g_2.d, localMap);
                         p0.f_2 setKeyHash = p0.g_2.f;
-                        if (composer.O || !G3.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             c0_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.P(composer, p0.g_2.c, materialized);

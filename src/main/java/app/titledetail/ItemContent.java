@@ -14,6 +14,7 @@ import com.landevan.tv.data.HomeResponse;
 import com.landevan.tv.data.TitleDetail;
 import com.landevan.tv.data.TitleResponse;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.y_2;
 
 import t3.x_2;
@@ -59,7 +60,7 @@ public final class ItemContent implements F3.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return x_2.a;
@@ -95,7 +96,7 @@ public final class ItemContent implements F3.f_2 {
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G3.k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return x_2.a;
@@ -133,7 +134,7 @@ public final class ItemContent implements F3.f_2 {
                 u.c_2 lazyItemScope3 = (u.c_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                G3.k_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     return x_2.a;

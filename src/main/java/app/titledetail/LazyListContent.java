@@ -19,6 +19,7 @@ import com.landevan.tv.data.TitleDetail;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t3.x_2;
 
 /**
@@ -62,7 +63,7 @@ public final class LazyListContent implements F3.c_2 {
         u.i_2 lazyListScope = (u.i_2) obj;
         switch (kind) {
             case 0: {
-                G3.k_2.e(lazyListScope, "$this$CardRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$CardRow");
                 Season season = (Season) this.season;
                 H2.c_2 keySelector = new H2.c_2(16);
                 List episodes = season.episodes;
@@ -82,7 +83,7 @@ public final class LazyListContent implements F3.c_2 {
                 return x_2.a;
             }
             default: {
-                G3.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 HomeResponse homeResponse = (HomeResponse) this.season;
                 // The first entry is either the hero or a "top-space" spacer, never both, so the
                 // column always starts with exactly one of them.
@@ -109,7 +110,7 @@ public final class LazyListContent implements F3.c_2 {
                 // each pass over those ids adds them again.
                 for (Row row : (List<Row>) homeResponse.rows) {
                     String id = row.id;
-                    boolean areEqual = G3.k_2.a(id, "trending");
+                    boolean areEqual = Intrinsics.areEqual(id, "trending");
                     // This may be null when no library response is present.
                     LibraryResponse libraryResponse = (LibraryResponse) this.detail;
                     if (areEqual) {
@@ -121,7 +122,7 @@ public final class LazyListContent implements F3.c_2 {
                             HomeItemContent interpretersContent = new HomeItemContent(homeResponse, navigator2, listeners2, libraryResponse, homeViewState);
                             u.i_2.B(lazyListScope, "interpreters", new N.a_2(-1920609566, interpretersContent, true), 2);
                         }
-                    } else if (G3.k_2.a(id, "new_series")) {
+                    } else if (Intrinsics.areEqual(id, "new_series")) {
                         RowContent newContent = new RowContent(navigator2, row, 1);
                         u.i_2.B(lazyListScope, row.id, new N.a_2(873972500, newContent, true), 2);
                         // A null library response and null genres both fall back to u3.t_2.j.

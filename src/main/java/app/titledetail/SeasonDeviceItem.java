@@ -21,6 +21,7 @@ import com.landevan.tv.data.PlayRequest;
 import com.landevan.tv.data.Season;
 import com.landevan.tv.data.TitleDetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 import t.D_2;
 import t.y_2;
@@ -59,7 +60,7 @@ public final class SeasonDeviceItem implements F3.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return x_2.a;
@@ -82,7 +83,7 @@ public final class SeasonDeviceItem implements F3.f_2 {
                 F.d_2.P(composer, p0.g_2.e, column);
                 F.d_2.P(composer, p0.g_2.d, locals);
                 p0.f_2 setHash = p0.g_2.f;
-                if (composer.O || !G3.k_2.a(composer.G(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                     c0_2.q(hash, composer, hash, setHash);
                 }
                 F.d_2.P(composer, p0.g_2.c, materialized);
@@ -126,7 +127,7 @@ public final class SeasonDeviceItem implements F3.f_2 {
                 u.c_2 item2 = (u.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G3.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return x_2.a;
@@ -153,7 +154,7 @@ public final class SeasonDeviceItem implements F3.f_2 {
                 p0.f_2 setLocals = p0.g_2.d;
                 F.d_2.P(composer2, setLocals, rowLocals);
                 p0.f_2 setHash2 = p0.g_2.f;
-                if (composer2.O || !G3.k_2.a(composer2.G(), rowHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowHash)) {
                     c0_2.q(rowHash, composer2, rowHash, setHash2);
                 }
                 p0.f_2 setModifier = p0.g_2.c;
@@ -172,7 +173,7 @@ public final class SeasonDeviceItem implements F3.f_2 {
                 }
                 F.d_2.P(composer2, setPolicy, columnPolicy);
                 F.d_2.P(composer2, setLocals, columnLocals);
-                if (composer2.O || !G3.k_2.a(composer2.G(), columnHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnHash)) {
                     c0_2.q(columnHash, composer2, columnHash, setHash2);
                 }
                 F.d_2.P(composer2, setModifier, columnModifier);

@@ -7,6 +7,7 @@ import app.ui.media.WidgetsKt;
 
 import com.landevan.tv.data.TitleDetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.y_2;
 
 import t3.x_2;
@@ -38,7 +39,7 @@ public final class TitleDetailContent implements F3.f_2 {
                     u.c_2 lazyScope = (u.c_2) itemScope;
                     F.p_2 composer = (F.p_2) composerObj;
                     int changed = ((Number) changedArg).intValue();
-                    G3.k_2.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -67,7 +68,7 @@ public final class TitleDetailContent implements F3.f_2 {
                     u.c_2 lazyScope = (u.c_2) itemScope;
                     F.p_2 composer = (F.p_2) composerObj;
                     int changed = ((Number) changedArg).intValue();
-                    G3.k_2.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

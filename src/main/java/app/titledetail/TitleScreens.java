@@ -30,6 +30,7 @@ import com.landevan.tv.data.TitleResponse;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
 import t.y_2;
@@ -124,8 +125,8 @@ public abstract class TitleScreens {
                             }
                             PlayItem next = it.next();
                             // The scan stops at the first item whose season and episode both pass
-                            // G3.k_2.a against the route. If no item matches, i ends at -1.
-                            if (G3.k_2.a(next.season, seasonNumber) && G3.k_2.a(next.episode, screen.episode)) {
+                            // Intrinsics.areEqual against the route. If no item matches, i ends at -1.
+                            if (Intrinsics.areEqual(next.season, seasonNumber) && Intrinsics.areEqual(next.episode, screen.episode)) {
                                 break;
                             }
                             i++;
@@ -201,7 +202,7 @@ public abstract class TitleScreens {
             F.d_2.P(composer, p0.g_2.d, locals);
             p0.f_2 setKeyHash = p0.g_2.f;
             // compositeKey is stored again only when O is set or the stored value differs from it.
-            if (composer.O || !G3.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 c0_2.q(compositeKey, composer, compositeKey, setKeyHash);
             }
             F.d_2.P(composer, p0.g_2.c, materialized);
@@ -334,7 +335,7 @@ public abstract class TitleScreens {
             F.d_2.P(composer, p0.g_2.e, columnPolicy);
             F.d_2.P(composer, p0.g_2.d, locals);
             p0.f_2 setKeyHash = p0.g_2.f;
-            if (composer.O || !G3.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 c0_2.q(compositeKey, composer, compositeKey, setKeyHash);
             }
             F.d_2.P(composer, p0.g_2.c, materialized);

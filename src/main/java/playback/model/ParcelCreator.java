@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.D_2;
 import n1.N_2;
 import n1.l_2;
@@ -41,7 +42,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 3:
         return new d2.a_2(parcel);
       case 4:
-        G3.Intrinsics.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         int readInt = parcel.readInt();
         Intent intent;
         // An int of 0 marks a null Intent, and no Intent data follows. Any other value means an

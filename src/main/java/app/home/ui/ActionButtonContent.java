@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.media.VectorIcons;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
 import t.E_2;
@@ -49,7 +50,7 @@ public final class ActionButtonContent implements F3.f_2 {
                 E_2 rowScope = (E_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G3.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Worked example: flags of 16 give 16 & 17 == 16, so if composer.x() is true the
                 // label is skipped. Flags of 0, 1 or 17 always draw it.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -63,7 +64,7 @@ public final class ActionButtonContent implements F3.f_2 {
                 u.c_2 itemScope = (u.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The test is written the other way round from the other cases: the skip path is
                 // the if branch here, and drawing is the else.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -79,7 +80,7 @@ public final class ActionButtonContent implements F3.f_2 {
                 E_2 rowScope2 = (E_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                G3.k_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // The icon is emitted before the label, so it comes first inside the button's
                     // row scope. The Ibisobanuro branch follows the same icon-then-label order.
@@ -96,7 +97,7 @@ public final class ActionButtonContent implements F3.f_2 {
                 E_2 rowScope3 = (E_2) obj;
                 F.p_2 composer4 = (F.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                G3.k_2.e(rowScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     L_2.a(VectorIcons.infoIcon, null, androidx.compose.foundation.layout.c_2.f(R.l_2.a, 20), 0L, composer4, 432);
                     D0_2.b("Ibisobanuro", androidx.compose.foundation.layout.b_2.k(R.l_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 54, 0, 131068);
@@ -109,7 +110,7 @@ public final class ActionButtonContent implements F3.f_2 {
                 androidx.compose.foundation.layout.a_2 surfaceScope = (androidx.compose.foundation.layout.a_2) obj;
                 F.p_2 composer5 = (F.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                G3.k_2.e(surfaceScope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     // The box fills its parent through the shared FillElement, and t.m_2.e builds
                     // its measure policy from R.b_2.n.
@@ -134,10 +135,10 @@ public final class ActionButtonContent implements F3.f_2 {
                     F.d_2.P(composer5, p0.g_2.e, measurePolicy);
                     F.d_2.P(composer5, p0.g_2.d, localMap);
                     p0.f_2 setHash = p0.g_2.f;
-                    // The hash write runs when composer5.O is true, or when G3.k_2.a comparing
+                    // The hash write runs when composer5.O is true, or when Intrinsics.areEqual comparing
                     // composer5.G() with i returns false. Otherwise the stored value is left as it
                     // is.
-                    if (composer5.O || !G3.k_2.a(composer5.G(), Integer.valueOf(i))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(i))) {
                         c0_2.q(i, composer5, i, setHash);
                     }
                     F.d_2.P(composer5, p0.g_2.c, modifier);

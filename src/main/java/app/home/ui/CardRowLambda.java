@@ -16,6 +16,7 @@ import app.navigation.Navigator;
 import app.navigation.VisibilityState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CardRowLambda implements F3.c_2 {
     public final List items;
@@ -37,7 +38,7 @@ public class CardRowLambda implements F3.c_2 {
     @Override
     public final Object b(Object obj) {
         u.i_2 listScope = (u.i_2) obj;
-        G3.k_2.e(listScope, "$this$CardRow");
+        Intrinsics.checkNotNullParameter(listScope, "$this$CardRow");
         P3.o_2 keySelector = new P3.o_2(7);
         List list = this.items;
         // The count is read once per call. An empty list passes 0 to listScope.C.

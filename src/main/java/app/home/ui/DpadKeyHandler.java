@@ -12,6 +12,7 @@ import app.navigation.HomeViewState;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DpadKeyHandler implements F3.c_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public class DpadKeyHandler implements F3.c_2 {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((h0.b_2) obj).a;
-                G3.k_2.e(keyEvent, "e");
+                Intrinsics.checkNotNullParameter(keyEvent, "e");
                 // Both tests must pass: h0.c_2.T on the event's d0 value with 2, and
                 // ScreenUtils.keyFromCode matching h0.a_2.e. Any other event leaves the page
                 // unchanged.
@@ -45,7 +46,7 @@ public class DpadKeyHandler implements F3.c_2 {
                 return Boolean.TRUE;
             default:
                 KeyEvent keyEvent2 = ((h0.b_2) obj).a;
-                G3.k_2.e(keyEvent2, "e");
+                Intrinsics.checkNotNullParameter(keyEvent2, "e");
                 if (!h0.c_2.T(h0.c_2.d0(keyEvent2), 2) || !h0.a_2.a(ScreenUtils.keyFromCode(keyEvent2.getKeyCode()), h0.a_2.f)) {
                     return Boolean.FALSE;
                 }

@@ -12,6 +12,7 @@ import app.common.ScreenUtils;
 import app.navigation.HomeViewState;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DpadSelectKeyHandler implements F3.c_2 {
     public final W.h_2 focusManager;
@@ -27,7 +28,7 @@ public class DpadSelectKeyHandler implements F3.c_2 {
     @Override
     public final Object b(Object obj) {
         KeyEvent keyEvent = ((h0.b_2) obj).a;
-        G3.k_2.e(keyEvent, "e");
+        Intrinsics.checkNotNullParameter(keyEvent, "e");
         if (!h0.c_2.T(h0.c_2.d0(keyEvent), 2) || !h0.a_2.a(ScreenUtils.keyFromCode(keyEvent.getKeyCode()), h0.a_2.c)) {
             return Boolean.FALSE;
         }

@@ -8,6 +8,7 @@ package app.home.ui;
 import app.navigation.HomeViewState;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FocusOrderLambda implements F3.c_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public class FocusOrderLambda implements F3.c_2 {
                 return (W.q_2) this.requesters.get(this.state.getScreen().ordinal());
             default:
                 W.l_2 properties = (W.l_2) obj;
-                G3.k_2.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 properties.e(new FocusOrderLambda(this.requesters, this.state, 0));
                 return t3.x_2.a;
         }

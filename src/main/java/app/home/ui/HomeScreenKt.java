@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
 import q0.j0_2;
@@ -101,7 +102,7 @@ public abstract class HomeScreenKt {
             F.d_2.P(composer, p0.g_2.e, measurePolicyRowMeasurePolicy);
             F.d_2.P(composer, p0.g_2.d, localMap);
             p0.f_2 composeNodeSetter = p0.g_2.f;
-            if (composer.O || !G3.k_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 c0_2.q(i5, composer, i5, composeNodeSetter);
             }
             F.d_2.P(composer, p0.g_2.c, modifierElementMaterialize);
@@ -135,10 +136,10 @@ public abstract class HomeScreenKt {
     public static final void ContentRow(final Navigator navigator, final String str, final List<Item> list, final String str2, boolean z, String str3, String str4, F.p_2 composer, final int i, final int i2) {
         String str5;
         String str6;
-        G3.k_2.e(navigator, "nav");
-        G3.k_2.e(str, "title");
-        G3.k_2.e(list, "items");
-        G3.k_2.e(str2, "rowKey");
+        Intrinsics.checkNotNullParameter(navigator, "nav");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(str2, "rowKey");
         composer.S(-1025275126);
         int i4;
         if ((i & 6) == 0) {
@@ -215,7 +216,7 @@ public abstract class HomeScreenKt {
             F.d_2.P(composer, p0.g_2.e, measurePolicyColumnMeasurePolicy);
             F.d_2.P(composer, p0.g_2.d, localMap);
             p0.f_2 composeNodeSetter = p0.g_2.f;
-            if (composer.O || !G3.k_2.a(composer.G(), i8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i8)) {
                 c0_2.q(i8, composer, i8, composeNodeSetter);
             }
             F.d_2.P(composer, p0.g_2.c, modifierElementMaterialize);
@@ -318,7 +319,7 @@ public abstract class HomeScreenKt {
             p0.f_2 setLocalMap = p0.g_2.d;
             F.d_2.P(composer, setLocalMap, localMap);
             p0.f_2 composeNodeSetter = p0.g_2.f;
-            if (composer.O || !G3.k_2.a(composer.G(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                 c0_2.q(i2, composer, i2, composeNodeSetter);
             }
             p0.f_2 setModifier = p0.g_2.c;
@@ -341,7 +342,7 @@ public abstract class HomeScreenKt {
             }
             F.d_2.P(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy);
             F.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.O || !G3.k_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 c0_2.q(i5, composer, i5, composeNodeSetter);
             }
             F.d_2.P(composer, setModifier, modifierElementMaterialize2);
@@ -407,7 +408,7 @@ public abstract class HomeScreenKt {
             }
             F.d_2.P(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy2);
             F.d_2.P(composer, setLocalMap, localMap3);
-            if (composer.O || !G3.k_2.a(composer.G(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i7)) {
                 c0_2.q(i7, composer, i7, composeNodeSetter);
             }
             F.d_2.P(composer, setModifier, modifierElementMaterialize3);
@@ -496,7 +497,7 @@ public abstract class HomeScreenKt {
             F.d_2.P(composer, p0.g_2.e, measurePolicyRowMeasurePolicy);
             F.d_2.P(composer, p0.g_2.d, localMap);
             p0.f_2 composeNodeSetter = p0.g_2.f;
-            if (composer.O || !G3.k_2.a(composer.G(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                 c0_2.q(i4, composer, i4, composeNodeSetter);
             }
             F.d_2.P(composer, p0.g_2.c, modifierElementMaterialize);
@@ -609,7 +610,7 @@ public abstract class HomeScreenKt {
             p0.f_2 setLocalMap = p0.g_2.d;
             F.d_2.P(composer, setLocalMap, localMap);
             p0.f_2 composeNodeSetter = p0.g_2.f;
-            if (composer.O || !G3.k_2.a(composer.G(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                 c0_2.q(i3, composer, i3, composeNodeSetter);
             }
             p0.f_2 setModifier = p0.g_2.c;
@@ -640,7 +641,7 @@ public abstract class HomeScreenKt {
             }
             F.d_2.P(composer, setMeasurePolicy, measurePolicyBoxMeasurePolicy2);
             F.d_2.P(composer, setLocalMap, localMap2);
-            if (composer.O || !G3.k_2.a(composer.G(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                 c0_2.q(i4, composer, i4, composeNodeSetter);
             }
             F.d_2.P(composer, setModifier, modifierElementMaterialize2);

@@ -5,6 +5,7 @@ import C2.v0_2;
 import app.navigation.HomeViewState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionIndicator implements F3.g_2 {
     public final HomeViewState $state;
@@ -19,7 +20,7 @@ public final class PositionIndicator implements F3.g_2 {
         boolean visible = (Boolean) visibleArg;
         F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G3.k_2.e(positions, "positions");
+        Intrinsics.checkNotNullParameter(positions, "positions");
         // Position of the currently selected screen, if any
         K0.g_2 matched = (K0.g_2) u3.l_2.L(this.$state.getScreen().ordinal(), positions);
         // When there is no match, nothing is drawn.

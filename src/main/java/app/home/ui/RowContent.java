@@ -5,6 +5,7 @@ import app.navigation.Navigator;
 import com.landevan.tv.data.Row;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one row. kind 0 is the fixed top-ten row, kind 1 is a plain row, and any other value is a
@@ -31,7 +32,7 @@ public final class RowContent implements F3.f_2 {
                     u.c_2 scope = (u.c_2) scopeArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G3.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -48,7 +49,7 @@ public final class RowContent implements F3.f_2 {
                     u.c_2 scope = (u.c_2) scopeArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G3.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -64,7 +65,7 @@ public final class RowContent implements F3.f_2 {
                     u.c_2 scope = (u.c_2) scopeArg;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G3.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -72,7 +73,7 @@ public final class RowContent implements F3.f_2 {
                         String title = row.title;
                         String id = row.id;
                         // New-episode rows carry a badge label
-                        String badge = G3.k_2.a(id, "new_episodes") ? "IBICE BISHYA" : null;
+                        String badge = Intrinsics.areEqual(id, "new_episodes") ? "IBICE BISHYA" : null;
                         HomeScreenKt.ContentRow(this.$onItemClick, title, row.items, id, false, badge, null, composer, 0, 80);
                     }
                     return t3.x_2.a;

@@ -9,6 +9,7 @@ import app.ui.media.WidgetsKt;
 import com.landevan.tv.data.Item;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one badged poster card per index. The focus keys are built from prefix plus item key, so
@@ -59,7 +60,7 @@ public final class SeriesItemContent extends G3.l_2 implements F3.g_2 {
             String title = item.title;
             String buildSubtitle = HomeScreenKt.buildSubtitle(item, this.$section);
             // Only the exact type "series" sets this flag.
-            boolean isSeries = G3.k_2.a(item.type, "series");
+            boolean isSeries = Intrinsics.areEqual(item.type, "series");
             Integer num;
             // The shown number is one-based. Index 0 is shown as 1. When numbered is false, no
             // number is passed.

@@ -9,6 +9,7 @@ package app.home.ui;
 import W.t_2;
 
 import app.navigation.HomeViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StateChangeLauncher implements F3.c_2 {
     public final int kind;
@@ -28,14 +29,14 @@ public class StateChangeLauncher implements F3.c_2 {
         t3.x_2 unit = t3.x_2.a;
         switch (i2) {
             case 0:
-                G3.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     ControllerReloadContinuation continuation = new ControllerReloadContinuation(this.state, null);
                     P3.w_2.q(this.scope, null, null, continuation, 3);
                 }
                 return unit;
             default:
-                G3.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     ScrollDispatchContinuation continuation2 = new ScrollDispatchContinuation(this.state, null);
                     P3.w_2.q(this.scope, null, null, continuation2, 3);

@@ -3,6 +3,7 @@ package app.player.tasks;
 import C2.D0_2;
 import C2.L_2;
 import app.ui.media.VectorIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for buttons. The instance's type picks the label, and the four shared constants
@@ -28,7 +29,7 @@ public final class ButtonContent implements F3.f_2 {
         t.E_2 e = (t.E_2) $this$OutlinedButton;
         F.p_2 composer = (F.p_2) f;
         int intValue = ((Number) i).intValue();
-        G3.Intrinsics.e(e, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(e, "$this$OutlinedButton");
         // When the change bits under mask 17 equal 16 and composer.x() is true, drawing is skipped
         // through L() and the earlier content stays.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -62,7 +63,7 @@ public final class ButtonContent implements F3.f_2 {
         t.E_2 e2 = (t.E_2) $this$OutlinedButton;
         F.p_2 composer2 = (F.p_2) f;
         int intValue1 = ((Number) i).intValue();
-        G3.Intrinsics.e(e2, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(e2, "$this$OutlinedButton");
         if ((intValue1 & 17) == 16 && composer2.x()) {
           composer2.L();
         } else {
@@ -95,7 +96,7 @@ public final class ButtonContent implements F3.f_2 {
         F.p_2 composer4 = (F.p_2) f;
         int intValue2 = ((Number) i).intValue();
         // The receiver check in this case uses the name "$this$Button", unlike the other cases.
-        G3.Intrinsics.e(e3, "$this$Button");
+        Intrinsics.checkNotNullParameter(e3, "$this$Button");
         if ((intValue2 & 17) == 16 && composer4.x()) {
           composer4.L();
         } else {
@@ -139,7 +140,7 @@ public final class ButtonContent implements F3.f_2 {
         t.E_2 e4 = (t.E_2) $this$OutlinedButton;
         F.p_2 composer5 = (F.p_2) f;
         int intValue3 = ((Number) i).intValue();
-        G3.Intrinsics.e(e4, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(e4, "$this$OutlinedButton");
         if ((intValue3 & 17) == 16 && composer5.x()) {
           composer5.L();
         } else {

@@ -8,6 +8,7 @@ import core.UnitValue;
 
 import functions.ItemContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.MeasurePolicyResult;
 import layout.RowContentScope;
@@ -57,7 +58,7 @@ public final class PlayItemCard implements ItemContent {
         // When bit 0 is clear and bit 4 is set (flags & 17 == 16), and the composer check passes,
         // the whole row is skipped and nothing below is emitted.
         int flags = ((Number) o2).intValue();
-        G3.k_2.e(scope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(scope, "$this$Surface");
         if ((flags & 17) == 16 && composer.x())
             composer.L();
         else {
@@ -87,7 +88,7 @@ public final class PlayItemCard implements ItemContent {
 
             // The key hash is written on first insert, or when the stored value no longer equals
             // keyHash.
-            if (composer.O || !G3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 

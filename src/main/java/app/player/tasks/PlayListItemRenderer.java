@@ -35,6 +35,7 @@ import internal.LambdaBase;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ListItemScope;
 
 import material.ShapeCorners;
@@ -166,7 +167,7 @@ public final class PlayListItemRenderer extends LambdaBase implements IndexedIte
                     String subtitle = HomeScreenKt.buildSubtitle(item, null);
                     // Only an exact "series" type is drawn as a series; any other value, including
                     // different case, is not.
-                    boolean isSeries = G3.k_2.a(item.type, "series");
+                    boolean isSeries = Intrinsics.areEqual(item.type, "series");
                     ModifierElement baseModifier = ModifierCompanion.INSTANCE;
                     ModifierElement itemModifier = baseModifier;
                     // In this list only the first item carries the focus requester, so focus
@@ -232,7 +233,7 @@ public final class PlayListItemRenderer extends LambdaBase implements IndexedIte
                     // item's own.
                     String interpreter = ((ContentRow) host).filter != null ? "" : item2.interpreter;
 
-                    boolean isSeries2 = G3.k_2.a(item2.type, "series");
+                    boolean isSeries2 = Intrinsics.areEqual(item2.type, "series");
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     String key = item2.key();
                     ContentRow contentRow = (ContentRow) host;

@@ -1,6 +1,7 @@
 package app.player.tasks;
 
 import com.landevan.tv.ui.player.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackCallback implements F3.c_2 {
 
@@ -16,7 +17,7 @@ public final class PlaybackCallback implements F3.c_2 {
   @Override
   public final Object b(Object f) {
     W.t_2 focusState = (W.t_2) f;
-    G3.Intrinsics.e(focusState, "f");
+    Intrinsics.checkNotNullParameter(focusState, "f");
     // Cancels the countdown only when focusState.a() is true. Type 0 never cancels.
     if (focusState.a() && this.type != 0) {
       this.activity.cancelCountdown();

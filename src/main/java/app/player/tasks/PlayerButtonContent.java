@@ -12,6 +12,7 @@ import functions.ItemContent;
 
 import graphics.VectorImage;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowContentScope;
 
 import material.IconComposables;
@@ -43,7 +44,7 @@ public final class PlayerButtonContent implements ItemContent {
                 VisibilityScope visibilityScope = (VisibilityScope) o;
                 F.p_2 composer = (F.p_2) o1;
                 ((Number) o2).intValue();
-                G3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Passes 0 flags, so the overview gets no changed bits from this caller.
                 PlayerControls.showSeasonOverview(activity, composer, 0);
                 return UnitValue.INSTANCE;
@@ -51,7 +52,7 @@ public final class PlayerButtonContent implements ItemContent {
                 RowContentScope rowScope = (RowContentScope) o;
                 F.p_2 composer2 = (F.p_2) o1;
                 int flags = ((Number) o2).intValue();
-                G3.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When bit 0 is clear and bit 4 is set, and the composer check passes, the icon
                 // and label are not emitted.
                 if ((flags & 17) == 16 && composer2.x())

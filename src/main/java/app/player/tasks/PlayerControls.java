@@ -32,10 +32,9 @@ import graphics.PaintBrush;
 import helpers.Strokes;
 import helpers.UiHelpers;
 
-import intrinsics.Checks;
-
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.UnitValue;
 import kotlinbase.ValuePair;
 
@@ -199,7 +198,7 @@ public abstract class PlayerControls {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeOps.setNodeValue(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -231,7 +230,7 @@ public abstract class PlayerControls {
             }
             ComposeOps.setNodeValue(composer, setMeasurePolicy, topPolicy);
             ComposeOps.setNodeValue(composer, setLocals, topLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), topKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topKeyHash)) {
                 ComposeUtils.applyKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, topMaterialized);
@@ -283,7 +282,7 @@ public abstract class PlayerControls {
             }
             ComposeOps.setNodeValue(composer, setMeasurePolicy, bottomPolicy);
             ComposeOps.setNodeValue(composer, setLocals, bottomLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 ComposeUtils.applyKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, bottomMaterialized);
@@ -305,7 +304,7 @@ public abstract class PlayerControls {
             }
             ComposeOps.setNodeValue(composer, setMeasurePolicy, buttonRowPolicy);
             ComposeOps.setNodeValue(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, rowMaterialized);
@@ -360,7 +359,7 @@ public abstract class PlayerControls {
             // to the row's far end.
             Spacers.spacer(composer, RowWeight.weighted(base));
             PlayRequest request = activity.getPlayRequest();
-            Checks.checkNotNull(request);
+            Intrinsics.checkNotNull(request);
             composer.startReplaceGroup(-1567116546);
             List items = request.items;
             // The episodes button only appears when the request holds more than one item.
@@ -424,7 +423,7 @@ public abstract class PlayerControls {
             composer.skipToGroupEnd();
         } else {
             PlayRequest request = activity.getPlayRequest();
-            Checks.checkNotNull(request);
+            Intrinsics.checkNotNull(request);
             // Starts the list two items above the current one so it shows above the current
             // episode, clamped at 0. Index 5 starts at item 3; index 1 or 0 starts at item 0.
             int firstVisible = activity.currentIndex.getIntValue() - 2;
@@ -466,7 +465,7 @@ public abstract class PlayerControls {
             ComposeOps.setNodeValue(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             ComposeOps.setNodeValue(composer, NodeSetters.setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, NodeSetters.setModifier, materialized);
@@ -687,7 +686,7 @@ public abstract class PlayerControls {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeOps.setNodeValue(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -736,7 +735,7 @@ public abstract class PlayerControls {
             }
             ComposeOps.setNodeValue(composer, setMeasurePolicy, trackPolicy);
             ComposeOps.setNodeValue(composer, setLocals, trackLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), trackKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 ComposeUtils.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, trackMaterialized);
@@ -766,7 +765,7 @@ public abstract class PlayerControls {
             }
             ComposeOps.setNodeValue(composer, setMeasurePolicy, thumbRowPolicy);
             ComposeOps.setNodeValue(composer, setLocals, thumbLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), thumbKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
                 ComposeUtils.applyKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, thumbMaterialized);
@@ -857,7 +856,7 @@ public abstract class PlayerControls {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeOps.setNodeValue(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -879,7 +878,7 @@ public abstract class PlayerControls {
             }
             ComposeOps.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposeOps.setNodeValue(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, columnMaterialized);
@@ -908,7 +907,7 @@ public abstract class PlayerControls {
                 }
                 ComposeOps.setNodeValue(composer, setMeasurePolicy, buttonRowPolicy);
                 ComposeOps.setNodeValue(composer, setLocals, rowLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeOps.setNodeValue(composer, setModifier, rowMaterialized);
@@ -993,7 +992,7 @@ public abstract class PlayerControls {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeOps.setNodeValue(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1012,7 +1011,7 @@ public abstract class PlayerControls {
             }
             ComposeOps.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposeOps.setNodeValue(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, columnMaterialized);
@@ -1089,7 +1088,7 @@ public abstract class PlayerControls {
             composer.skipToGroupEnd();
         } else {
             PlayRequest request = activity.getPlayRequest();
-            Checks.checkNotNull(request);
+            Intrinsics.checkNotNull(request);
             int nextIndex = activity.currentIndex.getIntValue() + 1;
             // Precondition: an item must exist after the current one. java.util.List.get throws
             // for an index past the end.
@@ -1143,7 +1142,7 @@ public abstract class PlayerControls {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeOps.setNodeValue(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1165,7 +1164,7 @@ public abstract class PlayerControls {
             }
             ComposeOps.setNodeValue(composer, setMeasurePolicy, cardPolicy);
             ComposeOps.setNodeValue(composer, setLocals, cardLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeUtils.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, cardMaterialized);
@@ -1189,7 +1188,7 @@ public abstract class PlayerControls {
             }
             ComposeOps.setNodeValue(composer, setMeasurePolicy, imagePolicy);
             ComposeOps.setNodeValue(composer, setLocals, imageLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), imageKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
                 ComposeUtils.applyKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, imageMaterialized);
@@ -1217,7 +1216,7 @@ public abstract class PlayerControls {
             }
             ComposeOps.setNodeValue(composer, setMeasurePolicy, captionPolicy);
             ComposeOps.setNodeValue(composer, setLocals, captionLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), captionKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), captionKeyHash)) {
                 ComposeUtils.applyKeyHash(captionKeyHash, composer, captionKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, captionMaterialized);
@@ -1248,7 +1247,7 @@ public abstract class PlayerControls {
             }
             ComposeOps.setNodeValue(composer, setMeasurePolicy, buttonRowPolicy);
             ComposeOps.setNodeValue(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, rowMaterialized);

@@ -8,10 +8,10 @@ import com.landevan.tv.ui.player.PlayerActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.G_2;
 import n1.K_2;
 
-import G3.Intrinsics;
 
 /**
  * Turns player callbacks into activity state: controls, panels, countdowns, saved progress and
@@ -102,7 +102,7 @@ public final class PlayerListener implements K_2 {
 
     @Override
     public final void o(G_2 error) {
-        Intrinsics.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         PlayerActivity activity = this.activity;
         
         // The position is read before any restart. y() is divided by 1000: 42500 gives 42.5.

@@ -27,6 +27,7 @@ import core.UnitValue;
 import functions.Callback;
 import functions.EffectBlock;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.OffsetLambda;
 
 import layout.BoxLayout;
@@ -128,7 +129,7 @@ public final class PlayerOverlayContent implements EffectBlock {
             ComposeNodeOps.set(composer, ComposeNodeFactory.setLocals, localMap);
 
             ComposeNodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.O || !G3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -188,7 +189,7 @@ public final class PlayerOverlayContent implements EffectBlock {
                 ComposeNodeOps.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                 ComposeNodeOps.set(composer, ComposeNodeFactory.setLocals, columnLocalMap);
 
-                if (composer.O || !G3.k_2.a(composer.G(), columnKeyHash))
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash))
                     ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 ComposeNodeOps.set(composer, ComposeNodeFactory.setModifier, columnMaterialized);
 
@@ -238,7 +239,7 @@ public final class PlayerOverlayContent implements EffectBlock {
                     ComposeNodeOps.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                     ComposeNodeOps.set(composer, ComposeNodeFactory.setLocals, rowLocalMap);
 
-                    if (composer.O || !G3.k_2.a(composer.G(), rowKeyHash))
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash))
                         ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     ComposeNodeOps.set(composer, ComposeNodeFactory.setModifier, rowMaterialized);
 

@@ -7,6 +7,7 @@ import e0.F_2;
 import e0.I_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds icons parsed from SVG-style path strings when the class loads. If buildIcon throws on one
@@ -74,8 +75,8 @@ public abstract class VectorIcons {
         int currentPosition;
 
         // trim leading and trailing whitespace
-        for (currentPosition = 0; currentPosition < endPosition && G3.k_2.f(pathData.charAt(currentPosition), 32) <= 0; currentPosition++) {}
-        for (; endPosition > currentPosition && G3.k_2.f(pathData.charAt(endPosition - 1), 32) <= 0; endPosition--) {}
+        for (currentPosition = 0; currentPosition < endPosition && Intrinsics.compare(pathData.charAt(currentPosition), 32) <= 0; currentPosition++) {}
+        for (; endPosition > currentPosition && Intrinsics.compare(pathData.charAt(endPosition - 1), 32) <= 0; endPosition--) {}
 
         int argsCount = 0;
         // Each pass reads one command letter and the numbers after it, then adds that command's
@@ -109,7 +110,7 @@ public abstract class VectorIcons {
                     // own.
                     argsCount = 0;
                     while (true) {
-                        if (index < endPosition && G3.k_2.f(pathData.charAt(index), 32) <= 0) {
+                        if (index < endPosition && Intrinsics.compare(pathData.charAt(index), 32) <= 0) {
                             index++;
                             continue;
                         }

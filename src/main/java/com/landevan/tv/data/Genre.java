@@ -2,8 +2,6 @@ package com.landevan.tv.data;
 
 import helpers.ComposeUtils;
 
-import G3.k_2;
-
 import app.typemap.B_2;
 import app.typemap.M_2;
 import app.typemap.O_2;
@@ -12,6 +10,7 @@ import app.typemap.w_2;
 
 import e4.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -135,8 +134,8 @@ public final class Genre {
         }
 
         public final void serialize(Encoder encoder, Genre genre) {
-            k_2.e(encoder, "encoder");
-            k_2.e(genre, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(genre, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, genre.slug);
@@ -144,13 +143,13 @@ public final class Genre {
             // An optional element is left out when it matches its constructor default ("" or 0)
             // and output.x(descriptor) is false. Decoding restores that same default, so equals
             // still holds after a round trip.
-            if (output.x(descriptor) || !k_2.a(genre.en, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(genre.en, "")) {
                 output.v(descriptor, 2, genre.en);
             }
             if (output.x(descriptor) || genre.count != 0) {
                 output.s(3, genre.count, descriptor);
             }
-            if (output.x(descriptor) || !k_2.a(genre.cover, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(genre.cover, "")) {
                 output.v(descriptor, 4, genre.cover);
             }
             output.w(descriptor);
@@ -229,15 +228,15 @@ public final class Genre {
             return false;
         }
         Genre genre = (Genre) obj;
-        if (!k_2.a(this.slug, genre.slug)) {
+        if (!Intrinsics.areEqual(this.slug, genre.slug)) {
             return false;
         }
-        if (!k_2.a(this.name, genre.name)) {
+        if (!Intrinsics.areEqual(this.name, genre.name)) {
             return false;
         }
-        if (!k_2.a(this.en, genre.en)) {
+        if (!Intrinsics.areEqual(this.en, genre.en)) {
             return false;
         }
-        return this.count == genre.count && k_2.a(this.cover, genre.cover);
+        return this.count == genre.count && Intrinsics.areEqual(this.cover, genre.cover);
     }
 }

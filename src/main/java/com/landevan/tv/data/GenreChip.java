@@ -2,8 +2,6 @@ package com.landevan.tv.data;
 
 import helpers.ComposeUtils;
 
-import G3.k_2;
-
 import app.typemap.M_2;
 import app.typemap.O_2;
 import app.typemap.Z_2;
@@ -11,6 +9,7 @@ import app.typemap.w_2;
 
 import e4.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -111,15 +110,15 @@ public final class GenreChip {
         }
 
         public final void serialize(Encoder encoder, GenreChip chip) {
-            k_2.e(encoder, "encoder");
-            k_2.e(chip, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chip, "value");
             SerialDescriptor mSerialDescriptor = descriptor;
             s_2 output = new s_2(encoder.beginStructure(mSerialDescriptor));
             output.v(mSerialDescriptor, 0, chip.slug);
             output.v(mSerialDescriptor, 1, chip.name);
             // en is skipped when it matches the "" default and output.x(descriptor) is false. The
             // constructor supplies "" again on decode, so round-tripped chips compare equal.
-            if (output.x(mSerialDescriptor) || !k_2.a(chip.en, "")) {
+            if (output.x(mSerialDescriptor) || !Intrinsics.areEqual(chip.en, "")) {
                 output.v(mSerialDescriptor, 2, chip.en);
             }
             output.w(mSerialDescriptor);
@@ -180,6 +179,6 @@ public final class GenreChip {
             return false;
         }
         GenreChip chip = (GenreChip) obj;
-        return k_2.a(this.slug, chip.slug) && k_2.a(this.name, chip.name) && k_2.a(this.en, chip.en);
+        return Intrinsics.areEqual(this.slug, chip.slug) && Intrinsics.areEqual(this.name, chip.name) && Intrinsics.areEqual(this.en, chip.en);
     }
 }

@@ -1,7 +1,5 @@
 package com.landevan.tv.data;
 
-import G3.k_2;
-
 import app.typemap.M_2;
 import app.typemap.O_2;
 import app.typemap.c_2;
@@ -11,6 +9,7 @@ import e4.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -107,8 +106,8 @@ public final class HomeResponse {
         }
 
         public final void serialize(Encoder encoder, HomeResponse response) {
-            k_2.e(encoder, "encoder");
-            k_2.e(response, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = HomeResponse.Companion;
@@ -116,13 +115,13 @@ public final class HomeResponse {
             t_2 emptyList = t_2.j;
             // A list is written unless it matches t_2.j and output.x(descriptor) is false. The
             // constructor puts t_2.j back for an absent key, so the decoded value compares equal.
-            if (shouldEncodeRows || !k_2.a(response.rows, emptyList)) {
+            if (shouldEncodeRows || !Intrinsics.areEqual(response.rows, emptyList)) {
                 output.u(descriptor, 0, HomeResponse.serializers[0], response.rows);
             }
-            if (output.x(descriptor) || !k_2.a(response.featured, emptyList)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(response.featured, emptyList)) {
                 output.u(descriptor, 1, HomeResponse.serializers[1], response.featured);
             }
-            if (output.x(descriptor) || !k_2.a(response.interpreters, emptyList)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(response.interpreters, emptyList)) {
                 output.u(descriptor, 2, HomeResponse.serializers[2], response.interpreters);
             }
             output.w(descriptor);
@@ -172,7 +171,7 @@ public final class HomeResponse {
             return false;
         }
         HomeResponse response = (HomeResponse) obj;
-        return k_2.a(this.rows, response.rows) && k_2.a(this.featured, response.featured) && k_2.a(this.interpreters, response.interpreters);
+        return Intrinsics.areEqual(this.rows, response.rows) && Intrinsics.areEqual(this.featured, response.featured) && Intrinsics.areEqual(this.interpreters, response.interpreters);
     }
 
     @Override

@@ -2,8 +2,6 @@ package com.landevan.tv.data;
 
 import helpers.ComposeUtils;
 
-import G3.k_2;
-
 import app.typemap.B_2;
 import app.typemap.M_2;
 import app.typemap.O_2;
@@ -12,6 +10,7 @@ import app.typemap.w_2;
 
 import e4.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -159,8 +158,8 @@ public final class Interpreter {
         }
 
         public final void serialize(Encoder encoder, Interpreter interpreter) {
-            k_2.e(encoder, "encoder");
-            k_2.e(interpreter, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(interpreter, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, interpreter.slug);
@@ -170,12 +169,12 @@ public final class Interpreter {
             // the decode side restores every skipped default, so equals survives a round trip.
             boolean shouldEncodePhoto = output.x(descriptor);
             String photo = interpreter.photo;
-            if (shouldEncodePhoto || !k_2.a(photo, "")) {
+            if (shouldEncodePhoto || !Intrinsics.areEqual(photo, "")) {
                 output.v(descriptor, 2, photo);
             }
             boolean shouldEncodeCover = output.x(descriptor);
             String cover = interpreter.cover;
-            if (shouldEncodeCover || !k_2.a(cover, "")) {
+            if (shouldEncodeCover || !Intrinsics.areEqual(cover, "")) {
                 output.v(descriptor, 3, cover);
             }
             boolean shouldEncodeCount = output.x(descriptor);
@@ -259,7 +258,7 @@ public final class Interpreter {
             return false;
         }
         Interpreter interpreter = (Interpreter) obj;
-        return k_2.a(this.slug, interpreter.slug) && k_2.a(this.name, interpreter.name) && k_2.a(this.photo, interpreter.photo) && k_2.a(this.cover, interpreter.cover) && this.count == interpreter.count && this.movies == interpreter.movies && this.series == interpreter.series;
+        return Intrinsics.areEqual(this.slug, interpreter.slug) && Intrinsics.areEqual(this.name, interpreter.name) && Intrinsics.areEqual(this.photo, interpreter.photo) && Intrinsics.areEqual(this.cover, interpreter.cover) && this.count == interpreter.count && this.movies == interpreter.movies && this.series == interpreter.series;
     }
 
     @Override

@@ -2,8 +2,6 @@ package com.landevan.tv.data;
 
 import A.c0_2;
 
-import G3.k_2;
-
 import app.typemap.B_2;
 import app.typemap.M_2;
 import app.typemap.O_2;
@@ -15,6 +13,7 @@ import e4.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -132,43 +131,43 @@ public final class Item {
             return false;
         }
         Item item = (Item) other;
-        if (!k_2.a(this.type, item.type)) {
+        if (!Intrinsics.areEqual(this.type, item.type)) {
             return false;
         }
-        if (!k_2.a(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         }
-        if (!k_2.a(this.slug, item.slug)) {
+        if (!Intrinsics.areEqual(this.slug, item.slug)) {
             return false;
         }
-        if (!k_2.a(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
-        if (!k_2.a(this.interpreter, item.interpreter)) {
+        if (!Intrinsics.areEqual(this.interpreter, item.interpreter)) {
             return false;
         }
-        if (!k_2.a(this.interpreterSlug, item.interpreterSlug)) {
+        if (!Intrinsics.areEqual(this.interpreterSlug, item.interpreterSlug)) {
             return false;
         }
-        if (!k_2.a(this.poster, item.poster)) {
+        if (!Intrinsics.areEqual(this.poster, item.poster)) {
             return false;
         }
-        if (!k_2.a(this.backdrop, item.backdrop)) {
+        if (!Intrinsics.areEqual(this.backdrop, item.backdrop)) {
             return false;
         }
-        if (!k_2.a(this.year, item.year)) {
+        if (!Intrinsics.areEqual(this.year, item.year)) {
             return false;
         }
-        if (!k_2.a(this.genre, item.genre)) {
+        if (!Intrinsics.areEqual(this.genre, item.genre)) {
             return false;
         }
-        if (!k_2.a(this.resume, item.resume)) {
+        if (!Intrinsics.areEqual(this.resume, item.resume)) {
             return false;
         }
-        if (!k_2.a(this.description, item.description)) {
+        if (!Intrinsics.areEqual(this.description, item.description)) {
             return false;
         }
-        return k_2.a(this.genres, item.genres);
+        return Intrinsics.areEqual(this.genres, item.genres);
     }
 
     public final String toString() {
@@ -233,7 +232,7 @@ public final class Item {
 
         @Override
         public final Item deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Item.serializers;
@@ -324,28 +323,28 @@ public final class Item {
         }
 
         public final void serialize(Encoder encoder, Item item) {
-            k_2.e(encoder, "encoder");
-            k_2.e(item, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(item, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             // type, id and title are always written because decoding requires them.
             output.v(descriptor, 0, item.type);
             output.v(descriptor, 1, item.id);
             // Optional properties are written only when they differ from their defaults, unless the format asks for all.
-            if (output.x(descriptor) || !k_2.a(item.slug, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(item.slug, "")) {
                 output.v(descriptor, 2, item.slug);
             }
             output.v(descriptor, 3, item.title);
-            if (output.x(descriptor) || !k_2.a(item.interpreter, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(item.interpreter, "")) {
                 output.v(descriptor, 4, item.interpreter);
             }
-            if (output.x(descriptor) || !k_2.a(item.interpreterSlug, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(item.interpreterSlug, "")) {
                 output.v(descriptor, 5, item.interpreterSlug);
             }
-            if (output.x(descriptor) || !k_2.a(item.poster, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(item.poster, "")) {
                 output.v(descriptor, 6, item.poster);
             }
-            if (output.x(descriptor) || !k_2.a(item.backdrop, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(item.backdrop, "")) {
                 output.v(descriptor, 7, item.backdrop);
             }
             // Nullable properties are tested against null instead of "", matching their
@@ -353,18 +352,18 @@ public final class Item {
             if (output.x(descriptor) || item.year != null) {
                 output.t(descriptor, 8, B_2.a, item.year);
             }
-            if (output.x(descriptor) || !k_2.a(item.genre, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(item.genre, "")) {
                 output.v(descriptor, 9, item.genre);
             }
             if (output.x(descriptor) || item.resume != null) {
                 output.t(descriptor, 10, Resume.$serializer.INSTANCE, item.resume);
             }
-            if (output.x(descriptor) || !k_2.a(item.description, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(item.description, "")) {
                 output.v(descriptor, 11, item.description);
             }
             // genres is compared with t_2.j, the constructor's own default, so an item decoded
             // without genres writes none back.
-            if (output.x(descriptor) || !k_2.a(item.genres, t_2.j)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(item.genres, t_2.j)) {
                 output.u(descriptor, 12, Item.serializers[12], item.genres);
             }
             output.w(descriptor);

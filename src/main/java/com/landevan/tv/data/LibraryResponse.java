@@ -1,7 +1,5 @@
 package com.landevan.tv.data;
 
-import G3.k_2;
-
 import app.typemap.M_2;
 import app.typemap.O_2;
 import app.typemap.c_2;
@@ -11,6 +9,7 @@ import e4.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -54,7 +53,7 @@ public final class LibraryResponse {
             return false;
         }
         LibraryResponse libraryResponse = (LibraryResponse) other;
-        if (k_2.a(this.genres, libraryResponse.genres) && k_2.a(this.interpreters, libraryResponse.interpreters)) {
+        if (Intrinsics.areEqual(this.genres, libraryResponse.genres) && Intrinsics.areEqual(this.interpreters, libraryResponse.interpreters)) {
             return true;
         }
         return false;
@@ -108,7 +107,7 @@ public final class LibraryResponse {
 
         @Override
         public final LibraryResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = LibraryResponse.serializers;
@@ -140,17 +139,17 @@ public final class LibraryResponse {
         }
 
         public final void serialize(Encoder encoder, LibraryResponse libraryResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(libraryResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(libraryResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = LibraryResponse.Companion;
             // Each list is written only when it differs from t_2.j or the format asks for
             // defaults, so a response holding only defaults can encode with no properties.
-            if (output.x(descriptor) || !k_2.a(libraryResponse.genres, t_2.j)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(libraryResponse.genres, t_2.j)) {
                 output.u(descriptor, 0, LibraryResponse.serializers[0], libraryResponse.genres);
             }
-            if (output.x(descriptor) || !k_2.a(libraryResponse.interpreters, t_2.j)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(libraryResponse.interpreters, t_2.j)) {
                 output.u(descriptor, 1, LibraryResponse.serializers[1], libraryResponse.interpreters);
             }
             output.w(descriptor);

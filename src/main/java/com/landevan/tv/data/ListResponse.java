@@ -2,8 +2,6 @@ package com.landevan.tv.data;
 
 import A.c0_2;
 
-import G3.k_2;
-
 import app.typemap.B_2;
 import app.typemap.M_2;
 import app.typemap.O_2;
@@ -15,6 +13,7 @@ import e4.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -70,7 +69,7 @@ public final class ListResponse {
             return false;
         }
         ListResponse listResponse = (ListResponse) other;
-        if (!k_2.a(this.items, listResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, listResponse.items)) {
             return false;
         }
         if (this.page != listResponse.page) {
@@ -82,7 +81,7 @@ public final class ListResponse {
         if (this.hasMore != listResponse.hasMore) {
             return false;
         }
-        return k_2.a(this.genres, listResponse.genres);
+        return Intrinsics.areEqual(this.genres, listResponse.genres);
     }
 
     public final String toString() {
@@ -130,7 +129,7 @@ public final class ListResponse {
 
         @Override
         public final ListResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ListResponse.serializers;
@@ -173,12 +172,12 @@ public final class ListResponse {
         }
 
         public final void serialize(Encoder encoder, ListResponse listResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(listResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(listResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = ListResponse.Companion;
-            if (output.x(descriptor) || !k_2.a(listResponse.items, t_2.j)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(listResponse.items, t_2.j)) {
                 output.u(descriptor, 0, ListResponse.serializers[0], listResponse.items);
             }
             // page is skipped when it equals its default of 1, not 0. Changing the constructor
@@ -194,7 +193,7 @@ public final class ListResponse {
                 output.o(descriptor, 3, listResponse.hasMore);
             }
             // genres is compared with the same t_2.j default the constructor assigns.
-            if (output.x(descriptor) || !k_2.a(listResponse.genres, t_2.j)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(listResponse.genres, t_2.j)) {
                 output.u(descriptor, 4, ListResponse.serializers[4], listResponse.genres);
             }
             output.w(descriptor);

@@ -2,8 +2,6 @@ package com.landevan.tv.data;
 
 import A.c0_2;
 
-import G3.k_2;
-
 import app.typemap.B_2;
 import app.typemap.M_2;
 import app.typemap.O_2;
@@ -12,6 +10,7 @@ import app.typemap.w_2;
 
 import e4.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -86,16 +85,16 @@ public final class Part {
             return false;
         }
         Part other = (Part) obj;
-        if (!k_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!k_2.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        return k_2.a(this.part, other.part);
+        return Intrinsics.areEqual(this.part, other.part);
     }
 
     @Override
@@ -152,7 +151,7 @@ public final class Part {
 
         @Override
         public final Part deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
@@ -196,8 +195,8 @@ public final class Part {
         }
 
         public final void serialize(Encoder encoder, Part value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, value.id);
@@ -207,7 +206,7 @@ public final class Part {
             // Label is written when the encoder asks for defaults or when it differs from "", the
             // constructor default. Changing one of these defaults without the other breaks
             // round-trips.
-            if (encodeLabel || !k_2.a(label, "")) {
+            if (encodeLabel || !Intrinsics.areEqual(label, "")) {
                 output.v(descriptor, 2, label);
             }
             boolean encodePart = output.x(descriptor);

@@ -1,7 +1,5 @@
 package com.landevan.tv.data;
 
-import G3.k_2;
-
 import app.typemap.B_2;
 import app.typemap.M_2;
 import app.typemap.O_2;
@@ -10,6 +8,7 @@ import app.typemap.w_2;
 
 import e4.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -50,7 +49,7 @@ public final class PayStartRequest {
      * given directly.
      */
     public PayStartRequest(String phone, int amount) {
-        k_2.e(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.amount = amount;
         this.phone = phone;
     }
@@ -67,7 +66,7 @@ public final class PayStartRequest {
         if (this.amount != other.amount) {
             return false;
         }
-        return k_2.a(this.phone, other.phone);
+        return Intrinsics.areEqual(this.phone, other.phone);
     }
 
     @Override
@@ -114,7 +113,7 @@ public final class PayStartRequest {
 
         @Override
         public final PayStartRequest deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             String phone = null;
@@ -145,8 +144,8 @@ public final class PayStartRequest {
         }
 
         public final void serialize(Encoder encoder, PayStartRequest value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Both fields are written unconditionally, since neither is declared optional.

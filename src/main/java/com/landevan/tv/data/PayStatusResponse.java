@@ -2,8 +2,6 @@ package com.landevan.tv.data;
 
 import A.c0_2;
 
-import G3.k_2;
-
 import app.typemap.M_2;
 import app.typemap.O_2;
 import app.typemap.Z_2;
@@ -12,6 +10,7 @@ import app.typemap.w_2;
 
 import e4.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -83,10 +82,10 @@ public final class PayStatusResponse {
         if (this.success != other.success) {
             return false;
         }
-        if (!k_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        return k_2.a(this.message, other.message);
+        return Intrinsics.areEqual(this.message, other.message);
     }
 
     @Override
@@ -126,7 +125,7 @@ public final class PayStatusResponse {
 
         @Override
         public final PayStatusResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             b4.a_2 input = new b4.a_2(decoder.beginStructure(descriptor));
             String status = null;
@@ -163,8 +162,8 @@ public final class PayStatusResponse {
         }
 
         public final void serialize(Encoder encoder, PayStatusResponse value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.o(descriptor, 0, value.success);

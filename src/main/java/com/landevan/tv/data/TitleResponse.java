@@ -1,7 +1,5 @@
 package com.landevan.tv.data;
 
-import G3.k_2;
-
 import app.typemap.M_2;
 import app.typemap.O_2;
 import app.typemap.c_2;
@@ -11,6 +9,7 @@ import e4.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -91,13 +90,13 @@ public final class TitleResponse {
         }
         TitleResponse titleResponse = (TitleResponse) obj;
         TitleDetail titleDetail = titleResponse.title;
-        if (!k_2.a(this.title, titleDetail)) {
+        if (!Intrinsics.areEqual(this.title, titleDetail)) {
             return false;
         }
-        if (!k_2.a(this.moreByInterpreter, titleResponse.moreByInterpreter)) {
+        if (!Intrinsics.areEqual(this.moreByInterpreter, titleResponse.moreByInterpreter)) {
             return false;
         }
-        if (!k_2.a(this.related, titleResponse.related)) {
+        if (!Intrinsics.areEqual(this.related, titleResponse.related)) {
             return false;
         }
         return true;
@@ -148,7 +147,7 @@ public final class TitleResponse {
 
         @Override
         public final TitleResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b4.a_2 composite = new b4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = TitleResponse.serializers;
@@ -182,8 +181,8 @@ public final class TitleResponse {
         }
 
         public final void serialize(Encoder encoder, TitleResponse titleResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(titleResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(titleResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = TitleResponse.Companion;
@@ -194,10 +193,10 @@ public final class TitleResponse {
             boolean encodeDefaults = composite.x(serialDescriptor);
             t_2 emptyList = t_2.j;
             KSerializer[] fieldSerializers = TitleResponse.serializers;
-            if (encodeDefaults || !k_2.a(titleResponse.moreByInterpreter, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(titleResponse.moreByInterpreter, emptyList)) {
                 composite.u(serialDescriptor, 1, fieldSerializers[1], titleResponse.moreByInterpreter);
             }
-            if (composite.x(serialDescriptor) || !k_2.a(titleResponse.related, emptyList)) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(titleResponse.related, emptyList)) {
                 composite.u(serialDescriptor, 2, fieldSerializers[2], titleResponse.related);
             }
             composite.w(serialDescriptor);

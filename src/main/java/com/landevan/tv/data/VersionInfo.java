@@ -2,8 +2,6 @@ package com.landevan.tv.data;
 
 import A.c0_2;
 
-import G3.k_2;
-
 import app.typemap.B_2;
 import app.typemap.M_2;
 import app.typemap.O_2;
@@ -12,6 +10,7 @@ import app.typemap.w_2;
 
 import e4.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -94,7 +93,7 @@ public final class VersionInfo {
         }
         VersionInfo versionInfo = (VersionInfo) obj;
         String latest = versionInfo.latest;
-        if (!k_2.a(this.latest, latest)) {
+        if (!Intrinsics.areEqual(this.latest, latest)) {
             return false;
         }
         if (this.latestCode != versionInfo.latestCode) {
@@ -103,10 +102,10 @@ public final class VersionInfo {
         if (this.minCode != versionInfo.minCode) {
             return false;
         }
-        if (!k_2.a(this.apkUrl, versionInfo.apkUrl)) {
+        if (!Intrinsics.areEqual(this.apkUrl, versionInfo.apkUrl)) {
             return false;
         }
-        if (!k_2.a(this.notes, versionInfo.notes)) {
+        if (!Intrinsics.areEqual(this.notes, versionInfo.notes)) {
             return false;
         }
         return true;
@@ -161,7 +160,7 @@ public final class VersionInfo {
 
         @Override
         public final VersionInfo deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b4.a_2 composite = new b4.a_2(decoder.beginStructure(serialDescriptor));
             // Any local left unread is replaced by the constructor's default, because its
@@ -204,13 +203,13 @@ public final class VersionInfo {
         }
 
         public final void serialize(Encoder encoder, VersionInfo versionInfo) {
-            k_2.e(encoder, "encoder");
-            k_2.e(versionInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(versionInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is omitted unless composite.x returns true. Decoding an
             // omitted field restores that same default, so the value survives a round trip.
-            if (composite.x(serialDescriptor) || !k_2.a(versionInfo.latest, "")) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(versionInfo.latest, "")) {
                 composite.v(serialDescriptor, 0, versionInfo.latest);
             }
             if (composite.x(serialDescriptor) || versionInfo.latestCode != 0) {
@@ -221,10 +220,10 @@ public final class VersionInfo {
             if (composite.x(serialDescriptor) || versionInfo.minCode != 0) {
                 composite.s(2, versionInfo.minCode, serialDescriptor);
             }
-            if (composite.x(serialDescriptor) || !k_2.a(versionInfo.apkUrl, "")) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(versionInfo.apkUrl, "")) {
                 composite.v(serialDescriptor, 3, versionInfo.apkUrl);
             }
-            if (composite.x(serialDescriptor) || !k_2.a(versionInfo.notes, "")) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(versionInfo.notes, "")) {
                 composite.v(serialDescriptor, 4, versionInfo.notes);
             }
             composite.w(serialDescriptor);

@@ -15,8 +15,6 @@ import F1.o_2;
 import F1.p_2;
 import F1.q_2;
 
-import G3.k_2;
-
 import M3.j_2;
 
 import P3.Y_2;
@@ -49,6 +47,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import n1.z_2;
@@ -223,7 +222,7 @@ public final class PlayerActivity extends m_2 {
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        k_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             // This counts every key-down before any handling, including keys that later fall
             // through to the default dispatch.
@@ -359,7 +358,7 @@ public final class PlayerActivity extends m_2 {
     public final ExoPlayer getPlayer() {
         B_2 exoPlayer = this.player;
         if (exoPlayer == null) {
-            k_2.i("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             // Reading the player before onCreate has built it fails instead of returning null.
             throw null;
         }
@@ -373,7 +372,7 @@ public final class PlayerActivity extends m_2 {
     public final boolean hasNextItem() {
         int index = this.itemIndex.j();
         PlayRequest request = this.getRequest();
-        k_2.b(request);
+        Intrinsics.checkNotNull(request);
         return index < u3.m_2.x(request.items);
     }
 
@@ -390,7 +389,7 @@ public final class PlayerActivity extends m_2 {
         // This needs a request and an in-range itemIndex. onCreate sets both before the first
         // call, and selectItem checks the index.
         PlayRequest request = this.getRequest();
-        k_2.b(request);
+        Intrinsics.checkNotNull(request);
         PlayItem current = (PlayItem) request.items.get(this.itemIndex.j());
         // A status message is shown only for automatic reconnects; a user-started load clears it.
         this.setStatusMessage(isAuto ? "Turimo kongera guhuza\u2026" : null);
@@ -416,7 +415,7 @@ public final class PlayerActivity extends m_2 {
             String type = request.type;
             // Recommendations load once per type+id pair. Repeat calls for the same request do
             // nothing.
-            if (!k_2.a(lastKey, type + id)) {
+            if (!Intrinsics.areEqual(lastKey, type + id)) {
                 this.lastRequestKey = type + id;
                 w_2.q(I_2.d(this), null, null, new LoadRecommendationsTask(this, request, null), 3);
             }
@@ -623,7 +622,7 @@ public final class PlayerActivity extends m_2 {
             return;
         }
         PlayRequest request = this.getRequest();
-        k_2.b(request);
+        Intrinsics.checkNotNull(request);
         // Out-of-range indices are ignored, both negative and past the end.
         if (index >= request.items.size()) return;
         // Progress is saved before itemIndex changes, so it is stored against the item being left.
@@ -635,7 +634,7 @@ public final class PlayerActivity extends m_2 {
     }
 
     public final void openItem(Item item) {
-        k_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.resetUpNext();
         this.setStatusMessage("Birimo gufunguka\u2026");
         w_2.q(I_2.d(this), null, null, new LoadTitleDetailTask(this, item, null), 3);
