@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.Unit;
+
 /** The sign-in prompt's button content: "Injira". */
 public final class AccountContent {
     public static final N.a_2 loginButtonContent = new N.a_2(-1409357081, (F3.f_2) (scope, composer, changed) -> {
@@ -9,7 +11,7 @@ public final class AccountContent {
         } else {
             c.L();
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private AccountContent() {

@@ -4,6 +4,7 @@ import F.d0_2;
 import app.payment.PhoneState;
 import app.payment.PlanPurchaseAction;
 import com.landevan.tv.App;
+import kotlin.Unit;
 
 /**
  * The phone step's pay callback (kind 3): takes the entered number and launches the purchase of the step's plan in
@@ -29,6 +30,6 @@ public final class PayAction implements F3.c_2 {
     @Override
     public final Object b(Object phone) {
         P3.w_2.q(scope, null, null, new PlanPurchaseAction(step.plan, (String) phone, app, onCancel, state, null), 3);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

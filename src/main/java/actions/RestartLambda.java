@@ -4,6 +4,7 @@ import app.payment.VipScreensKt;
 import app.payment.WaitingState;
 import focus.FocusRequesterHolder;
 import functions.Callback;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.RuntimeComposer;
 
@@ -28,6 +29,6 @@ public final class RestartLambda implements F3.e_2 {
         } else {
             VipScreensKt.WaitingForApproval((WaitingState) first, (Callback) second, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package actions;
 
 import F.d0_2;
 import app.payment.ButtonComposables;
+import kotlin.Unit;
 
 /**
  * The content under the VIP flow's loading or offline message (kind 2): offline, a back button that leaves the flow.
@@ -22,6 +23,6 @@ public final class RetryContentLambda implements F3.e_2 {
         if (Boolean.TRUE.equals(offline.getValue())) {
             ButtonComposables.secondaryButton(onCancel, null, ButtonComposables.backDefaultLambda, composer, 0, 0);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import F.d0_2;
 import app.payment.Confirmed;
 import app.payment.ProblemState;
 import app.payment.WaitingState;
+import kotlin.Unit;
 
 /**
  * The waiting step's result (kind 4): COMPLETED confirms; FAILED, or no answer before the deadline (PENDING), opens the
@@ -30,6 +31,6 @@ public final class WaitingCallback implements F3.c_2 {
             state.setValue(new ProblemState(waiting.plan, waiting.phone,
                     "Ntiturabona ubwishyu bwawe. Niba wemeje kuri telefone, ongera urebe.", waiting.depositId));
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package handlers;
 
 import F.d0_2;
 import app.payment.ChoosingPlan;
+import kotlin.Unit;
 
 /** The phone step's back button (kind 6): the VIP flow's step goes back to the plan list. */
 public final class IndexedStateAction implements F3.a_2 {
@@ -16,6 +17,6 @@ public final class IndexedStateAction implements F3.a_2 {
     @Override
     public final Object a() {
         state.setValue(ChoosingPlan.INSTANCE);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

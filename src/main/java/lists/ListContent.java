@@ -8,6 +8,7 @@ import com.landevan.tv.ui.player.PlayerActivity;
 import focus.FocusRequesterHolder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The player's lazy list contents: kind 5 the episode panel's rows (request, activity, focus), kind 4
@@ -36,6 +37,6 @@ public final class ListContent implements F3.c_2 {
             List items = (List) this.first;
             listScope.C(items.size(), null, null, new N.a_2(1577392154, new PlayListItemRenderer(items, (FocusRequesterHolder) this.second, (PlayerActivity) this.third), true));
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package playercommon;
 
+import kotlin.Unit;
+
 /** Content (kind 1) of the player's round buttons: the icon, larger on play/pause, with the label as its description. */
 public final class ControlButtonContent implements F3.f_2 {
     public final Object icon;
@@ -22,6 +24,6 @@ public final class ControlButtonContent implements F3.f_2 {
         } else {
             C2.L_2.a(this.icon, this.label, androidx.compose.foundation.layout.c_2.f(R.l_2.a, this.isPlayPause ? 34 : 26), 0L, c, 0);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.player.tasks.PlayerControls;
 
 import functions.NoArgFunction;
 
+import kotlin.Unit;
 import runtime.ComposeNodeOps;
 import runtime.ComposerHandle;
 
@@ -36,6 +37,6 @@ public final class ControlButtonRestart implements F3.e_2 {
     public final Object i(Object composer, Object changed) {
         PlayerControls.showPlaybackButton(ComposeNodeOps.updateChangedFlags(this.changed | 1), this.defaults,
                 (ComposerHandle) composer, this.action, this.modifier, this.icon, this.label, this.isPlayPause);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

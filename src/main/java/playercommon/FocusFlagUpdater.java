@@ -1,5 +1,7 @@
 package playercommon;
 
+import kotlin.Unit;
+
 /** onFocusChanged of the progress track (kind 4): keeps the remembered flag equal to the track's focus. */
 public final class FocusFlagUpdater implements F3.c_2 {
     public final runtime.MutableState focused;
@@ -13,6 +15,6 @@ public final class FocusFlagUpdater implements F3.c_2 {
     @Override
     public final Object b(Object focusState) {
         this.focused.setValue(((W.t_2) focusState).a());
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.player.tasks.PlayerControls;
 
 import functions.NoArgFunction;
 
+import kotlin.Unit;
 import runtime.ComposeNodeOps;
 import runtime.ComposerHandle;
 
@@ -31,6 +32,6 @@ public final class ButtonRestart implements F3.e_2 {
     public final Object i(Object composer, Object changed) {
         PlayerControls.showControlButton(this.icon, this.label, this.action, this.modifier, (ComposerHandle) composer,
                 ComposeNodeOps.updateChangedFlags(this.changed | 1));
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.player.tasks.PlayerControls;
 
 import com.landevan.tv.ui.player.PlayerActivity;
 
+import kotlin.Unit;
 import runtime.ComposeNodeOps;
 import runtime.ComposerHandle;
 
@@ -24,6 +25,6 @@ public final class ErrorRestart implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         PlayerControls.showTopBar(this.activity, this.title, (ComposerHandle) composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

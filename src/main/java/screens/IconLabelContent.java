@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** Content (kind 5) of the player's rectangular control button: the icon, then the label. */
 public final class IconLabelContent implements F3.f_2 {
     public final Object icon;
@@ -22,6 +24,6 @@ public final class IconLabelContent implements F3.f_2 {
             C2.D0_2.b(this.label, androidx.compose.foundation.layout.b_2.k(R.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package widgets;
 
 import app.payment.VipScreensKt;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.RuntimeComposer;
 
@@ -19,6 +20,6 @@ public final class ActionRestarter implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         VipScreensKt.VipConfirmation(onDone, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package widgets;
 import F.d0_2;
 import app.payment.PhoneState;
 import com.landevan.tv.data.Plan;
+import kotlin.Unit;
 
 /** The plan list's onPlan (kind 3): the chosen plan moves the VIP flow's step to the phone entry. */
 public final class StateSetter implements F3.c_2 {
@@ -17,6 +18,6 @@ public final class StateSetter implements F3.c_2 {
     @Override
     public final Object b(Object plan) {
         state.setValue(new PhoneState((Plan) plan));
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

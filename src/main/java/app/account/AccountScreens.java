@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import material.TextComposables;
 import ui.IconPainter;
 
@@ -11,7 +12,7 @@ public final class AccountScreens {
     public static IconPainter label(int key, String text) {
         return new IconPainter(key, (F3.f_2) (scope, composer, changed) -> {
             TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return t3.x_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

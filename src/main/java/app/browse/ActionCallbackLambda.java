@@ -7,6 +7,7 @@ import com.landevan.tv.data.Season;
 import com.landevan.tv.ui.player.PlayerActivity;
 
 import java.io.IOException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several no-argument lambda bodies merged into one class; kind selects the body.
@@ -22,7 +23,7 @@ public final class ActionCallbackLambda implements F3.a_2 {
     }
 
     /**
-     * Runs the action chosen by kind and returns t3.x_2.a. The one exception is kind 4, which
+     * Runs the action chosen by kind and returns Unit.INSTANCE. The one exception is kind 4, which
      * rethrows a non-IO failure.
      */
     @Override
@@ -40,16 +41,16 @@ public final class ActionCallbackLambda implements F3.a_2 {
                     viewModel.setError(null);
                     viewModel.setLoadingMore(false);
                 }
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((viewmodel.HomeViewModel) this.first).openGenre(new app.navigation.GenreFilter(((GenreChip) this.second).id, ((GenreChip) this.second).name));
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((viewmodel.DetailsViewModel) this.first).selectedSeason.setValue(((Season) this.second).number);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((PlayerActivity) this.first).playItem((Item) this.second);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // HTTP/2 reader loop: reads frames until the stream ends, then closes the connection
                 n4.n_2 connection = (n4.n_2) this.second;
@@ -65,7 +66,7 @@ public final class ActionCallbackLambda implements F3.a_2 {
                 } catch (IOException e) {
                     connection.a(2, 2, e);
                     h4.b_2.d(reader);
-                    return t3.x_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     h4.b_2.d(reader);
@@ -73,7 +74,7 @@ public final class ActionCallbackLambda implements F3.a_2 {
                 }
                 connection.a(1, 9, null);
                 h4.b_2.d(reader);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import jsondescriptor.SerialDescriptor;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,20 +36,20 @@ public final class ActionLambda implements F3.a_2 {
                 // The old error is cleared before the load job is launched on the argument scope.
                 contentRow.setError(null);
                 P3.w_2.q((U3.c_2) this.argument, null, null, new CategoryLoadJob(contentRow, null), 3);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((app.navigation.Navigator) this.target).push(new app.navigation.PlaybackRequest("movie", ((Part) this.argument).id, null, null, false, 28));
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((F3.c_2) this.target).b((Plan) this.argument);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((F3.c_2) this.target).b((String) this.argument);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 app.payment.PhoneState phoneState = new app.payment.PhoneState(((app.payment.ProblemState) this.target).plan);
                 ((d0_2) this.argument).setValue(phoneState);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Builds the map of alternative element names to element indices
                 LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -10,6 +10,7 @@ import com.landevan.tv.data.HomeResponse;
 import com.landevan.tv.data.LibraryResponse;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home "Abasobanuzi bakunzwe" strip: one card per interpreter of the feed (the library's when the feed has none),
@@ -39,9 +40,9 @@ public final class BrowseCallback implements F3.c_2 {
         FilterTabAction openTab = new FilterTabAction(homeState, 3);
         F3.f_2 seeAll = (itemScope, composer, changed) -> {
             HomeScreenKt.BrandTitle(android.support.v4.media.session.b_2.l(all) + " abasobanuzi", openTab, (F.p_2) composer, 0);
-            return t3.x_2.a;
+            return Unit.INSTANCE;
         };
         u.i_2.B(list, "all", seeAll, 2);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.browse;
 
 import app.titledetail.TitleScreens;
 import com.landevan.tv.data.TitleDetail;
+import kotlin.Unit;
 
 /** Restarts of the title page's pieces: kind 3 the interpreter banner (titleBanner), 2 the "see all" poster card. */
 public final class BrowseRetryContent implements F3.e_2 {
@@ -33,6 +34,6 @@ public final class BrowseRetryContent implements F3.e_2 {
         } else {
             TitleScreens.posterCard((F3.a_2) first, (R.o_2) second, runtime.RuntimeComposer.of(composer), flags);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.navigation.Navigator;
 import app.navigation.ScreenState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A title page row (TitleScreens.detailSection): one card per item, then a "see all" card when an action is given. */
 public final class CategoryItemContent implements F3.c_2 {
@@ -31,6 +32,6 @@ public final class CategoryItemContent implements F3.c_2 {
         if (action != null) {
             u.i_2.B(scope, tag + "/all", new N.a_2(-1312, new BrowseScreenContent(action, state, tag, 2), true), 2);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

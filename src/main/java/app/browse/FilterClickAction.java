@@ -1,6 +1,7 @@
 package app.browse;
 
 import app.navigation.ContentRow;
+import kotlin.Unit;
 
 /** The format (kinds 1-3: all, "movie", "series") and sort (4 "added", 5 "release") buttons of a catalogue grid. */
 public final class FilterClickAction implements F3.a_2 {
@@ -19,6 +20,6 @@ public final class FilterClickAction implements F3.a_2 {
         } else {
             row.setSort(kind == 4 ? "added" : "release");
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

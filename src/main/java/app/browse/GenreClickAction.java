@@ -1,6 +1,7 @@
 package app.browse;
 
 import com.landevan.tv.data.Genre;
+import kotlin.Unit;
 
 /**
  * Both kinds push a GenreFilter built from the genre's id and name, so the value of kind does not
@@ -23,11 +24,11 @@ public final class GenreClickAction implements F3.a_2 {
             case 0:
                 Genre genre = this.genre;
                 this.viewModel.push(new app.navigation.GenreFilter(genre.id, genre.name));
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Genre genre2 = this.genre;
                 this.viewModel.push(new app.navigation.GenreFilter(genre2.id, genre2.name));
-                return t3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

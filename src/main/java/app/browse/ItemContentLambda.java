@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 
@@ -47,7 +48,7 @@ public final class ItemContentLambda implements F3.f_2 {
      * Draws the body chosen by kind. obj is the receiver scope, obj2 the composer and obj3 the
      * changed flags. Each kind expects its own types in first and second, and a mismatch fails
      * with ClassCastException at the cast. Any kind outside 0 to 6 falls to the default body. The
-     * result is always t3.x_2.a.
+     * result is always Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
@@ -398,6 +399,6 @@ public final class ItemContentLambda implements F3.f_2 {
                 break;
             }
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

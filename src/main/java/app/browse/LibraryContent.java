@@ -11,6 +11,7 @@ import com.landevan.tv.data.LibraryResponse;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 import t.D_2;
@@ -213,6 +214,6 @@ public final class LibraryContent implements F3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import com.landevan.tv.data.Genre;
 import com.landevan.tv.data.Interpreter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
@@ -99,7 +100,7 @@ public final class SectionContent implements F3.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (F.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -214,7 +215,7 @@ public final class SectionContent implements F3.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (F.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -223,7 +224,7 @@ public final class SectionContent implements F3.e_2 {
                 } else if (((Boolean) ((d0_2) this.extra).getValue()).booleanValue()) {
                     h0.c_2.G((F3.a_2) this.state, null, app.payment.ButtonComposables.backOutlinedLambda, composer, 0, 4094);
                 }
-                return t3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

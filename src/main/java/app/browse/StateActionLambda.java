@@ -1,6 +1,7 @@
 package app.browse;
 
 import app.navigation.ContentRow;
+import kotlin.Unit;
 
 /** The "Byose" genre chip of a catalogue grid (kind 6): clears its genre. */
 public final class StateActionLambda implements F3.a_2 {
@@ -15,6 +16,6 @@ public final class StateActionLambda implements F3.a_2 {
     @Override
     public final Object a() {
         ((ContentRow) viewModel).setGenre(null);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /** The restart of app.home.ui.HomeScreenKt.BrandTitle (the "see all" tile) with its label and click. */
 public final class TitleRecompose implements F3.e_2 {
     public final int changed;
@@ -17,6 +19,6 @@ public final class TitleRecompose implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         app.home.ui.HomeScreenKt.BrandTitle(label, action, runtime.RuntimeComposer.of(composer), F.d_2.T(this.changed | 1));
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

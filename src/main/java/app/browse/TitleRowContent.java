@@ -8,6 +8,7 @@ import com.landevan.tv.data.Season;
 import com.landevan.tv.data.TitleDetail;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The title page's season chips: one a season, the chosen one selected; a chip chooses its season. */
 public final class TitleRowContent implements F3.c_2 {
@@ -31,8 +32,8 @@ public final class TitleRowContent implements F3.c_2 {
             String label = M3.j_2.v0(season.title) ? "Season " + season.number : season.title;
             boolean selected = selectedSeason != null && season.number == selectedSeason;
             WidgetsKt.ActionButton(0, 24, (F.p_2) composer, new ActionCallbackLambda(state, 2, season), null, null, label, selected);
-            return t3.x_2.a;
+            return Unit.INSTANCE;
         }, true));
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /** The library header's action: kind 3 loads the library. */
 public final class ViewModelActionLambda implements F3.a_2 {
     public final viewmodel.LibraryViewModel viewModel;
@@ -13,6 +15,6 @@ public final class ViewModelActionLambda implements F3.a_2 {
     @Override
     public Object a() {
         viewModel.loadLibrary();
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.detail;
 import app.navigation.Navigator;
 
 import com.landevan.tv.data.TitleDetail;
+import kotlin.Unit;
 
 /**
  * Row content of TitleDetailContent's second variant (kind 3). Nothing builds that variant and nothing in the code
@@ -21,6 +22,6 @@ public final class DetailCallback implements F3.c_2 {
 
     @Override
     public final Object b(Object scope) {
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.imageloading;
 
 import app.navigation.ScreenState;
+import kotlin.Unit;
 
 /** A click action (kind 4: the title page's retry): clearing the error makes the page's effect load the title again. */
 public final class ImageDecodeTask implements F3.a_2 {
@@ -15,6 +16,6 @@ public final class ImageDecodeTask implements F3.a_2 {
     @Override
     public final Object a() {
         ((ScreenState) this.target).query.setValue(null);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.navigation.VisibilityState;
 import app.titledetail.ChipListContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * LazyRow contents, chosen by kind: 1 the genre chips of a catalogue grid ("Byose", then one per genre; first the
@@ -38,6 +39,6 @@ public final class ImageStateDispatcher implements F3.c_2 {
             List items = kind == 2 ? (List) ((HomeViewState) first).sort.getValue() : (List) first;
             list.C(items.size(), null, null, new ItemListContent(items, (VisibilityState) second, (Navigator) third, kind == 2 ? 0 : 2));
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

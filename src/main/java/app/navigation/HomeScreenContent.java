@@ -2,6 +2,7 @@ package app.navigation;
 
 import common.ComposeUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 
@@ -81,7 +82,6 @@ import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
 
 import stdlib.Pair;
-import stdlib.Unit;
 
 import lazyitems.LazyColumnScope;
 

@@ -7,8 +7,7 @@ import F.k0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import t3.x_2;
-
+import kotlin.Unit;
 import u.y_2;
 
 /**
@@ -116,6 +115,6 @@ public final class HomeViewState {
         if (result == y3.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import material.SurfaceStyle;
 import material.Surfaces;
 import material.TextFieldDefaults;
@@ -31,7 +32,6 @@ import handlers.ScreenHandlers;
 
 import lambda.ComposableLambdas;
 
-import stdlib.Unit;
 
 /**
  * Three nested composable bodies. The default kind applies the app theme around kind 1. Kind 1

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import com.landevan.tv.data.PlayRequest;
+import kotlin.Unit;
 
-import t3.x_2;
 
 /** Callbacks on a {@link Navigator}, selected by index. */
 public class StateAction implements F3.a_2 {
@@ -20,7 +20,7 @@ public class StateAction implements F3.a_2 {
         switch (this.index) {
             case 0:
                 this.owner.back();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 Navigator navigator = this.owner;
                 navigator.back();
@@ -31,11 +31,11 @@ public class StateAction implements F3.a_2 {
                     navigator.pendingRequest = null;
                     navigator.play(playRequest);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.owner.back();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 Navigator navigator = this.owner;
                 navigator.back();
@@ -44,30 +44,30 @@ public class StateAction implements F3.a_2 {
                     navigator.pendingRequest = null;
                     navigator.play(playRequest);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 this.owner.back();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 Navigator navigator = this.owner;
                 // Marks an update as required and clears the version state.
                 navigator.updateRequired = true;
                 navigator.versionState.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 this.owner.push(ResumeAction.INSTANCE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.owner.push(PauseAction.INSTANCE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.owner.push(StopAction.INSTANCE);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.push(ErrorAction.INSTANCE);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

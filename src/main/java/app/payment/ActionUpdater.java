@@ -2,11 +2,10 @@ package app.payment;
 
 import android.support.v4.media.session.ActionScreens;
 
-import core.UnitValue;
-
 import functions.Action;
 import functions.EffectBlock;
 
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 
@@ -37,7 +36,7 @@ public final class ActionUpdater implements EffectBlock {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Bit 0 is set on the stored flags before ChangedFlags.update, the same in every
                 // branch.
                 int flags = ChangedFlags.update(this.changed | 1);
@@ -46,11 +45,11 @@ public final class ActionUpdater implements EffectBlock {
             case 1:
                 int flags2 = ChangedFlags.update(this.changed | 1);
                 VipScreensKt.VipPurchaseScreen(this.first, this.second, composer, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags3 = ChangedFlags.update(this.changed | 1);
                 VipScreensKt.VipPurchaseScreen(this.first, this.second, composer, flags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

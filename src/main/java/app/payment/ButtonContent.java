@@ -1,9 +1,8 @@
 package app.payment;
 
-import core.UnitValue;
-
 import functions.ItemContent;
 
+import kotlin.Unit;
 import lang.RuntimeChecks;
 
 import layout.ButtonScope;
@@ -39,7 +38,7 @@ public final class ButtonContent implements ItemContent {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         // Arguments are the button scope, the composer and the changed-flags int. Every branch
-        // returns UnitValue.INSTANCE.
+        // returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 ButtonScope scope = (ButtonScope) obj;
@@ -54,7 +53,7 @@ public final class ButtonContent implements ItemContent {
                     // Variants 0, 1, 2 and the default all draw this same label.
                     TextComposables.text("Subira inyuma", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope scope2 = (ButtonScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
@@ -65,7 +64,7 @@ public final class ButtonContent implements ItemContent {
                 } else {
                     TextComposables.text("Subira inyuma", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ButtonScope scope3 = (ButtonScope) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
@@ -76,7 +75,7 @@ public final class ButtonContent implements ItemContent {
                 } else {
                     TextComposables.text("Subira inyuma", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ButtonScope scope4 = (ButtonScope) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
@@ -87,7 +86,7 @@ public final class ButtonContent implements ItemContent {
                 } else {
                     TextComposables.text("Hindura ifatabuguzi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ButtonScope scope5 = (ButtonScope) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
@@ -100,7 +99,7 @@ public final class ButtonContent implements ItemContent {
                 } else {
                     TextComposables.text("Nishyuye: ongera urebe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ButtonScope scope6 = (ButtonScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
@@ -111,7 +110,7 @@ public final class ButtonContent implements ItemContent {
                 } else {
                     TextComposables.text("Ongera wishyure", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ButtonScope scope7 = (ButtonScope) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
@@ -122,7 +121,7 @@ public final class ButtonContent implements ItemContent {
                 } else {
                     TextComposables.text("Ongera ugerageze", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ButtonScope scope8 = (ButtonScope) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
@@ -133,7 +132,7 @@ public final class ButtonContent implements ItemContent {
                 } else {
                     TextComposables.text("Hindura nimero", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonScope scope9 = (ButtonScope) obj;
                 ComposeContext composer9 = (ComposeContext) obj2;
@@ -144,7 +143,7 @@ public final class ButtonContent implements ItemContent {
                 } else {
                     TextComposables.text("Subira inyuma", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,14 +2,13 @@ package app.payment;
 
 import com.landevan.tv.data.Plan;
 
-import core.UnitValue;
-
 import functions.Action;
 import functions.Callback;
 import functions.EffectBlock;
 
 import graphics.VectorIcon;
 
+import kotlin.Unit;
 import modifiers.ModifierElement;
 
 import app.player.tasks.PlayerControls;
@@ -50,12 +49,12 @@ public final class ContentUpdater implements EffectBlock {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before they are forwarded.
                 VipScreensKt.MomoPaymentForm((Plan) this.subject, this.text, (Callback) this.option, this.action, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 PlayerControls.showControlButton((VectorIcon) this.subject, this.text, this.action, (ModifierElement) this.option, composer2, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,7 @@ import app.account.VersionCheckCoroutine;
 import app.navigation.Navigator;
 
 import com.landevan.tv.App;
+import kotlin.Unit;
 
 /**
  * Any kind other than 0 or 1 runs the version check. The field types depend on kind: scope is a
@@ -32,13 +33,13 @@ public final class DeferredAction implements F3.a_2 {
         switch (kind) {
             case 0:
                 ((d0_2) state).setValue(new WaitingState(((ProblemState) scope).plan, ((ProblemState) scope).phone, (String) first));
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P3.w_2.q((U3.c_2) scope, null, null, new LogoutCoroutine((App) first, (Navigator) state, null), 3);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 P3.w_2.q((U3.c_2) scope, null, null, new VersionCheckCoroutine((Navigator) first, (d0_2) state, null), 3);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import continuations.ResumeHandle;
 import coroutines.TaskScope;
 
 import core.Results;
-import core.UnitValue;
 
 import focus.FocusRequesterHolder;
 
 import functions.EffectBlock;
 
+import kotlin.Unit;
 import tasks.SuspendBlock;
 
 /**
@@ -36,7 +36,7 @@ public final class DismissJob extends SuspendBlock implements EffectBlock {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((DismissJob) create((TaskScope) obj, (ResumeHandle) obj2)).execute(UnitValue.INSTANCE);
+        return ((DismissJob) create((TaskScope) obj, (ResumeHandle) obj2)).execute(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DismissJob extends SuspendBlock implements EffectBlock {
         } catch (Throwable th) {
             Results.failure(th);
         }
-        // Completes with UnitValue whether or not the request threw.
-        return UnitValue.INSTANCE;
+        // Completes with Unit whether or not the request threw.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import F.d0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,6 +25,6 @@ public final class PhonePressFunction extends G3.i_2 implements F3.c_2 {
         // The argument must be a non-null String.
         Intrinsics.checkNotNullParameter(p0, "p0");
         VipScreensKt.appendDigit((runtime.MutableState) phoneState, (runtime.MutableState) nameState, p0);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

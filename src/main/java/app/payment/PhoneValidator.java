@@ -1,12 +1,11 @@
 package app.payment;
 
-import core.UnitValue;
-
 import functions.Action;
 import functions.Callback;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import lang.RuntimeChecks;
 
 import runtime.MutableValueHolder;
@@ -50,6 +49,6 @@ public final class PhoneValidator implements Action {
                 this.onSubmit.accept(phoneNumber);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import A.c0_2;
 
 import F.o0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.D_2;
 
@@ -79,6 +80,6 @@ public final class PlanScreen implements F3.e_2 {
             h0.c_2.G(bottom, null, back, composer, 0, 4094);
             composer.p(true);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

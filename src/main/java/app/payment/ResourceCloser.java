@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls b() on the held W.q_2. g returns a fresh instance for each run, so the
  * stored scope is never shared between runs.
@@ -26,7 +28,7 @@ public final class ResourceCloser extends z3.i_2 implements F3.e_2 {
         // m runs immediately with unit, so b() is called synchronously and the result is always
         // unit.
         ResourceCloser lambda = (ResourceCloser) g((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        t3.x_2 unit = t3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -39,10 +41,10 @@ public final class ResourceCloser extends z3.i_2 implements F3.e_2 {
         // Any failure of the call is swallowed
         try {
             target.b();
-            return t3.x_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable e) {
             t3.a_2.b(e);
-            return t3.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 /**
  * Calls b() once on the held W.q_2. A new instance from g carries each run's scope, so no state is
  * shared across launches.
@@ -26,7 +28,7 @@ public final class ResourceCloserOnCancel extends z3.i_2 implements F3.e_2 {
         // m runs synchronously with unit, so b() finishes inside this call and the result is
         // always unit.
         ResourceCloserOnCancel lambda = (ResourceCloserOnCancel) g((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        t3.x_2 unit = t3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -39,10 +41,10 @@ public final class ResourceCloserOnCancel extends z3.i_2 implements F3.e_2 {
         // Any failure of the call is swallowed
         try {
             target.b();
-            return t3.x_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable exception) {
             t3.a_2.b(exception);
-            return t3.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 /**
  * Same body as ResourceCloser: calls b() once on the held W.q_2. g builds a new instance for every
  * run.
@@ -26,7 +28,7 @@ public final class ResourceCloserOnStop extends z3.i_2 implements F3.e_2 {
         // Runs m at once with unit, so b() completes before this returns and the result is always
         // unit.
         ResourceCloserOnStop lambda = (ResourceCloserOnStop) g((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        t3.x_2 unit = t3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -39,10 +41,10 @@ public final class ResourceCloserOnStop extends z3.i_2 implements F3.e_2 {
         // Any failure of the call is swallowed
         try {
             target.b();
-            return t3.x_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable exception) {
             t3.a_2.b(exception);
-            return t3.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

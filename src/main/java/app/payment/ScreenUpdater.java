@@ -2,13 +2,12 @@ package app.payment;
 
 import com.landevan.tv.ui.player.PlayerActivity;
 
-import core.UnitValue;
-
 import functions.Action;
 import functions.EffectBlock;
 
 import app.player.tasks.PlayerControls;
 
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 
@@ -48,12 +47,12 @@ public final class ScreenUpdater implements EffectBlock {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before they are forwarded.
                 VipScreensKt.PaymentRetryPanel((ProblemState) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, (Action) this.fifth, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 PlayerControls.showEpisodeDetails((PlayerActivity) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, composer2, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

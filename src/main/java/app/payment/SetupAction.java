@@ -13,6 +13,7 @@ import app.ui.update.InstallCoroutine;
 import com.landevan.tv.App;
 import com.landevan.tv.data.Device;
 import com.landevan.tv.data.VersionInfo;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,12 +77,12 @@ public final class SetupAction implements F3.a_2 {
         switch (kind) {
             case 0: {
                 P3.w_2.q(scope, null, null, new PlanPurchaseAction(((ProblemState) primary).plan, ((ProblemState) primary).phone, (App) secondary, (F3.a_2) extra, state, null), 3);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DeleteDeviceCoroutine boxed = new DeleteDeviceCoroutine((App) secondary, (Device) primary, state, (d0_2) extra, null);
                 P3.w_2.q(scope, null, null, boxed, 3);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Only start when no install progress is being tracked yet
@@ -110,13 +111,13 @@ public final class SetupAction implements F3.a_2 {
                         }
                         // Nothing is installed here. A later call starts the install once the
                         // permission is granted.
-                        return t3.x_2.a;
+                        return Unit.INSTANCE;
                     }
                     InstallCoroutine boxed = new InstallCoroutine(context, (VersionInfo) extra, myFlow, state, null);
                     P3.w_2.q(scope, null, null, boxed, 3);
-                    return t3.x_2.a;
+                    return Unit.INSTANCE;
                 }
-                return t3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

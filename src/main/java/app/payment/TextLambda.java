@@ -8,6 +8,7 @@ import F.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
@@ -72,7 +73,7 @@ public final class TextLambda implements F3.f_2 {
                             199680, 0, 131030);
                     composer.p(true);
                 }
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) scopeArg;
@@ -88,7 +89,7 @@ public final class TextLambda implements F3.f_2 {
                     D0_2.b(text, null, argb, sp16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

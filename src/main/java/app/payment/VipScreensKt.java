@@ -37,7 +37,6 @@ import compat.ComposeUtils;
 
 import composables.ComposableLambdas;
 
-import core.EffectKey;
 
 import coroutines.ScopeContext;
 
@@ -70,6 +69,7 @@ import java.util.Locale;
 
 import keys.KeyEventHandler;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementAlignment;
 import layout.Arrangements;
@@ -310,7 +310,7 @@ public abstract class VipScreensKt {
             }
             MutableState expiry = (MutableState) expirySlot;
             composer.endGroup(false);
-            EffectKey unit = EffectKey.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1027001467);
             // The loader block is rebuilt when onDone changed or App is a different instance. It
             // captures app, onDone and the expiry state.
@@ -322,7 +322,7 @@ public abstract class VipScreensKt {
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderSlot;
             composer.endGroup(false);
-            // Keyed on the constant EffectKey.INSTANCE, so the effect key never differs from one
+            // Keyed on the constant Unit.INSTANCE, so the effect key never differs from one
             // pass to the next.
             ComposeNodeOps.launchedEffect(composer, loader, unit);
             // While the value is null the suffix is empty and the message is the base text plus
@@ -416,7 +416,7 @@ public abstract class VipScreensKt {
             }
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusSlot;
             composer.endGroup(false);
-            EffectKey unit = EffectKey.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1285980688);
             Object focusEffectSlot = composer.nextSlot();
             if (focusEffectSlot == empty) {
@@ -625,7 +625,7 @@ public abstract class VipScreensKt {
             }
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusSlot;
             composer.endGroup(false);
-            EffectKey unit = EffectKey.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-425439092);
             Object focusEffectSlot = composer.nextSlot();
             if (focusEffectSlot == empty) {
@@ -879,7 +879,7 @@ public abstract class VipScreensKt {
                 }
                 MutableState offline = (MutableState) offlineSlot;
                 composer.endGroup(false);
-                EffectKey unit = EffectKey.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(672458462);
                 boolean appChanged = composer.changedInstance(app);
                 int onDoneBits = dirty & 14;

@@ -15,8 +15,8 @@ import com.landevan.tv.data.Item;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import t3.x_2;
 
 /**
  * Indexed item content for four list kinds: 0 genre chips, 1 interpreter cards, 2 media cards in a
@@ -84,7 +84,7 @@ public final class ChipListContent extends G3.l_2 implements F3.g_2 {
                         WidgetsKt.ActionButton(48, 24, composer, onClick, null, null, label, false);
                         composer.p(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -120,7 +120,7 @@ public final class ChipListContent extends G3.l_2 implements F3.g_2 {
                         WidgetsKt.PersonCard(name, interpreter.photo, interpreter.cover, interpreter.count, onClick, null, 84, composer, 1572864, 32);
                         composer.p(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -159,7 +159,7 @@ public final class ChipListContent extends G3.l_2 implements F3.g_2 {
                         WidgetsKt.BadgedMediaCard(title, subtitle, item.poster, onClick, null, null, item.quality, isSeries, 0.0F, null, composer, 0, 816);
                         composer.p(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -198,7 +198,7 @@ public final class ChipListContent extends G3.l_2 implements F3.g_2 {
                         WidgetsKt.ActionButton(0, 24, composer, onClick, null, null, name, selected);
                         composer.p(false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

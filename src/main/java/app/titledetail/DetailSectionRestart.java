@@ -4,6 +4,7 @@ import app.navigation.Navigator;
 import app.navigation.ScreenState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of TitleScreens.detailSection. */
 public final class DetailSectionRestart implements F3.e_2 {
@@ -30,6 +31,6 @@ public final class DetailSectionRestart implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         TitleScreens.detailSection(navigator, state, title, tag, items, action, runtime.RuntimeComposer.of(composer), F.d_2.T(this.changed | 1), defaults);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import com.landevan.tv.data.TitleDetail;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.c0_2;
 
-import t3.x_2;
 
 /**
  * One episode tile. The item position picks the episode, and the play queue decides whether the
@@ -132,6 +132,6 @@ public final class EpisodeItem extends G3.l_2 implements F3.g_2 {
         } else {
             composer.L();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

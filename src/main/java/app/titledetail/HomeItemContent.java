@@ -32,12 +32,12 @@ import com.landevan.tv.data.TitleDetail;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 import t.D_2;
 import t.y_2;
 
-import t3.x_2;
 
 /**
  * One item-content block with three variants. switch_key selects the variant and is fixed by
@@ -67,7 +67,7 @@ public final class HomeItemContent implements F3.f_2 {
     }
 
     /**
-     * Draws the content for switch_key and returns x_2.a on every path. With changed masked by
+     * Draws the content for switch_key and returns Unit.INSTANCE on every path. With changed masked by
      * 0x11, only 16 (bit 0x10 set, bit 0x01 clear) lets composer.x() skip. For example, changed =
      * 16 may skip, while 0 or 17 always draws.
      */
@@ -75,7 +75,7 @@ public final class HomeItemContent implements F3.f_2 {
     public final Object h(Object itemScope, Object composerObj, Object changedArg) {
         Navigator viewModel = this.$viewModel;
         R.l_2 modifier = R.l_2.a;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object data = this.data;
         Object state = this.state;

@@ -14,10 +14,10 @@ import com.landevan.tv.data.HomeResponse;
 import com.landevan.tv.data.TitleDetail;
 import com.landevan.tv.data.TitleResponse;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.y_2;
 
-import t3.x_2;
 
 /**
  * Item body for three different list items. kind decides both what is drawn and what the four
@@ -63,7 +63,7 @@ public final class ItemContent implements F3.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 float f = 10;
                 float f2 = WidgetsKt.sidePadding;
@@ -90,7 +90,7 @@ public final class ItemContent implements F3.f_2 {
                 F3.c_2 rowContent = (F3.c_2) rememberedValue;
                 composer.p(false);
                 CardRowKt.CardRow(null, null, f, padding, null, rowContent, composer, 3456, 19);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
@@ -99,7 +99,7 @@ public final class ItemContent implements F3.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 TitleDetail titleDetail2 = (TitleDetail) this.first;
                 String heading = "Ibindi bya " + titleDetail2.interpreter;
@@ -128,7 +128,7 @@ public final class ItemContent implements F3.f_2 {
                 }
                 composer2.p(false);
                 TitleScreens.detailSection(navigator, (ScreenState) this.third, heading, "more", titleResponse.moreByInterpreter, moreAction, composer2, 3072, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 lazyItemScope3 = (u.c_2) obj;
@@ -137,7 +137,7 @@ public final class ItemContent implements F3.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 HomeResponse homeResponse = (HomeResponse) this.second;
                 R.l_2 modifier = R.l_2.a;
@@ -158,7 +158,7 @@ public final class ItemContent implements F3.f_2 {
                 // This item is added to the list only when featured is non-empty, so the carousel
                 // never gets an empty list from here.
                 HomeScreenKt.HeroCarousel((Navigator) this.first, homeResponse.featured, focusModifier, composer3, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,8 +19,8 @@ import com.landevan.tv.data.TitleDetail;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import t3.x_2;
 
 /**
  * List content in two shapes. kind 0 fills one season's episode row. kind 1 fills the home column.
@@ -80,7 +80,7 @@ public final class LazyListContent implements F3.c_2 {
                 // EpisodeItem gets the whole list and looks its episode up by item position.
                 EpisodeItem episodeItem = new EpisodeItem(episodes, playRequest, selection, titleDetail, listeners, navigator);
                 lazyListScope.C(size, key, contentType, new N.a_2(-632812321, episodeItem, true));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -145,7 +145,7 @@ public final class LazyListContent implements F3.c_2 {
                         u.i_2.B(lazyListScope, row.id, new N.a_2(-241794188, rowContent, true), 2);
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

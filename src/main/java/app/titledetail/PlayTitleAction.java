@@ -3,8 +3,8 @@ package app.titledetail;
 import app.navigation.Navigator;
 
 import com.landevan.tv.data.TitleDetail;
+import kotlin.Unit;
 
-import t3.x_2;
 
 /**
  * Click action for an episode tile. It starts playback of the detail at index, which is the
@@ -26,6 +26,6 @@ public final class PlayTitleAction implements F3.a_2 {
         Navigator navigator = this.navigator;
         TitleDetail detail = this.detail;
         TitleScreens.startPlayback(this.index, navigator, detail);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import com.landevan.tv.data.PlayRequest;
 import com.landevan.tv.data.Season;
 import com.landevan.tv.data.TitleDetail;
 import com.landevan.tv.data.TitleResponse;
+import kotlin.Unit;
 
-import t3.x_2;
 
 /**
  * The title page's list: header, play row, interpreter banner, then for a series the season chips and the chosen
@@ -59,6 +59,6 @@ public final class PlaybackCallbacks implements F3.c_2 {
         if (!response.related.isEmpty()) {
             u.i_2.B(scope, "related", new N.a_2(-1307, new BrowseScreenContent(navigator, state, response, 1), true), 2);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

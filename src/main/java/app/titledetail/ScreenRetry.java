@@ -2,6 +2,7 @@ package app.titledetail;
 
 import app.navigation.Navigator;
 import app.navigation.TitleRoute;
+import kotlin.Unit;
 
 /** Restart lambda of TitleScreens.titleScreen (tag 0 after the loading return, 1 at the end). */
 public final class ScreenRetry implements F3.e_2 {
@@ -20,6 +21,6 @@ public final class ScreenRetry implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         TitleScreens.titleScreen(this.navigator, this.route, runtime.RuntimeComposer.of(composer), F.d_2.T(this.changed | 1));
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

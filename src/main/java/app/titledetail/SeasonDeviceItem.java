@@ -21,12 +21,12 @@ import com.landevan.tv.data.PlayRequest;
 import com.landevan.tv.data.Season;
 import com.landevan.tv.data.TitleDetail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 import t.D_2;
 import t.y_2;
 
-import t3.x_2;
 
 /**
  * Item body for two list items. kind 0 is a season header plus its episode row, with first through
@@ -63,7 +63,7 @@ public final class SeasonDeviceItem implements F3.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 R.l_2 modifier = R.l_2.a;
                 // Opens the column that holds the title and the row. The p(true) just before
@@ -121,7 +121,7 @@ public final class SeasonDeviceItem implements F3.f_2 {
                 composer.p(false);
                 CardRowKt.CardRow(null, null, spacing, padding, null, rowContent, composer, 3456, 19);
                 composer.p(true);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 item2 = (u.c_2) obj;
@@ -130,7 +130,7 @@ public final class SeasonDeviceItem implements F3.f_2 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 R.f_2 verticalAlignment = R.b_2.t;
                 // An outer row with 18 spacing holds the info column and, for other devices, the
@@ -217,7 +217,7 @@ public final class SeasonDeviceItem implements F3.f_2 {
                 // closes the outer row.
                 composer2.p(false);
                 composer2.p(true);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,10 +7,10 @@ import app.ui.media.WidgetsKt;
 
 import com.landevan.tv.data.TitleDetail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.y_2;
 
-import t3.x_2;
 
 /**
  * Two variants sharing detail and viewModel. 0 draws the title banner; any other switch_key value
@@ -28,7 +28,7 @@ public final class TitleDetailContent implements F3.f_2 {
     }
 
     /**
-     * Returns x_2.a on every path. Skipping needs changed masked by 0x11 to equal 16, plus
+     * Returns Unit.INSTANCE on every path. Skipping needs changed masked by 0x11 to equal 16, plus
      * composer.x().
      */
     @Override
@@ -61,7 +61,7 @@ public final class TitleDetailContent implements F3.f_2 {
                         composer.p(false);
                         TitleScreens.titleBanner(detail, actionCallback, composer, 0);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +95,7 @@ public final class TitleDetailContent implements F3.f_2 {
                         composer.p(false);
                         Surface.surface(null, null, spacing, pv, alignment, content, composer, 28032, 3);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@
  * three-argument lambda class, where the kind field picks the switch branch. ComposableSingletons
  * wraps the five constants. Each branch casts the first argument to its receiver scope, the second
  * to the composer and the third to int flags. It then either emits its content or, when (flags &
- * 17) == 16 and composer.x() is true, calls only composer.L(). Every branch returns t3.x_2.a.
+ * 17) == 16 and composer.x() is true, calls only composer.L(). Every branch returns Unit.INSTANCE.
  */
 package app.home.ui;
 
@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.media.VectorIcons;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
@@ -154,6 +155,6 @@ public final class ActionButtonContent implements F3.f_2 {
                     break;
                 }
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.common.ScreenUtils;
 import app.navigation.Navigator;
 
 import app.screens.NavigatorScreenKt;
+import kotlin.Unit;
 
 public class ButtonRecomposeLambda implements F3.e_2 {
     public final int kind;
@@ -37,19 +38,19 @@ public class ButtonRecomposeLambda implements F3.e_2 {
         switch (i2) {
             case 0:
                 HomeScreenKt.HomeContent(this.navigator, composer, changedFlags);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 HomeScreenKt.HomeBody(this.navigator, composer, changedFlags);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 HomeScreenKt.HomeBody(this.navigator, composer, changedFlags);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 NavigatorScreenKt.NavigatorScreen(this.navigator, composer, changedFlags);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenUtils.NavigatorPanel(this.navigator, composer, changedFlags);
-                return t3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import app.navigation.Navigator;
 import app.navigation.VisibilityState;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class CardRowLambda implements F3.c_2 {
@@ -49,6 +50,6 @@ public class CardRowLambda implements F3.c_2 {
         IndexAccessLambda indexAccessLambda = new IndexAccessLambda(11, list);
         N.a_2 itemLambda = new N.a_2(-1091073711, new SeriesItemContent(list, this.title, this.flag, this.visibility, this.subtitle, this.navigator), true);
         listScope.C(size, keyLambda, indexAccessLambda, itemLambda);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

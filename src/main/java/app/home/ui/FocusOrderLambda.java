@@ -8,6 +8,7 @@ package app.home.ui;
 import app.navigation.HomeViewState;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class FocusOrderLambda implements F3.c_2 {
@@ -34,7 +35,7 @@ public class FocusOrderLambda implements F3.c_2 {
                 W.l_2 properties = (W.l_2) obj;
                 Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 properties.e(new FocusOrderLambda(this.requesters, this.state, 0));
-                return t3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

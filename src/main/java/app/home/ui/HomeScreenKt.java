@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
@@ -570,7 +571,7 @@ public abstract class HomeScreenKt {
         if ((i2 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            t3.x_2 unitKey = t3.x_2.a;
+            Unit unitKey = Unit.INSTANCE;
             composer.Q(-1168191603);
             boolean zChanged = composer.h(navigator);
             Object objRememberedValue = composer.G();

@@ -10,6 +10,7 @@ import app.navigation.Navigator;
 import app.navigation.PlaybackRequest;
 
 import com.landevan.tv.data.Item;
+import kotlin.Unit;
 
 public class ItemClickAction implements F3.a_2 {
     public final int kind;
@@ -27,10 +28,10 @@ public class ItemClickAction implements F3.a_2 {
         switch (this.kind) {
             case 0:
                 this.navigator.push(new PlaybackRequest(this.item.type, this.item.id, null, null, true, 12));
-                return t3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navigator.push(new PlaybackRequest(this.item.type, this.item.id, null, null, false, 28));
-                return t3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

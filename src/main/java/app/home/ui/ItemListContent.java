@@ -16,6 +16,7 @@ import com.landevan.tv.data.Item;
 import com.landevan.tv.data.Resume;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one card per list index. Which card type is used depends on kind, so items must hold the
@@ -124,7 +125,7 @@ public final class ItemListContent extends G3.l_2 implements F3.g_2 {
                         WidgetsKt.ThumbnailCard(item.title, subtitle, coverImage, clickAction, modifier, cardWidth, progress, null, 0, false, composer, 196608, 896);
                         composer.p(false);
                     }
-                    return t3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -161,7 +162,7 @@ public final class ItemListContent extends G3.l_2 implements F3.g_2 {
                         WidgetsKt.PersonCard(name, interpreter.photo, interpreter.cover, interpreter.count, clickAction, modifier, 0.0F, composer, 0, 64);
                         composer.p(false);
                     }
-                    return t3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -202,7 +203,7 @@ public final class ItemListContent extends G3.l_2 implements F3.g_2 {
                         WidgetsKt.ThumbnailCard(name, subtitle, genre.cover, clickAction, modifier, cardWidth, null, null, 20, false, composer, 100859904, 704);
                         composer.p(false);
                     }
-                    return t3.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import C2.v0_2;
 import app.navigation.HomeViewState;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionIndicator implements F3.g_2 {
@@ -27,6 +28,6 @@ public final class PositionIndicator implements F3.g_2 {
         if (matched != null) {
             v0_2.a.a(matched, visible, null, Y.t_2.c, Y.o_2.c(872415231), composer, changed & 0x70 | 0x6c00, 4);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

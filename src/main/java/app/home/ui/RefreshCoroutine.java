@@ -1,10 +1,11 @@
 /*
  * Coroutine body that calls navigator.loadLibrary() once when it runs. g builds a fresh copy bound
- * to a new continuation. i builds that copy and runs its m with t3.x_2.a.
+ * to a new continuation. i builds that copy and runs its m with Unit.INSTANCE.
  */
 package app.home.ui;
 
 import app.navigation.Navigator;
+import kotlin.Unit;
 
 public final class RefreshCoroutine extends z3.i_2 implements F3.e_2 {
     public final Navigator navigator;
@@ -21,15 +22,15 @@ public final class RefreshCoroutine extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RefreshCoroutine) g((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(t3.x_2.a);
+        return ((RefreshCoroutine) g((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         // The incoming result goes through t3.a_2.e before the load call. After loadLibrary, m
-        // always returns t3.x_2.a.
+        // always returns Unit.INSTANCE.
         t3.a_2.e(obj);
         this.navigator.loadLibrary();
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.navigation.Navigator;
 import com.landevan.tv.data.Row;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class RowContent implements F3.f_2 {
                         List topItems = u3.l_2.U(this.$row.items, 10);
                         HomeScreenKt.ContentRow(this.$onItemClick, "Top 10 muri iki cyumweru", topItems, "top10", true, null, null, composer, 27696, 96);
                     }
-                    return t3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +59,7 @@ public final class RowContent implements F3.f_2 {
                         // The row's own title, items and id are passed, with no badge.
                         HomeScreenKt.ContentRow(this.$onItemClick, title, row.items, row.id, false, null, null, composer, 0, 112);
                     }
-                    return t3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +77,7 @@ public final class RowContent implements F3.f_2 {
                         String badge = Intrinsics.areEqual(id, "new_episodes") ? "IBICE BISHYA" : null;
                         HomeScreenKt.ContentRow(this.$onItemClick, title, row.items, id, false, badge, null, composer, 0, 80);
                     }
-                    return t3.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

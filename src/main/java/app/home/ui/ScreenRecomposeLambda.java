@@ -8,6 +8,7 @@ package app.home.ui;
 import app.navigation.Navigator;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class ScreenRecomposeLambda implements F3.e_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public class ScreenRecomposeLambda implements F3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        t3.x_2 unit = t3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;

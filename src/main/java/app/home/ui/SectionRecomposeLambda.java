@@ -12,6 +12,7 @@ import app.navigation.Navigator;
 import app.payment.VipScreensKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class SectionRecomposeLambda implements F3.e_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public class SectionRecomposeLambda implements F3.e_2 {
         int i2 = this.kind;
         F.p_2 composer = (F.p_2) obj;
         Integer num = (Integer) obj2;
-        t3.x_2 unit = t3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 // Cases 0 and 1 null-check the Integer with getClass(), while cases 2 and 3 unbox

@@ -9,6 +9,7 @@ import app.ui.media.WidgetsKt;
 import com.landevan.tv.data.Item;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,6 +91,6 @@ public final class SeriesItemContent extends G3.l_2 implements F3.g_2 {
             WidgetsKt.BadgedMediaCard(title, buildSubtitle, item.poster, clickAction, modifier, null, item.interpreter, isSeries, 0.0F, num, composer, 0, 288);
             composer.p(false);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.home.ui;
 import C2.L_2;
 
 import app.ui.media.VectorIcons;
+import kotlin.Unit;
 
 public final class ShakishaHeader implements F3.e_2 {
     public static final ShakishaHeader instance = new ShakishaHeader();
@@ -21,6 +22,6 @@ public final class ShakishaHeader implements F3.e_2 {
         } else {
             composer.L();
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
  * Focus-change callback that launches a coroutine on the captured scope through P3.w_2.q when
  * focusState.a() is true. Kind 0 starts a ControllerReloadContinuation and any other kind a
  * ScrollDispatchContinuation, both over the captured HomeViewState. A new continuation is built
- * for each qualifying event; events where a() is false change nothing and return t3.x_2.a.
+ * for each qualifying event; events where a() is false change nothing and return Unit.INSTANCE.
  */
 package app.home.ui;
 
 import W.t_2;
 
 import app.navigation.HomeViewState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class StateChangeLauncher implements F3.c_2 {
@@ -26,7 +27,7 @@ public class StateChangeLauncher implements F3.c_2 {
     public final Object b(Object obj) {
         int i2 = this.kind;
         t_2 focusState = (t_2) obj;
-        t3.x_2 unit = t3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 Intrinsics.checkNotNullParameter(focusState, "it");

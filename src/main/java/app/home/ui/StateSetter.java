@@ -2,6 +2,7 @@ package app.home.ui;
 
 import app.navigation.BrowseTab;
 import app.navigation.HomeViewState;
+import kotlin.Unit;
 
 /**
  * This is a click action that stores value in screenState.
@@ -27,13 +28,13 @@ public class StateSetter implements F3.a_2 {
                 {
                     BrowseTab value = this.$value;
                     $state.screenState.setValue(value);
-                    return t3.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     BrowseTab value = this.$value;
                     $state.screenState.setValue(value);
-                    return t3.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.player.tasks;
 import C2.D0_2;
 import C2.L_2;
 import app.ui.media.VectorIcons;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class ButtonContent implements F3.f_2 {
               0,
               131070);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       case 1:
         t.E_2 e2 = (t.E_2) $this$OutlinedButton;
         F.p_2 composer2 = (F.p_2) f;
@@ -90,7 +91,7 @@ public final class ButtonContent implements F3.f_2 {
               0,
               131070);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       case 2:
         t.E_2 e3 = (t.E_2) $this$OutlinedButton;
         F.p_2 composer4 = (F.p_2) f;
@@ -134,7 +135,7 @@ public final class ButtonContent implements F3.f_2 {
               0,
               131068);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       // Covers type 3 and any other value, with the same label as type 1.
       default:
         t.E_2 e4 = (t.E_2) $this$OutlinedButton;
@@ -167,7 +168,7 @@ public final class ButtonContent implements F3.f_2 {
               0,
               131070);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -3,6 +3,7 @@ package app.player.tasks;
 import app.ui.media.WidgetsKt;
 
 import com.landevan.tv.ui.player.PlayerActivity;
+import kotlin.Unit;
 
 /**
  * Type 0 draws the current item card. Any other type wraps a new type 0 instance inside Container,
@@ -32,7 +33,7 @@ public final class ComposeContent implements F3.e_2 {
         } else {
           PlayerControls.showCurrentItemCard(activity, composer, 0);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       default:
         F.p_2 outerComposer = (F.p_2) $composer;
         int changed2 = ((Number) $changed).intValue();
@@ -44,7 +45,7 @@ public final class ComposeContent implements F3.e_2 {
               outerComposer,
               6);
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

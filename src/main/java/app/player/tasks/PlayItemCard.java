@@ -4,10 +4,9 @@ import app.ui.media.WidgetsKt;
 
 import com.landevan.tv.data.PlayItem;
 
-import core.UnitValue;
-
 import functions.ItemContent;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.MeasurePolicyResult;
@@ -131,6 +130,6 @@ public final class PlayItemCard implements ItemContent {
             composer.p(false);
             composer.p(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

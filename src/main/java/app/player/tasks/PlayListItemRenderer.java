@@ -21,8 +21,6 @@ import com.landevan.tv.ui.player.PlayerActivity;
 
 import composables.ComposableLambdas;
 
-import core.UnitValue;
-
 import focus.FocusRequesterHolder;
 
 import functions.Action;
@@ -35,6 +33,7 @@ import internal.LambdaBase;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ListItemScope;
 
@@ -147,7 +146,7 @@ public final class PlayListItemRenderer extends LambdaBase implements IndexedIte
                     TextFieldComposable.show(action, cardModifier, null, false, 0.0f, shapeCorners, C2.x_2.b(containerColor, contentColor, contentColor, ColorDefaults.backdrop, composer, 3504, 240), C2.x_2.d(1.02f, 29), null, null, null, ComposableLambdas.composableLambda(1419628508, new PlayItemCard(playItem, selected), composer), composer, 0, 48, 1820);
                     composer.p(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ListItemScope listScope2 = (ListItemScope) o;
                 int index2 = ((Number) comparable).intValue();
@@ -211,7 +210,7 @@ public final class PlayListItemRenderer extends LambdaBase implements IndexedIte
                         null, composer2, 100663296, 0x220);
                     composer2.p(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GridItemScope gridScope = (GridItemScope) o;
                 int index3 = ((Number) comparable).intValue();
@@ -262,7 +261,7 @@ public final class PlayListItemRenderer extends LambdaBase implements IndexedIte
                         null, composer3, 100663296, 0x220);
                     composer3.p(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.player.tasks;
 
 import com.landevan.tv.ui.player.PlayerActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackCallback implements F3.c_2 {
@@ -22,6 +23,6 @@ public final class PlaybackCallback implements F3.c_2 {
     if (focusState.a() && this.type != 0) {
       this.activity.cancelCountdown();
     }
-    return t3.x_2.a;
+    return Unit.INSTANCE;
   }
 }

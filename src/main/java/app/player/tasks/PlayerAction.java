@@ -4,6 +4,7 @@ import com.landevan.tv.data.Item;
 import com.landevan.tv.ui.player.PlayerActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Argument-free player actions chosen by type. Types 0, 6 and 7 all advance to the next item.
@@ -25,37 +26,37 @@ public final class PlayerAction implements F3.a_2 {
     switch (this.type) {
       case 0:
         playerActivity.selectItem(playerActivity.itemIndex.j() + 1);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       case 1:
         playerActivity.openItem((Item) u3.l_2.J((List) playerActivity.uiState.getValue()));
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       case 2:
         // Cases 2 and 4 seek by the same 10000 step, backward and forward.
         playerActivity.seekBy(-10000L);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       case 3:
         playerActivity.togglePlayPause();
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       case 4:
         playerActivity.seekBy(10000L);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       case 5:
         playerActivity.panelState.setValue(PanelType.Episodes);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       case 6:
         playerActivity.selectItem(playerActivity.itemIndex.j() + 1);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       case 7:
         playerActivity.selectItem(playerActivity.itemIndex.j() + 1);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       case 8:
         playerActivity.cancelCountdown();
         playerActivity.finish();
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       case 9:
         playerActivity.cancelCountdown();
         playerActivity.finish();
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       case 10:
         // Clearing this first means the next playback error again gets one automatic restart.
         playerActivity.ignoreResume = false;
@@ -63,11 +64,11 @@ public final class PlayerAction implements F3.a_2 {
         // of 0.
         double position = ((v1.B_2) playerActivity.getPlayer()).y() / 1000.0d;
         playerActivity.startPlayback(position > 0.0d ? Double.valueOf(position) : null, true);
-        return t3.x_2.a;
+        return Unit.INSTANCE;
       // Types 11 and above only close the activity. Types 8 and 9 also cancel the countdown first.
       default:
         playerActivity.finish();
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

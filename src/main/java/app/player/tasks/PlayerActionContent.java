@@ -2,10 +2,9 @@ package app.player.tasks;
 
 import com.landevan.tv.ui.player.PlayerActivity;
 
-import core.UnitValue;
-
 import functions.EffectBlock;
 
+import kotlin.Unit;
 import runtime.ComposeNodeOps;
 
 /**
@@ -35,28 +34,28 @@ public final class PlayerActionContent implements EffectBlock {
                 // 5. Every branch below passes its flags the same way.
                 int j = ComposeNodeOps.updateChangedFlags(index | 1);
                 PlayerControls.showCurrentItemCard(activity, composer, j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int k = ComposeNodeOps.updateChangedFlags(index | 1);
                 PlayerControls.showNextEpisodeCard(activity, composer, k);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int l = ComposeNodeOps.updateChangedFlags(index | 1);
                 PlayerControls.showCurrentItemCard(activity, composer, l);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int i = ComposeNodeOps.updateChangedFlags(index | 1);
                 PlayerControls.showProgressBar(activity, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 int h = ComposeNodeOps.updateChangedFlags(index | 1);
                 PlayerControls.showSelectPrompt(activity, composer, h);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     int m = ComposeNodeOps.updateChangedFlags(index | 1);
                     PlayerControls.showSeasonOverview(activity, composer, m);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,14 +4,13 @@ import app.ui.media.VectorIcons;
 
 import com.landevan.tv.ui.player.PlayerActivity;
 
-import core.UnitValue;
-
 import format.StringConcat;
 
 import functions.ItemContent;
 
 import graphics.VectorImage;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowContentScope;
 
@@ -47,7 +46,7 @@ public final class PlayerButtonContent implements ItemContent {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Passes 0 flags, so the overview gets no changed bits from this caller.
                 PlayerControls.showSeasonOverview(activity, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContentScope rowScope = (RowContentScope) o;
                 F.p_2 composer2 = (F.p_2) o1;
@@ -70,7 +69,7 @@ public final class PlayerButtonContent implements ItemContent {
 
                     TextComposables.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,8 +34,8 @@ import helpers.UiHelpers;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinbase.UnitValue;
 import kotlinbase.ValuePair;
 
 import lambdas.ComposableLambdas;
@@ -167,11 +167,11 @@ public abstract class PlayerControls {
             }
             FocusHandle focus = (FocusHandle) rememberedFocus;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-327680575);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                // Remembered without a key and launched with UnitValue.instance, so the effect
+                // Remembered without a key and launched with Unit.INSTANCE, so the effect
                 // runs once each time this screen enters composition and not on later
                 // recompositions.
                 rememberedEffect = new CollectAndRun(focus, null);
@@ -437,7 +437,7 @@ public abstract class PlayerControls {
             }
             FocusHandle focus = (FocusHandle) rememberedFocus;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1886451556);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
@@ -963,7 +963,7 @@ public abstract class PlayerControls {
             }
             FocusHandle focus = (FocusHandle) rememberedFocus;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-400949947);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
@@ -1102,7 +1102,7 @@ public abstract class PlayerControls {
             }
             FocusHandle focus = (FocusHandle) rememberedFocus;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1916186873);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {

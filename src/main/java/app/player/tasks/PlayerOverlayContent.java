@@ -22,11 +22,10 @@ import com.landevan.tv.ui.player.PlayerActivity;
 
 import composables.ComposableLambdas;
 
-import core.UnitValue;
-
 import functions.Callback;
 import functions.EffectBlock;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.OffsetLambda;
 
@@ -344,6 +343,6 @@ public final class PlayerOverlayContent implements EffectBlock {
 
             composer.p(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

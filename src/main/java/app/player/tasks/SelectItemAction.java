@@ -2,9 +2,8 @@ package app.player.tasks;
 
 import com.landevan.tv.ui.player.PlayerActivity;
 
-import core.UnitValue;
-
 import functions.Action;
+import kotlin.Unit;
 
 public final class SelectItemAction implements Action {
 
@@ -23,6 +22,6 @@ public final class SelectItemAction implements Action {
         PanelType panelType = PanelType.None;
         activity.panelState.setValue(panelType);
         activity.selectItem(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

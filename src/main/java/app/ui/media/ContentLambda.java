@@ -1,11 +1,13 @@
 package app.ui.media;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements F3.e_2 {
 
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     /**
-     * Stateless. It returns the same t3.x_2.a whether or not the group is skipped.
+     * Stateless. It returns the same Unit.INSTANCE whether or not the group is skipped.
      */
     @Override
     public final Object i(Object object, Object object2) {
@@ -14,6 +16,6 @@ public final class ContentLambda implements F3.e_2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         }
-        return t3.x_2.a;
+        return Unit.INSTANCE;
     }
 }
