@@ -2,6 +2,7 @@ package app.navigation;
 
 import common.ComposeUtils;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
@@ -80,8 +81,6 @@ import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
 import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
-
-import stdlib.Pair;
 
 import lazyitems.LazyColumnScope;
 

@@ -30,6 +30,7 @@ import com.landevan.tv.data.TitleResponse;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
@@ -214,14 +215,14 @@ public abstract class TitleScreens {
             long background = WidgetsKt.BACKGROUND_COLOR;
             // The stops at 0.25, 0.6 and 1.0 run from the plain background, through Y.t_2.b(0.7f,
             // background), to Y.t_2.f.
-            t3.h_2[] fadeStops = new t3.h_2[3];
-            fadeStops[0] = new t3.h_2(Float.valueOf(0.25f), new Y.t_2(background));
-            fadeStops[1] = new t3.h_2(Float.valueOf(0.6f), new Y.t_2(Y.t_2.b(0.7f, background)));
-            fadeStops[2] = new t3.h_2(Float.valueOf(1.0f), new Y.t_2(Y.t_2.f));
+            Pair[] fadeStops = new Pair[3];
+            fadeStops[0] = new Pair(Float.valueOf(0.25f), new Y.t_2(background));
+            fadeStops[1] = new Pair(Float.valueOf(0.6f), new Y.t_2(Y.t_2.b(0.7f, background)));
+            fadeStops[2] = new Pair(Float.valueOf(1.0f), new Y.t_2(Y.t_2.f));
             t.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 440), A1.a_2.J(fadeStops)), composer, 6);
             // A second 440-high layer runs from Y.t_2.f at 0.55 to the background at 1.0.
-            t3.h_2 scrimStart = new t3.h_2(Float.valueOf(0.55f), new Y.t_2(Y.t_2.f));
-            t.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 440), A1.a_2.N(new t3.h_2[]{scrimStart, new t3.h_2(Float.valueOf(1.0f), new Y.t_2(background))})), composer, 6);
+            Pair scrimStart = new Pair(Float.valueOf(0.55f), new Y.t_2(Y.t_2.f));
+            t.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 440), A1.a_2.N(new Pair[]{scrimStart, new Pair(Float.valueOf(1.0f), new Y.t_2(background))})), composer, 6);
             y_2 contentPadding = androidx.compose.foundation.layout.b_2.b(0.0f, 40, 0.0f, 56, 5);
             t.f_2 spacing = t.i_2.g(26);
             composer.Q(1252303556);

@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
@@ -476,10 +477,10 @@ public abstract class HomeScreenKt {
                 colors[1] = new Y.t_2(Y.t_2.f);
                 brush = A1.a_2.M(u3.m_2.y(colors));
             } else {
-                t3.h_2[] colorStops = new t3.h_2[2];
+                Pair[] colorStops = new Pair[2];
                 long accentColor = WidgetsKt.accentColor;
-                colorStops[0] = new t3.h_2(Float.valueOf(0.8F), new Y.t_2(accentColor));
-                colorStops[1] = new t3.h_2(Float.valueOf(1.0F), new Y.t_2(Y.t_2.b(0.0F, accentColor)));
+                colorStops[0] = new Pair(Float.valueOf(0.8F), new Y.t_2(accentColor));
+                colorStops[1] = new Pair(Float.valueOf(1.0F), new Y.t_2(Y.t_2.b(0.0F, accentColor)));
                 brush = A1.a_2.N(colorStops);
             }
             R.o_2 modifierElementI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(modifierElementC, brush), WidgetsKt.sidePadding, 0.0F, 2);

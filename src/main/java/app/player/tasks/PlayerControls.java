@@ -34,9 +34,9 @@ import helpers.UiHelpers;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinbase.ValuePair;
 
 import lambdas.ComposableLambdas;
 
@@ -1114,16 +1114,16 @@ public abstract class PlayerControls {
             ComposeOps.launchedEffect(composer, effect, unit);
             ModifierRoot base = ModifierRoot.instance;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            ValuePair[] stops = new ValuePair[2];
+            Pair[] stops = new Pair[2];
             // The gradient stays transparent over the top 30% of the screen and reaches the scrim
             // at the bottom edge.
             Float fadeStart = 0.3F;
             long transparent = ColorValue.transparent;
             ColorValue transparentColor = new ColorValue(transparent);
-            stops[0] = new ValuePair(fadeStart, transparentColor);
+            stops[0] = new Pair(fadeStart, transparentColor);
             Float fadeEnd = 1.0F;
             ColorValue scrim = new ColorValue(scrimColor);
-            stops[1] = new ValuePair(fadeEnd, scrim);
+            stops[1] = new Pair(fadeEnd, scrim);
             UiModifier background = androidx.compose.foundation.a_2.a(fillSize, Gradients.verticalStops(stops));
             BoxAlign topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = Boxes.boxPolicy(topStart, false);

@@ -47,6 +47,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -68,10 +70,7 @@ import app.player.tasks.ProgressPollingTask;
 
 import q1.v_2;
 
-import t3.h_2;
-
 import u3.t_2;
-import u3.x_2;
 
 import v1.B_2;
 import v1.G_2;
@@ -447,8 +446,8 @@ public final class PlayerActivity extends m_2 {
         s_2 httpClient = AppInstance.get().getContainer().httpClient;
         r dataSourceFactory = new r(httpClient);
         dataSourceFactory.m = AppInstance.get().getContainer().userAgent;
-        Map map = x_2.E(new h_2("Referer", "https://video-site.example/"),
-                new h_2("Origin", "https://video-site.example"));
+        Map map = MapsKt.mapOf(new Pair("Referer", "https://video-site.example/"),
+                new Pair("Origin", "https://video-site.example"));
         // The two headers replace, rather than add to, the default request properties, under the
         // properties' own lock.
         s1.l_2 requestProperties = (s1.l_2) dataSourceFactory.k_3;
