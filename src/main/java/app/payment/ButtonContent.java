@@ -3,8 +3,8 @@ package app.payment;
 import functions.ItemContent;
 
 import kotlin.Unit;
-import lang.RuntimeChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 
 import material.TextComposables;
@@ -44,7 +44,7 @@ public final class ButtonContent implements ItemContent {
                 ButtonScope scope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                RuntimeChecks.requireParam(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The draw is skipped only when bit 0 of the flags is clear, bit 4 is set, and the
                 // composer allows skipping; otherwise the label is drawn.
                 if ((intValue & 17) == 16 && composer.canSkip()) {
@@ -58,7 +58,7 @@ public final class ButtonContent implements ItemContent {
                 ButtonScope scope2 = (ButtonScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                RuntimeChecks.requireParam(scope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.canSkip()) {
                     composer2.skipRest();
                 } else {
@@ -69,7 +69,7 @@ public final class ButtonContent implements ItemContent {
                 ButtonScope scope3 = (ButtonScope) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                RuntimeChecks.requireParam(scope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.canSkip()) {
                     composer3.skipRest();
                 } else {
@@ -80,7 +80,7 @@ public final class ButtonContent implements ItemContent {
                 ButtonScope scope4 = (ButtonScope) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                RuntimeChecks.requireParam(scope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.canSkip()) {
                     composer4.skipRest();
                 } else {
@@ -93,7 +93,7 @@ public final class ButtonContent implements ItemContent {
                 int intValue5 = ((Number) obj3).intValue();
                 // Variants 4 and 6 pass "$this$Button" to the scope check; all other variants pass
                 // "$this$OutlinedButton".
-                RuntimeChecks.requireParam(scope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.canSkip()) {
                     composer5.skipRest();
                 } else {
@@ -104,7 +104,7 @@ public final class ButtonContent implements ItemContent {
                 ButtonScope scope6 = (ButtonScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                RuntimeChecks.requireParam(scope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.canSkip()) {
                     composer6.skipRest();
                 } else {
@@ -115,7 +115,7 @@ public final class ButtonContent implements ItemContent {
                 ButtonScope scope7 = (ButtonScope) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                RuntimeChecks.requireParam(scope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope7, "$this$Button");
                 if ((intValue7 & 17) == 16 && composer7.canSkip()) {
                     composer7.skipRest();
                 } else {
@@ -126,7 +126,7 @@ public final class ButtonContent implements ItemContent {
                 ButtonScope scope8 = (ButtonScope) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                RuntimeChecks.requireParam(scope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.canSkip()) {
                     composer8.skipRest();
                 } else {
@@ -137,7 +137,7 @@ public final class ButtonContent implements ItemContent {
                 ButtonScope scope9 = (ButtonScope) obj;
                 ComposeContext composer9 = (ComposeContext) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                RuntimeChecks.requireParam(scope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$OutlinedButton");
                 if ((intValue9 & 17) == 16 && composer9.canSkip()) {
                     composer9.skipRest();
                 } else {

@@ -1,8 +1,8 @@
 package app.payment;
 
 import com.landevan.tv.data.Plan;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.RuntimeChecks;
 
 /**
  * Payment step holding only the chosen plan, which must be non-null.
@@ -11,7 +11,7 @@ public final class PhoneState implements PaymentState {
     public final Plan plan;
 
     public PhoneState(Plan plan) {
-        RuntimeChecks.requireParam(plan, "plan");
+        Intrinsics.checkNotNullParameter(plan, "plan");
         this.plan = plan;
     }
 
@@ -24,7 +24,7 @@ public final class PhoneState implements PaymentState {
             return false;
         }
         // Equality and hash depend only on the plan.
-        if (!RuntimeChecks.equal(this.plan, ((PhoneState) obj).plan)) {
+        if (!Intrinsics.areEqual(this.plan, ((PhoneState) obj).plan)) {
             return false;
         }
         return true;

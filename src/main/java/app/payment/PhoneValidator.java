@@ -6,8 +6,8 @@ import functions.Callback;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
-import lang.RuntimeChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValueHolder;
 import runtime.ValueHolder;
 
@@ -34,10 +34,10 @@ public final class PhoneValidator implements Action {
         if (!((Boolean) submittingState.getValue()).booleanValue()) {
             // Ten digits starting with 072, 073, 078 or 079
             Pattern compile = Pattern.compile("^07[2389]\\d{7}$");
-            RuntimeChecks.requireValue(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             ValueHolder phoneState = this.phone;
             String input = (String) phoneState.getValue();
-            RuntimeChecks.requireParam(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
             if (!compile.matcher(input).matches()) {
                 // On a mismatch, only the error is set; the submitting flag stays unchanged.
                 this.error.setValue("Andika nimero ya MTN cyangwa Airtel y'imibare 10 (07…).");

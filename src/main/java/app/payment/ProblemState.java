@@ -3,8 +3,8 @@ package app.payment;
 import com.landevan.tv.data.Plan;
 
 import compose.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.RuntimeChecks;
 
 /**
  * Plan and phone are required; message and depositId may be null.
@@ -16,8 +16,8 @@ public final class ProblemState implements PaymentState {
     public final String depositId;
 
     public ProblemState(Plan plan, String phone, String message, String depositId) {
-        RuntimeChecks.requireParam(plan, "plan");
-        RuntimeChecks.requireParam(phone, "phone");
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.plan = plan;
         this.phone = phone;
         this.message = message;
@@ -33,8 +33,8 @@ public final class ProblemState implements PaymentState {
             return false;
         }
         ProblemState problemState = (ProblemState) obj;
-        // The nullable fields go through RuntimeChecks.equal, so two null messages compare equal.
-        if (!this.plan.equals(problemState.plan) || !this.phone.equals(problemState.phone) || !RuntimeChecks.equal(this.message, problemState.message) || !RuntimeChecks.equal(this.depositId, problemState.depositId)) {
+        // The nullable fields go through Intrinsics.areEqual, so two null messages compare equal.
+        if (!this.plan.equals(problemState.plan) || !this.phone.equals(problemState.phone) || !Intrinsics.areEqual(this.message, problemState.message) || !Intrinsics.areEqual(this.depositId, problemState.depositId)) {
             return false;
         }
         return true;

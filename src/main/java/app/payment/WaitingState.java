@@ -3,8 +3,8 @@ package app.payment;
 import com.landevan.tv.data.Plan;
 
 import compose.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.RuntimeChecks;
 
 /**
  * All three fields are required non-null, so equals and hashCode call them directly.
@@ -15,9 +15,9 @@ public final class WaitingState implements PaymentState {
     public final String depositId;
 
     public WaitingState(Plan plan, String phone, String depositId) {
-        RuntimeChecks.requireParam(plan, "plan");
-        RuntimeChecks.requireParam(phone, "phone");
-        RuntimeChecks.requireParam(depositId, "depositId");
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(depositId, "depositId");
         this.plan = plan;
         this.phone = phone;
         this.depositId = depositId;

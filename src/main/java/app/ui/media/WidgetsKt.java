@@ -14,8 +14,6 @@ import animation.SpinnerSpec;
 import animation.SpinnerState;
 import animation.SpinnerTransition;
 
-import checks.NullChecks;
-
 import composeutil.ComposeUtils;
 import composeutil.SpinnerAction;
 
@@ -53,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.IconPainter;
 
@@ -221,7 +220,7 @@ public abstract class WidgetsKt extends WidgetNames {
 
     public static final void CaptionText(String text, long backgroundColor, ModifierElement modifier, long textColor,
             SlotComposer composer, int changed, int defaults) {
-        NullChecks.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1026399739);
         int dirty;
         if ((changed & 6) == 0) {
@@ -283,7 +282,7 @@ public abstract class WidgetsKt extends WidgetNames {
 
     public static final void TitledSection(String text, ModifierElement modifier, boolean loading, EffectBlock content,
             SlotComposer composer, int changed, int defaults) {
-        NullChecks.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-533509391);
         int textDirty;
         if ((changed & 6) == 0) {
@@ -346,7 +345,7 @@ public abstract class WidgetsKt extends WidgetNames {
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setModifier, materialized);
@@ -379,8 +378,8 @@ public abstract class WidgetsKt extends WidgetNames {
 
     public static final void ActionButton(int changed, int defaults, SlotComposer composer, Action onClick,
             ModifierElement modifier, IconSlot icon, String text, boolean selected) {
-        NullChecks.checkParam(text, "text");
-        NullChecks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1740432340);
         // Slots follow the order text, selected, onClick, modifier, icon, not the Java parameter
         // order. For example, onClick's bits are 7-9 even though it comes fourth in the signature.
@@ -448,7 +447,7 @@ public abstract class WidgetsKt extends WidgetNames {
 
     public static final void RemoteImage(String url, ModifierElement modifier, ContentScaling contentScale,
             Action onClick, SlotComposer composer, int changed, int defaults) {
-        NullChecks.checkParam(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.startRestartGroup(80319056);
         int argsDirty;
         if ((changed & 6) == 0) {
@@ -501,7 +500,7 @@ public abstract class WidgetsKt extends WidgetNames {
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setModifier, materialized);
@@ -582,10 +581,10 @@ public abstract class WidgetsKt extends WidgetNames {
 
     public static final void PersonCard(String name, String photo, String cover, int count, Action onClick,
             ModifierElement modifier, float size, SlotComposer composer, int changed, int defaults) {
-        NullChecks.checkParam(name, "name");
-        NullChecks.checkParam(photo, "photo");
-        NullChecks.checkParam(cover, "cover");
-        NullChecks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(photo, "photo");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-75048318);
         int dirty;
         if ((changed & 6) == 0) {
@@ -691,7 +690,7 @@ public abstract class WidgetsKt extends WidgetNames {
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setModifier, materialized);
@@ -743,9 +742,9 @@ public abstract class WidgetsKt extends WidgetNames {
     public static final void BadgedMediaCard(String title, String subtitle, String image, Action onClick,
             ModifierElement modifier, Float progress, String badge, boolean showBadge, float width, Integer rank,
             SlotComposer composer, int changed, int defaults) {
-        NullChecks.checkParam(title, "title");
-        NullChecks.checkParam(image, "image");
-        NullChecks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1247692513);
         int argsDirty;
         if ((changed & 6) == 0) {
@@ -852,7 +851,7 @@ public abstract class WidgetsKt extends WidgetNames {
             ComposeNodeSetter setLocals = ComposeNodeFactory.setLocals;
             ComposeNodeOps.setNodeValue(composer, setLocals, rowLocals);
             ComposeNodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -897,7 +896,7 @@ public abstract class WidgetsKt extends WidgetNames {
             }
             ComposeNodeOps.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeOps.setNodeValue(composer, setLocals, columnLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeOps.setNodeValue(composer, setModifier, columnModifier);
@@ -976,7 +975,7 @@ public abstract class WidgetsKt extends WidgetNames {
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setModifier, materialized);
@@ -994,7 +993,7 @@ public abstract class WidgetsKt extends WidgetNames {
 
     public static final void SectionTitle(String title, ModifierElement modifier, String subtitle,
             SlotComposer composer, int changed, int defaults) {
-        NullChecks.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1702362584);
         int titleDirty;
         if ((changed & 6) == 0) {
@@ -1047,7 +1046,7 @@ public abstract class WidgetsKt extends WidgetNames {
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setLocals, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeOps.setNodeValue(composer, ComposeNodeFactory.setModifier, materialized);
@@ -1184,10 +1183,10 @@ public abstract class WidgetsKt extends WidgetNames {
     public static final void ThumbnailCard(String title, String subtitle, String image, Action onClick,
             ModifierElement modifier, float width, Float progress, String badge, int titleFontSize, boolean highlighted,
             SlotComposer composer, int changed, int defaults) {
-        NullChecks.checkParam(title, "title");
-        NullChecks.checkParam(subtitle, "subtitle");
-        NullChecks.checkParam(image, "image");
-        NullChecks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(983942359);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1310,7 +1309,7 @@ public abstract class WidgetsKt extends WidgetNames {
      * "?".
      */
     public static final String toInitials(String name) {
-        NullChecks.checkParam(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         Iterable words = StringUtils.split(name, new char[]{' ', '-', '_'});
 
