@@ -14,6 +14,7 @@ import com.landevan.tv.data.Interpreter;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n0.F_2;
 
 import t.C_2;
@@ -91,9 +92,9 @@ public final class SectionContent implements F3.e_2 {
                     // and the column opened with U().
                     composer.Q(-399320745);
                     Genre genre = (Genre) this.extra;
-                    // The subtitle is skipped for a null genre, and also when M3.q_2.d0 returns
+                    // The subtitle is skipped for a null genre, and also when StringsKt.equals (ignoring case) returns
                     // true for it against the filter name.
-                    if (genre != null && !M3.q_2.d0(genre.subtitle, ((app.navigation.GenreFilter) this.state).name)) {
+                    if (genre != null && !StringsKt.equals(genre.subtitle, ((app.navigation.GenreFilter) this.state).name, true)) {
                         D0_2.b(genre.subtitle, androidx.compose.foundation.layout.b_2.k(companion, 12, 0.0f, 0.0f, 5, 6), app.ui.media.WidgetsKt.borderColor, android.support.v4.media.session.b_2.Q(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
                     composer.p(false);

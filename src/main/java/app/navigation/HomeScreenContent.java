@@ -5,6 +5,7 @@ import common.ComposeUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.TextComposables;
 
 import runtime.Composer;
@@ -23,8 +24,6 @@ import account.VipState;
 import app.imageloading.SelectorLambda;
 
 import update.UpdateDialogKt;
-
-import text.TextHelper;
 
 import lambda.ComposableLambda;
 
@@ -252,7 +251,7 @@ public final class HomeScreenContent implements ItemContent {
           // A blank label falls back to part.name, which is shown as is even if it is blank too.
           Part part = (Part) target;
           String label = part.label;
-          TextComposables.CaptionText(TextHelper.isBlank(label) ? part.name : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+          TextComposables.CaptionText(StringsKt.isBlank(label) ? part.name : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -301,7 +300,7 @@ public final class HomeScreenContent implements ItemContent {
           androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
           // A blank backdropUrl falls back to imageUrl.
           String backdropUrl = item.backdropUrl;
-          WidgetsKt.RemoteImage(TextHelper.isBlank(backdropUrl) ? item.imageUrl : backdropUrl,
+          WidgetsKt.RemoteImage(StringsKt.isBlank(backdropUrl) ? item.imageUrl : backdropUrl,
               boxScope.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.78F)
               .then(androidx.compose.foundation.layout.c_2.b), AlignmentValues.imageAlignment), null, null, composer, 0, 12);
           // Fade the image into the background colour
@@ -392,7 +391,7 @@ public final class HomeScreenContent implements ItemContent {
               199728, 3126, 119764);
           String translator = item.translator;
           // A blank translator counts as absent, so no "Yasobanuwe na" prefix is shown.
-          boolean noTranslator = TextHelper.isBlank(translator);
+          boolean noTranslator = StringsKt.isBlank(translator);
           String noGenres = null;
           if (noTranslator) {
             translator = null;
@@ -415,7 +414,7 @@ public final class HomeScreenContent implements ItemContent {
           String genreText = CollectionsHelper.joinToString(genres, " \u00b7 ", null, null, genreName, 30);
           // listOfNotNull drops absent parts, so separators appear only between present values.
           // For example, with no translator and no genres the line holds just the year.
-          String metaLine = CollectionsHelper.joinToString(IterableHelper.listOfNotNull(new String[]{translatedBy, yearText, !TextHelper.isBlank(genreText) ? genreText : noGenres}), "   \u2022   ",
+          String metaLine = CollectionsHelper.joinToString(IterableHelper.listOfNotNull(new String[]{translatedBy, yearText, !StringsKt.isBlank(genreText) ? genreText : noGenres}), "   \u2022   ",
               null, null, null, 62);
           long metaSize = android.support.v4.media.session.b_2.Q(15);
           long metaColor = WidgetsKt.secondaryTextColor;
@@ -424,7 +423,7 @@ public final class HomeScreenContent implements ItemContent {
           // The description sits in its own group because it is conditional. Blank text emits
           // nothing.
           composer.startReplaceGroup(-956996973);
-          if (!TextHelper.isBlank(item.description)) {
+          if (!StringsKt.isBlank(item.description)) {
             long descriptionSize = android.support.v4.media.session.b_2.Q(15);
             long descriptionColor = WidgetsKt.mutedTextColor;
             long descriptionLineHeight = android.support.v4.media.session.b_2.Q(21);

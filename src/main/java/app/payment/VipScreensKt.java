@@ -71,6 +71,7 @@ import keys.KeyEventHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.ArrangementAlignment;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -107,8 +108,6 @@ import runtime.SnapshotStateKey;
 import shapes.CornerRadius;
 import shapes.CornerRadiusFactory;
 
-import strings.StringPrefixes;
-import strings.StringTrimming;
 
 import ui.AlignmentValues;
 import ui.ModifierComposer;
@@ -961,10 +960,10 @@ public abstract class VipScreensKt {
                     // starting 2507). Dropping the first three gives '781234567', and the leading
                     // 0 makes '0781234567'. A 10-digit value that already starts with 07 is kept;
                     // any other length or prefix becomes empty.
-                    if (digits.length() == 12 && StringPrefixes.startsWith(digits, "2507", false)) {
+                    if (digits.length() == 12 && StringsKt.startsWith(digits, "2507", false)) {
                         String local = digits.substring(3);
                         digits = "0".concat(local);
-                    } else if (digits.length() != 10 || !StringPrefixes.startsWith(digits, "07", false)) {
+                    } else if (digits.length() != 10 || !StringsKt.startsWith(digits, "07", false)) {
                         digits = "";
                     }
                     composer.startReplaceGroup(672501503);
@@ -1185,7 +1184,7 @@ public abstract class VipScreensKt {
             // Clamped at 0, so backspace on an empty number leaves it empty instead of asking take
             // for a negative count. Example: '078' gives keep = 2 and the result '07'.
             int keep = current.length() - 1;
-            updated = StringTrimming.take(current, keep < 0 ? 0 : keep);
+            updated = StringsKt.take(current, keep < 0 ? 0 : keep);
         } else {
             // A key is appended only while fewer than 10 characters are present. Example:
             // '078123456' (9 characters) plus '7' gives '0781234567'; any further digit leaves it

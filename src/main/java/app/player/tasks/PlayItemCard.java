@@ -8,6 +8,7 @@ import functions.ItemContent;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.BoxLayout;
 import layout.MeasurePolicyResult;
 import layout.RowContentScope;
@@ -23,8 +24,6 @@ import node.ComposeNodeSetter;
 
 import runtime.ComposableComposer;
 import runtime.ComposeNodeOps;
-
-import strings.StringChecks;
 
 import text.FontWeightDefaults;
 
@@ -99,7 +98,7 @@ public final class PlayItemCard implements ItemContent {
 
             // With a blank episode title, a weighted spacer takes the same remaining width. Either
             // way the selected caption sits at the row's end.
-            if (!StringChecks.isBlank(playItem.episodeTitle)) {
+            if (!StringsKt.isBlank(playItem.episodeTitle)) {
                 // Each branch opens its group with its own key and closes it before the caption
                 // group. Switching between title and spacer is then seen as different content.
                 composer.Q(-261016991);

@@ -38,6 +38,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -91,8 +92,6 @@ import screens.IconLabelContent;
 
 import shapes.CornerShape;
 import shapes.Shapes;
-
-import text.Strings;
 
 import textstyle.TextAlignment;
 
@@ -239,9 +238,9 @@ public abstract class PlayerControls {
             // changed.
             TextComposables.text(episodeLabel, null, 0L, android.support.v4.media.session.b_2.Q(26), null, Weight.bold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 3120, 120790);
-            String shownDescription = Strings.isBlank(description) ? null : description;
+            String shownDescription = StringsKt.isBlank(description) ? null : description;
             String shownSubtitle;
-            if (Strings.isBlank(subtitle)) {
+            if (StringsKt.isBlank(subtitle)) {
                 shownSubtitle = null;
             } else {
                 shownSubtitle = subtitle;
@@ -257,7 +256,7 @@ public abstract class PlayerControls {
             composer.startReplaceGroup(1474613736);
             // The line is hidden when every part is missing or blank, including a lone blank
             // seriesTitle.
-            if (!Strings.isBlank(infoLine)) {
+            if (!StringsKt.isBlank(infoLine)) {
                 long infoSize = android.support.v4.media.session.b_2.Q(16);
                 long secondaryText = PlayerStyles.secondaryText;
                 TextComposables.text(infoLine, androidx.compose.foundation.layout.b_2.k(base, 0.0F, 4, 0.0F, 0.0F, 13), secondaryText, infoSize, null, null,
@@ -1194,7 +1193,7 @@ public abstract class PlayerControls {
             ComposeOps.setNodeValue(composer, setModifier, imageMaterialized);
             String backdrop = request.backdropUrl;
             // A blank backdrop URL falls back to the poster URL.
-            PlayerStyles.remoteImage(Strings.isBlank(backdrop) ? request.posterUrl : backdrop, fillSize, null, null, composer, 48, 12);
+            PlayerStyles.remoteImage(StringsKt.isBlank(backdrop) ? request.posterUrl : backdrop, fillSize, null, null, composer, 48, 12);
             ColorValue[] fadeColors = new ColorValue[2];
             fadeColors[0] = new ColorValue(transparent);
             long darkFade = Graphics.color(3707764736L);
@@ -1225,7 +1224,7 @@ public abstract class PlayerControls {
             composer.startReplaceGroup(-1573534943);
             // The description line is shown only when it is not blank. It is wrapped in a replace
             // group so the groups after it stay aligned.
-            if (!Strings.isBlank(nextItem.description)) {
+            if (!StringsKt.isBlank(nextItem.description)) {
                 long descriptionSize = android.support.v4.media.session.b_2.Q(14);
                 long secondaryText = PlayerStyles.secondaryText;
                 TextComposables.text(nextItem.description, null, secondaryText, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,

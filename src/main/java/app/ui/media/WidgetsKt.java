@@ -52,6 +52,7 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import lambdas.IconPainter;
 
@@ -90,8 +91,6 @@ import shapes.CornerRadiusFactory;
 import shapes.RoundedShape;
 
 import spinner.SpinnerCallback;
-
-import strings.StringUtils;
 
 import textstyle.TextSpanStyle;
 
@@ -507,7 +506,7 @@ public abstract class WidgetsKt extends WidgetNames {
             composer.startReplaceGroup(1915581349);
             // A blank url draws only the background box. No loader is looked up and no image
             // request is built.
-            if (!StringUtils.isBlank(url)) {
+            if (!StringsKt.isBlank(url)) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 composer.startReplaceGroup(1915586556);
                 Callback onSuccess;
@@ -657,7 +656,7 @@ public abstract class WidgetsKt extends WidgetNames {
             }
             WritableState photoFailed = (WritableState) photoFailedSlot;
             composer.end(false);
-            boolean showPhoto = !StringUtils.isBlank(photo) && !(Boolean) photoFailed.getValue();
+            boolean showPhoto = !StringsKt.isBlank(photo) && !(Boolean) photoFailed.getValue();
             // For example, the default size of 116 gives 24 + 116 = 140.
             ModifierElement width = androidx.compose.foundation.layout.c_2.i(actualModifier, 24 + size);
             composer.startReplaceGroup(1122484843);
@@ -927,7 +926,7 @@ public abstract class WidgetsKt extends WidgetNames {
                     dirty & 0xe | 0x30c30, 3120, 120784);
             composer.startReplaceGroup(615896214);
             // A blank subtitle is skipped entirely, so no empty line takes space.
-            if (!StringUtils.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 long subtitleSize = android.support.v4.media.session.b_2.Q(12);
                 TextComposables.text(subtitle, null, TEXT_MUTED_COLOR, subtitleSize, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0xd80, 3120, 120818);
@@ -1311,13 +1310,13 @@ public abstract class WidgetsKt extends WidgetNames {
     public static final String toInitials(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
 
-        Iterable words = StringUtils.split(name, new char[]{' ', '-', '_'});
+        Iterable words = StringsKt.split(name, new char[]{' ', '-', '_'}, false, 0);
 
         ArrayList<Object> initialWords = new ArrayList<>();
 
         for (Object element : words) {
             String word = (String) element;
-            if (!StringUtils.isBlank(word)) {
+            if (!StringsKt.isBlank(word)) {
                 if (word.length() == 0) {
                     throw new NoSuchElementException("Char sequence is empty.");
                 }
@@ -1333,7 +1332,7 @@ public abstract class WidgetsKt extends WidgetNames {
         // First characters of at most two words.
         String initials = IterableHelper.joinToString(IterableHelper.take(initialWords, 2), "", null, null, new WordTransform(12), 30);
         // Covers a name made only of separators or of words that were all dropped.
-        if (StringUtils.isBlank(initials)) {
+        if (StringsKt.isBlank(initials)) {
             return "?";
         }
 
