@@ -11,6 +11,7 @@ import app.ui.media.WidgetsKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -65,12 +66,12 @@ public final class GenreRowContent extends Lambda implements Function4 {
             R.o_2 companion = R.l_2.a;
             W.q_2 focusRequester = this.focusRequester;
             // Only the last genre of the list receives the focus requester.
-            R.o_2 focusModifier = focusRequester != null && genre.equals(u3.l_2.J(allGenresList))
+            R.o_2 focusModifier = focusRequester != null && genre.equals(CollectionsKt.first(allGenresList))
                     ? androidx.compose.ui.focus.a_2.b(companion, focusRequester)
                     : companion;
             // This is the same test as the focus check above, but it has no null check on
             // focusRequester, so it can be true even when no requester was given.
-            boolean equals = genre.equals(u3.l_2.J(allGenresList));
+            boolean equals = genre.equals(CollectionsKt.first(allGenresList));
             R.o_2 modifier = FocusHelper.focusable(focusModifier, this.onGenreSelected, genre.id, equals, composer, 0, 0);
             composer.Q(553026591);
             Navigator navigator = this.navigator;

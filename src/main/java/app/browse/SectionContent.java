@@ -13,6 +13,7 @@ import com.landevan.tv.data.Genre;
 import com.landevan.tv.data.Interpreter;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import n0.F_2;
@@ -207,7 +208,7 @@ public final class SectionContent implements F3.e_2 {
                         // The stats line appears only for a non-null interpreter. Three counts,
                         // each formatted by b_2.l, are joined by a bullet with three spaces on
                         // each side: "<total> byose   •   <movies> filime   •   <series> series".
-                        String stats = u3.l_2.O(u3.m_2.y(new String[]{android.support.v4.media.session.b_2.l(interpreter2.totalCount) + " byose", android.support.v4.media.session.b_2.l(interpreter2.movieCount) + " filime", android.support.v4.media.session.b_2.l(interpreter2.seriesCount) + " series"}), "   \u2022   ", null, null, null, 62);
+                        String stats = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{android.support.v4.media.session.b_2.l(interpreter2.totalCount) + " byose", android.support.v4.media.session.b_2.l(interpreter2.movieCount) + " filime", android.support.v4.media.session.b_2.l(interpreter2.seriesCount) + " series"}), "   \u2022   ", "", "", -1, "...", null);
                         D0_2.b(stats, androidx.compose.foundation.layout.b_2.k(companion2, 0.0f, 4, 0.0f, 0.0f, 13), app.ui.media.WidgetsKt.borderColor, android.support.v4.media.session.b_2.Q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
                     // Closes Q(-30976725); the two p(true) close the text column and the outer

@@ -4,6 +4,7 @@ import common.ComposeUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.TextComposables;
@@ -83,9 +84,6 @@ import layouts.RowMeasurePolicy;
 
 import lazyitems.LazyColumnScope;
 
-import collections.CollectionsHelper;
-import collections.IterableHelper;
-
 import lazylist.LazyItemScope;
 
 /**
@@ -118,7 +116,7 @@ public final class HomeScreenContent implements ItemContent {
         } else {
           Navigator navigator = (Navigator) target;
           // The screen on top of the back stack decides what is shown
-          Screen screen = (Screen) CollectionsHelper.last(navigator.backStack);
+          Screen screen = (Screen) CollectionsKt.last(navigator.backStack);
           // Singleton screens are matched by equality and parameterized screens by instanceof, so
           // the order of checks does not change the result.
           boolean isHome = Intrinsics.areEqual(screen, HomeAction.INSTANCE);
@@ -400,7 +398,7 @@ public final class HomeScreenContent implements ItemContent {
           Integer year = item.year;
           String yearText = year != null ? year.toString() : null;
           // At most the first three genres are shown, joined with a middle dot.
-          List genres = CollectionsHelper.take(item.genres, 3);
+          List genres = CollectionsKt.take(item.genres, 3);
           // Remembered with no keys, so the mapper is created once and kept for the life of this
           // slot.
           composer.startReplaceGroup(-957003790);
@@ -411,11 +409,11 @@ public final class HomeScreenContent implements ItemContent {
           }
           Callback genreName = (Callback) remembered;
           composer.end(false);
-          String genreText = CollectionsHelper.joinToString(genres, " \u00b7 ", null, null, genreName, 30);
+          String genreText = CollectionsKt.joinToString(genres, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) genreName);
           // listOfNotNull drops absent parts, so separators appear only between present values.
           // For example, with no translator and no genres the line holds just the year.
-          String metaLine = CollectionsHelper.joinToString(IterableHelper.listOfNotNull(new String[]{translatedBy, yearText, !StringsKt.isBlank(genreText) ? genreText : noGenres}), "   \u2022   ",
-              null, null, null, 62);
+          String metaLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{translatedBy, yearText, !StringsKt.isBlank(genreText) ? genreText : noGenres}), "   \u2022   ",
+              "", "", -1, "...", null);
           long metaSize = android.support.v4.media.session.b_2.Q(15);
           long metaColor = WidgetsKt.secondaryTextColor;
           TextComposables.CaptionText(metaLine, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), metaColor, metaSize, null,

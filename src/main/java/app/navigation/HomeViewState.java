@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import u.y_2;
 
 /**
@@ -58,14 +59,14 @@ public final class HomeViewState {
         this.sortKey = F.d_2.I("popular", snapshotMutationPolicy);
         // Both rows and both loading states start hidden. homeLoading is left visible.
         VisibilityState[] hidden = {movieRow.visibility, contentRow.visibility, movieLoading, seriesLoading};
-        for (VisibilityState visibility : (List<VisibilityState>) u3.m_2.y(hidden)) {
+        for (VisibilityState visibility : (List<VisibilityState>) CollectionsKt.listOf(hidden)) {
             visibility.setVisible(false);
         }
         this.cache = new W.q_2();
         this.contentFocusRequester = this.cache;
         this.screenState = this.screen;
         A3.a_2 tabs = BrowseTab.ENTRIES;
-        ArrayList arrayList = new ArrayList(u3.n_2.D(tabs, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
         G3.b_2 iterator = new G3.b_2(6, tabs);
         // One state holder per tab.
         while (iterator.hasNext()) {

@@ -26,8 +26,6 @@ import callbacks.WaitingCallback;
 
 import app.navigation.HomeScreenContent;
 
-import collections.CollectionSorting;
-import collections.CollectionsHelper;
 
 import com.landevan.tv.App;
 import com.landevan.tv.data.Me;
@@ -70,6 +68,7 @@ import java.util.Locale;
 import keys.KeyEventHandler;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.ArrangementAlignment;
@@ -127,7 +126,7 @@ public abstract class VipScreensKt {
     /**
      * Ten colour wrappers in the listed order, created once when the class is initialised.
      */
-    public static final List<ColorWrapper> palette = CollectionsHelper.listOf(new ColorWrapper[]{
+    public static final List<ColorWrapper> palette = CollectionsKt.listOf(new ColorWrapper[]{
             new ColorWrapper(ColorWrapper.paletteColor0),
             new ColorWrapper(ColorWrapper.paletteColor1),
             new ColorWrapper(ColorWrapper.paletteColor2),
@@ -167,10 +166,10 @@ public abstract class VipScreensKt {
             // Rows run top to bottom in this order, so 1-2-3 is the top row. The bottom row holds
             // an empty label, 0 and the backspace symbol that appendDigit compares against. The
             // list is rebuilt each time the body runs rather than kept in a slot.
-            Iterable rows = CollectionsHelper.listOf(new List[]{CollectionsHelper.listOf(new String[]{"1", "2", "3"}),
-                    CollectionsHelper.listOf(new String[]{"4", "5", "6"}),
-                    CollectionsHelper.listOf(new String[]{"7", "8", "9"}),
-                    CollectionsHelper.listOf(new String[]{"", "0", "\u232b"})});
+            Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                    CollectionsKt.listOf(new String[]{"4", "5", "6"}),
+                    CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                    CollectionsKt.listOf(new String[]{"", "0", "\u232b"})});
             // The same gap serves between rows in the column and between keys within each row.
             float spacing = 10;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
@@ -637,7 +636,7 @@ public abstract class VipScreensKt {
             ComposeNodeOps.launchedEffect(composer, focusEffect, unit);
             // Sorting runs on every pass that executes the body. The resulting order decides which
             // card comes first and therefore gets focus.
-            Iterable sortedPlans = CollectionSorting.sortedWith(list, new PlanComparator());
+            Iterable sortedPlans = CollectionsKt.sortedWith(list, new PlanComparator());
             ModifierCompanion modifier = ModifierCompanion.empty;
             ModifierElement padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 64);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(16), AlignmentValues.start, composer, 6);
@@ -695,7 +694,7 @@ public abstract class VipScreensKt {
             for (Object item : sortedPlans) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Plan plan = (Plan) item;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,7 +131,7 @@ public final class TitleHeaderContent implements Function3 {
                     }
                     // Year, runtime and summary keep this order. Each may be null, and they are
                     // passed with the "  ·  " separator.
-                    String metaLine = u3.l_2.O(u3.m_2.z(new String[]{yearText, runtimeText, episodeSummary}), "  \u00b7  ", null, null, null, 62);
+                    String metaLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{yearText, runtimeText, episodeSummary}), "  \u00b7  ", "", "", -1, "...", null);
                     long sp = android.support.v4.media.session.b_2.Q(14);
                     // The same borderColor is reused below for the description, so both lines
                     // share one secondary tone.

@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
@@ -179,7 +180,7 @@ public abstract class TitleScreens {
                     }
                 }
                 if (seasonNumber == null) {
-                    Season season = (Season) u3.l_2.K(detail.seasons);
+                    Season season = (Season) CollectionsKt.firstOrNull(detail.seasons);
                     // If K yields null, selectedSeason stays null.
                     seasonNumber = season == null ? null : Integer.valueOf(season.number);
                 }

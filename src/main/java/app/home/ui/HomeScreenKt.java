@@ -48,6 +48,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
@@ -277,7 +278,7 @@ public abstract class HomeScreenKt {
             final d0_2 mutableState = (d0_2) objRememberedValue;
             composer.p(false);
             HomeViewState homeState = navigator.homeState;
-            final int iClamp = o4.l_2.E(homeState.page.j(), 0, u3.m_2.x(list));
+            final int iClamp = o4.l_2.E(homeState.page.j(), 0, CollectionsKt.getLastIndex(list));
             Boolean hintVisible = (Boolean) mutableState.getValue();
             Integer numValueOf = iClamp;
             composer.Q(-1721575040);
@@ -475,7 +476,7 @@ public abstract class HomeScreenKt {
                 Y.t_2[] colors = new Y.t_2[2];
                 colors[0] = new Y.t_2(Y.t_2.b(0.9F, WidgetsKt.accentColor));
                 colors[1] = new Y.t_2(Y.t_2.f);
-                brush = A1.a_2.M(u3.m_2.y(colors));
+                brush = A1.a_2.M(CollectionsKt.listOf(colors));
             } else {
                 Pair[] colorStops = new Pair[2];
                 long accentColor = WidgetsKt.accentColor;
@@ -851,7 +852,7 @@ public abstract class HomeScreenKt {
         } else {
             i = 0;
         }
-        return u3.l_2.O(u3.m_2.z(new String[]{str2, string, i != 0 ? str3 : null}), " · ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str2, string, i != 0 ? str3 : null}), " · ", "", "", -1, "...", null);
     }
 
 }

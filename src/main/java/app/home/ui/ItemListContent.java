@@ -17,6 +17,7 @@ import com.landevan.tv.data.Resume;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one card per list index. Which card type is used depends on kind, so items must hold the
@@ -92,7 +93,7 @@ public final class ItemListContent extends G3.l_2 implements F3.g_2 {
                         }
                         // Both episodeLabel and remainingLabel may be null when they reach this
                         // call.
-                        String subtitle = u3.l_2.O(u3.m_2.z(new String[]{episodeLabel, remainingLabel}), "  ·  ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{episodeLabel, remainingLabel}), "  ·  ", "", "", -1, "...", null);
                         String backdrop = item.backdrop;
                         String coverImage = M3.j_2.v0(backdrop) ? item.poster : backdrop;
                         if (resume != null) {

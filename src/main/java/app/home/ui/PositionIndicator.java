@@ -6,6 +6,7 @@ import app.navigation.HomeViewState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionIndicator implements F3.g_2 {
@@ -23,7 +24,7 @@ public final class PositionIndicator implements F3.g_2 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(positions, "positions");
         // Position of the currently selected screen, if any
-        K0.g_2 matched = (K0.g_2) u3.l_2.L(this.$state.getScreen().ordinal(), positions);
+        K0.g_2 matched = (K0.g_2) CollectionsKt.getOrNull(positions, this.$state.getScreen().ordinal());
         // When there is no match, nothing is drawn.
         if (matched != null) {
             v0_2.a.a(matched, visible, null, Y.t_2.c, Y.o_2.c(872415231), composer, changed & 0x70 | 0x6c00, 4);

@@ -6,6 +6,7 @@ import com.landevan.tv.data.Row;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class RowContent implements F3.f_2 {
                         // Only this branch shortens the item list and passes true for the fifth
                         // argument. The title and the key "top10" are fixed here, not taken from
                         // the row.
-                        List topItems = u3.l_2.U(this.$row.items, 10);
+                        List topItems = CollectionsKt.take(this.$row.items, 10);
                         HomeScreenKt.ContentRow(this.$onItemClick, "Top 10 muri iki cyumweru", topItems, "top10", true, null, null, composer, 27696, 96);
                     }
                     return Unit.INSTANCE;

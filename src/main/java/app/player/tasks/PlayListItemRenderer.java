@@ -13,8 +13,6 @@ import app.ui.media.WidgetsKt;
 import brinono.ColorDefaults;
 import brinono.ColorValues;
 
-import collections.ListUtils;
-
 import com.landevan.tv.data.Item;
 import com.landevan.tv.data.PlayItem;
 import com.landevan.tv.ui.player.PlayerActivity;
@@ -34,6 +32,7 @@ import internal.LambdaBase;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ListItemScope;
 
@@ -239,7 +238,7 @@ public final class PlayListItemRenderer extends LambdaBase implements IndexedIte
 
                     // isFirst uses equals, so any item equal to the row's first item is also
                     // treated as first.
-                    boolean isFirst = item2.equals(ListUtils.firstOrNull(contentRow.items()));
+                    boolean isFirst = item2.equals(CollectionsKt.firstOrNull(contentRow.items()));
                     // Focus restore is keyed by the item's key within the row's focusState.
                     ModifierElement rowModifier = FocusModifiers.restoreFocus(modifierCompanion2, contentRow.focusState, key, isFirst, composer3, 6, 0);
 

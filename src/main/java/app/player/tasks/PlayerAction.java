@@ -5,6 +5,7 @@ import com.landevan.tv.ui.player.PlayerActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Argument-free player actions chosen by type. Types 0, 6 and 7 all advance to the next item.
@@ -28,7 +29,7 @@ public final class PlayerAction implements F3.a_2 {
         playerActivity.selectItem(playerActivity.itemIndex.j() + 1);
         return Unit.INSTANCE;
       case 1:
-        playerActivity.openItem((Item) u3.l_2.J((List) playerActivity.uiState.getValue()));
+        playerActivity.openItem((Item) CollectionsKt.first((List) playerActivity.uiState.getValue()));
         return Unit.INSTANCE;
       case 2:
         // Cases 2 and 4 seek by the same 10000 step, backward and forward.

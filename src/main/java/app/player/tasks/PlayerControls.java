@@ -9,9 +9,6 @@ import brushes.Gradients;
 
 import buttons.Buttons;
 
-import collections.Iterables;
-import collections.Lists;
-
 import com.landevan.tv.data.Item;
 import com.landevan.tv.data.PlayItem;
 import com.landevan.tv.data.PlayRequest;
@@ -36,6 +33,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -212,7 +210,7 @@ public abstract class PlayerControls {
             topColors[0] = new ColorValue(scrim = scrimColor);
             long transparent = ColorValue.transparent;
             topColors[1] = new ColorValue(transparent);
-            UiModifier topBackground = androidx.compose.foundation.a_2.a(topWidth, Gradients.vertical(Lists.of(topColors)));
+            UiModifier topBackground = androidx.compose.foundation.a_2.a(topWidth, Gradients.vertical(CollectionsKt.listOf(topColors)));
             float sidePadding = 48;
             UiModifier topModifier = androidx.compose.foundation.layout.b_2.j(topBackground, sidePadding, 32, sidePadding, 60);
             VerticalArrangement top = Arrangements.top;
@@ -249,8 +247,8 @@ public abstract class PlayerControls {
             // values were turned into null above. For example, seriesTitle "S", a blank
             // description and subtitle "X" give "S  ·  Yasobanuwe na X". seriesTitle is not
             // blank-checked, so a blank title stays in the list.
-            String infoLine = Iterables.join(Lists.ofNonNull(new String[]{seriesTitle, shownDescription, shownSubtitle != null ? "Yasobanuwe na ".concat(shownSubtitle) : null}),
-                    "  \u00b7  ", null, null, null, 62);
+            String infoLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{seriesTitle, shownDescription, shownSubtitle != null ? "Yasobanuwe na ".concat(shownSubtitle) : null}),
+                    "  \u00b7  ", "", "", -1, "...", null);
             // The conditional text is wrapped in its own replace group, so the groups after it
             // stay aligned whether the line is shown or not.
             composer.startReplaceGroup(1474613736);
@@ -268,7 +266,7 @@ public abstract class PlayerControls {
             // goes out of step.
             composer.endGroup(true);
             UiModifier bottomModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(boxScope.a(base,
-                    Alignments.bottomStart), 1.0F), Gradients.vertical(Lists.of(new ColorValue[]{new ColorValue(transparent), new ColorValue(scrim)}))), sidePadding, 70, sidePadding, 30);
+                    Alignments.bottomStart), 1.0F), Gradients.vertical(CollectionsKt.listOf(new ColorValue[]{new ColorValue(transparent), new ColorValue(scrim)}))), sidePadding, 70, sidePadding, 30);
             ColumnPolicy bottomPolicy = Columns.policy(top, start, composer, 0);
             int bottomKeyHash = composer.compoundKeyHash;
             RecomposeScope bottomLocals = composer.currentLocalMap();
@@ -1025,7 +1023,7 @@ public abstract class PlayerControls {
             // gives empty quotes. Countdown 5 with first title "A" gives "\"A\" iratangira mu
             // masegonda 5  ·  Kanda ku yindi uhindure".
             if (countdown.getIntValue() > 0) {
-                Item firstItem = (Item) Iterables.firstOrNull(itemsList);
+                Item firstItem = (Item) CollectionsKt.firstOrNull(itemsList);
                 String firstTitle;
                 if (firstItem != null) {
                     firstTitle = firstItem.title;
@@ -1199,7 +1197,7 @@ public abstract class PlayerControls {
             long darkFade = Graphics.color(3707764736L);
             fadeColors[1] = new ColorValue(darkFade);
             // The dark fade is drawn after the image so the caption below stays readable over it.
-            Boxes.box(androidx.compose.foundation.a_2.a(fillSize, Gradients.vertical(Lists.of(fadeColors))), composer, 6);
+            Boxes.box(androidx.compose.foundation.a_2.a(fillSize, Gradients.vertical(CollectionsKt.listOf(fadeColors))), composer, 6);
             UiModifier captionAligned = boxScope.a(base, Alignments.bottomStart);
             float captionPadding = 14;
             UiModifier captionModifier = androidx.compose.foundation.layout.b_2.g(captionAligned, captionPadding);

@@ -45,12 +45,11 @@ import imageload.WordTransform;
 import imageloader.ImageLoaderCache;
 import imageloader.SharedImageLoader;
 
-import iterables.IterableHelper;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
@@ -1330,7 +1329,7 @@ public abstract class WidgetsKt extends WidgetNames {
         }
 
         // First characters of at most two words.
-        String initials = IterableHelper.joinToString(IterableHelper.take(initialWords, 2), "", null, null, new WordTransform(12), 30);
+        String initials = CollectionsKt.joinToString(CollectionsKt.take(initialWords, 2), "", "", "", -1, "...", new WordTransform(12));
         // Covers a name made only of separators or of words that were all dropped.
         if (StringsKt.isBlank(initials)) {
             return "?";

@@ -48,6 +48,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -372,7 +373,7 @@ public final class PlayerActivity extends m_2 {
         int index = this.itemIndex.j();
         PlayRequest request = this.getRequest();
         Intrinsics.checkNotNull(request);
-        return index < u3.m_2.x(request.items);
+        return index < CollectionsKt.getLastIndex(request.items);
     }
 
     /** Starts loading the stream of the current item. */
@@ -442,7 +443,7 @@ public final class PlayerActivity extends m_2 {
         }
         // The request must be set before itemIndex and startPlayback, which read it.
         this.request.setValue(playRequest);
-        this.itemIndex.k(l_2.E(playRequest.index, 0, u3.m_2.x(playRequest.items)));
+        this.itemIndex.k(l_2.E(playRequest.index, 0, CollectionsKt.getLastIndex(playRequest.items)));
         s_2 httpClient = AppInstance.get().getContainer().httpClient;
         r dataSourceFactory = new r(httpClient);
         dataSourceFactory.m = AppInstance.get().getContainer().userAgent;
@@ -647,7 +648,7 @@ public final class PlayerActivity extends m_2 {
         if (this.player == null) {
             return;
         }
-        PlayItem item = (PlayItem) u3.l_2.L(this.itemIndex.j(), request.items);
+        PlayItem item = (PlayItem) CollectionsKt.getOrNull(request.items, this.itemIndex.j());
         if (item == null) {
             return;
         }
