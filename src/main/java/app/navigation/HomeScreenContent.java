@@ -2,6 +2,7 @@ package app.navigation;
 
 import common.ComposeUtils;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -38,8 +39,6 @@ import brinono.ColorDefaults;
 import brinono.ColorValues;
 
 import brush.Brushes;
-
-import errors.UnknownScreenException;
 
 import fonts.FontWeightDefaults;
 
@@ -200,7 +199,7 @@ public final class HomeScreenContent implements ItemContent {
             if (!Intrinsics.areEqual(screen, PauseAction.INSTANCE)) {
               composer.startReplaceGroup(-1738212605);
               composer.end(false);
-              throw new UnknownScreenException();
+              throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(-1738193810);
             ScreenHandlers.PauseScreen(navigator, composer, 0);

@@ -7,6 +7,7 @@ import F.k0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import u.y_2;
@@ -109,7 +110,7 @@ public final class HomeViewState {
                 result = v.y_2.i(movieScroll, 0, resultContinuation);
                 break;
             default:
-                throw new A2.c_2();
+                throw new NoWhenBranchMatchedException();
         }
         // A suspension is passed straight up. Otherwise the scroll has already finished and the
         // unit result is returned.

@@ -41,7 +41,6 @@ import coroutines.ScopeContext;
 import app.payment.ButtonComposables;
 import design.ColorWrapper;
 
-import errors.UnmatchedBranchException;
 
 import focus.FocusRequesterHolder;
 
@@ -67,6 +66,7 @@ import java.util.Locale;
 
 import keys.KeyEventHandler;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -1061,11 +1061,11 @@ public abstract class VipScreensKt {
                 } else {
                     // Confirmed is the last known step. Any other value opens and closes an empty
                     // group, so the groups stay balanced, and then throws
-                    // UnmatchedBranchException.
+                    // NoWhenBranchMatchedException.
                     if (!Intrinsics.areEqual(current, Confirmed.INSTANCE)) {
                         composer.startReplaceGroup(672494557);
                         composer.endGroup(false);
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(672528775);
                     // onDone's own bits are passed on unchanged, since onDone is also

@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -672,7 +673,7 @@ public abstract class HomeScreenKt {
                 if (iOrdinal != 4) {
                     composer.Q(-1505772430);
                     composer.p(false);
-                    throw new A2.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(-1505758056);
                 android.support.v4.media.session.b_2.h(navigator, homeState.contentFocusRequester, composer, (i2 & 14) | 48);
