@@ -1,9 +1,10 @@
 package app.browse;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Looks up the item at the given index and reports no value.
-public final class IndexAccessLambda extends G3.l_2 implements F3.c_2 {
+public final class IndexAccessLambda extends Lambda<Object> implements F3.c_2 {
     /**
      * Every kind runs the same lookup.
      */

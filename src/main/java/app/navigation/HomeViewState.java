@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import u.y_2;
 
 /**
@@ -114,7 +115,7 @@ public final class HomeViewState {
         }
         // A suspension is passed straight up. Otherwise the scroll has already finished and the
         // unit result is returned.
-        if (result == y3.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

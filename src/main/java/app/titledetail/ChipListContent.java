@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Indexed item content for four list kinds: 0 genre chips, 1 interpreter cards, 2 media cards in a
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant. viewModel must be a Navigator for 0 to 2 and a ContentRow otherwise, or the casts in f
  * throw.
  */
-public final class ChipListContent extends G3.l_2 implements F3.g_2 {
+public final class ChipListContent extends Lambda<Object> implements F3.g_2 {
     public final int switch_key;
     public final List items;
     public final Object viewModel;

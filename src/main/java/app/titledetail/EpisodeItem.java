@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.c0_2;
 
 
@@ -22,7 +23,7 @@ import o.c0_2;
  * One episode tile. The item position picks the episode, and the play queue decides whether the
  * tile shows as the current one.
  */
-public final class EpisodeItem extends G3.l_2 implements F3.g_2 {
+public final class EpisodeItem extends Lambda<Object> implements F3.g_2 {
     public final TitleDetail detail;
     public final VisibilityState callbacks;
     public final List episodes;

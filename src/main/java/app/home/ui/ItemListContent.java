@@ -18,12 +18,13 @@ import com.landevan.tv.data.Resume;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one card per list index. Which card type is used depends on kind, so items must hold the
  * matching element type, or the cast in f fails.
  */
-public final class ItemListContent extends G3.l_2 implements F3.g_2 {
+public final class ItemListContent extends Lambda<Object> implements F3.g_2 {
     public final VisibilityState $focusBus;
 
     public final Navigator $onItemClick;

@@ -11,12 +11,13 @@ import com.landevan.tv.data.Item;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one badged poster card per index. The focus keys are built from prefix plus item key, so
  * prefix must differ between rows that share focusBus.
  */
-public final class SeriesItemContent extends G3.l_2 implements F3.g_2 {
+public final class SeriesItemContent extends Lambda<Object> implements F3.g_2 {
     public final List $items;
 
     public final String $section;

@@ -27,13 +27,12 @@ import functions.IndexedItemContent;
 
 import grid.GridItemScope;
 
-import internal.LambdaBase;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.ListItemScope;
 
 import material.ShapeCorners;
@@ -53,7 +52,7 @@ import ui.ModifierElement;
  * host. Kind 1 draws Item cards with a PlayerActivity host and a focus requester. Any other kind
  * draws Item cards in a grid, with a ContentRow host and a Navigator in handlers.
  */
-public final class PlayListItemRenderer extends LambdaBase implements IndexedItemContent {
+public final class PlayListItemRenderer extends Lambda<Object> implements IndexedItemContent {
 
     public final int kind;
     public final List items;
