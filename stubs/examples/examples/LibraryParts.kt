@@ -151,17 +151,17 @@ class LibraryParts {
         // F10: a Compose canvas to its platform canvas, and a view tree walked parent first.
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         val platform = android.graphics.Canvas()
-        println("F10 canvas: same platform canvas: ${brinono.BrinoNo.toAndroidCanvas(AndroidCanvas().apply { setNativeCanvas(platform) }) === platform}")
+        println("F10 canvas: same platform canvas: ${androidx.compose.ui.graphics.PlatformCanvas.toAndroidCanvas(AndroidCanvas().apply { setNativeCanvas(platform) }) === platform}")
         val tree = LinearLayout(context).apply { addView(FrameLayout(context).apply { addView(TextView(context)) }); addView(Button(context)) }
-        println("F10 views: ${pelreto.walkViews(tree).map { it.javaClass.simpleName }.toList()}")
+        println("F10 views: ${androidx.core.view.walkViews(tree).map { it.javaClass.simpleName }.toList()}")
 
         // F11: a 40x30 layer at (10, 20) scaled 2x from its centre records a red rectangle and is drawn onto a 100x100 bitmap.
-        val layer = RenderNodeLayer(ui.HostView(context), brinono.CanvasHolder(), drawscope.LayerDrawScope())
+        val layer = RenderNodeLayer(ui.HostView(context), androidx.compose.ui.graphics.CanvasHolder(), drawscope.LayerDrawScope())
         layer.setPivot(0x7fc000007fc00000L)
         layer.setPosition(10, 20, (40L shl 32) or 30L)
         layer.setScaleX(2f)
         layer.drawLayer(units.ScreenDensity(1f, 1f), units.Direction.Ltr, object : app.render.layer.LayerHandle {}) { scope ->
-            brinono.BrinoNo.toAndroidCanvas(scope.drawingContext().canvas()).drawRect(0f, 0f, 40f, 30f, Paint().apply { color = Color.RED })
+            androidx.compose.ui.graphics.PlatformCanvas.toAndroidCanvas(scope.drawingContext().canvas()).drawRect(0f, 0f, 40f, 30f, Paint().apply { color = Color.RED })
         }
         val screen = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
         layer.drawTo(AndroidCanvas().apply { setNativeCanvas(android.view.DisplayListCanvas(screen)) })

@@ -3,7 +3,7 @@
 package C2;
 
 public final class B_2 {
-    public final F.k0_2 d = new F.k0_2(new Y.t_2(brinono.ColorDefaults.white), null);
+    public final F.k0_2 d = new F.k0_2(new Y.t_2(androidx.compose.ui.graphics.ColorDefaults.white), null);
 
     public long f() {
         return Y.t_2.b;

@@ -5,10 +5,10 @@ public final class o_2 {
     public static final Object a_3 = new t_2(0L);
 
     public static long c(int argb) {
-        return brinono.ColorValues.fromArgb(argb);
+        return androidx.compose.ui.graphics.ColorValues.fromArgb(argb);
     }
 
     public static long e(long argb) {
-        return brinono.ColorValues.fromLong(argb);
+        return androidx.compose.ui.graphics.ColorValues.fromLong(argb);
     }
 }

@@ -19,7 +19,7 @@ public class t_2 {
     }
 
     public static long b(float alpha, long color) {
-        return brinono.ColorDefaults.copy(alpha, color);
+        return androidx.compose.ui.graphics.ColorDefaults.copy(alpha, color);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package drawscope;
 
 import app.render.layer.LayerHandle;
-import brinono.DrawingCanvas;
+import androidx.compose.ui.graphics.DrawingCanvas;
 import units.Direction;
 import units.ScreenDensity;
 

@@ -5,10 +5,10 @@ public final class ColorFactory {
     public static final z.e_2 rectangleShape = new z.e_2("RectangleShape");
 
     public static long fromInt(int argb) {
-        return brinono.ColorValues.fromArgb(argb);
+        return androidx.compose.ui.graphics.ColorValues.fromArgb(argb);
     }
 
     public static long fromLong(long argb) {
-        return brinono.ColorValues.fromLong(argb);
+        return androidx.compose.ui.graphics.ColorValues.fromLong(argb);
     }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class ColorValue extends Y.t_2 {
-    public static final long white = brinono.ColorDefaults.white;
+    public static final long white = androidx.compose.ui.graphics.ColorDefaults.white;
     public static final long transparent = 0L;
     public static final ColorValue black = new ColorValue(Y.t_2.b);
 

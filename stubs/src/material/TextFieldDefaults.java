@@ -2,7 +2,7 @@
 // kept, not painted.
 package material;
 
-import brinono.ColorDefaults;
+import androidx.compose.ui.graphics.ColorDefaults;
 
 public final class TextFieldDefaults {
     public static final SurfaceStyle defaults = new SurfaceStyle();

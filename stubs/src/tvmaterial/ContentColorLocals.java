@@ -2,5 +2,5 @@
 package tvmaterial;
 
 public final class ContentColorLocals {
-    public static final runtime.ProvidableLocal localContentColor = runtime.ProvidableLocal.of(new Y.t_2(brinono.ColorDefaults.white));
+    public static final runtime.ProvidableLocal localContentColor = runtime.ProvidableLocal.of(new Y.t_2(androidx.compose.ui.graphics.ColorDefaults.white));
 }

@@ -12,8 +12,8 @@ import android.widget.TextView
 import androidx.compose.ui.graphics.AndroidCanvas
 import app.render.layer.LayerHandle
 import app.render.layer.RenderNodeLayer
-import brinono.BrinoNo
-import brinono.CanvasHolder
+import androidx.compose.ui.graphics.PlatformCanvas
+import androidx.compose.ui.graphics.CanvasHolder
 import drawscope.LayerDrawScope
 import org.junit.Assert.*
 import org.junit.Test
@@ -39,8 +39,8 @@ class RenderPartsTest {
         val inner = FrameLayout(context).apply { addView(text) }
         val leaf = View(context)
         val root = LinearLayout(context).apply { addView(inner); addView(leaf) }
-        assertEquals(listOf(root, inner, text, leaf), pelreto.walkViews(root).toList())
-        assertEquals(listOf(leaf), pelreto.walkViews(leaf).toList())
+        assertEquals(listOf(root, inner, text, leaf), androidx.core.view.walkViews(root).toList())
+        assertEquals(listOf(leaf), androidx.core.view.walkViews(leaf).toList())
     }
 
     @Test
@@ -85,7 +85,7 @@ class RenderPartsTest {
         layer.drawLayer(ScreenDensity(1f, 1f), Direction.Rtl, object : LayerHandle {}) { s ->
             assertEquals(Direction.Rtl, s.drawingContext().layoutDirection())
             assertEquals(10f, java.lang.Float.intBitsToFloat((s.drawingContext().size() shr 32).toInt()))
-            BrinoNo.toAndroidCanvas(s.drawingContext().canvas()).drawColor(Color.BLUE)
+            PlatformCanvas.toAndroidCanvas(s.drawingContext().canvas()).drawColor(Color.BLUE)
         }
         assertTrue(layer.isValid())
         assertSame(outerDensity, scope.drawingContext().density())

@@ -35,8 +35,8 @@ import ui.ModifierComposer;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import brinono.ColorDefaults;
-import brinono.ColorValues;
+import androidx.compose.ui.graphics.ColorDefaults;
+import androidx.compose.ui.graphics.ColorValues;
 
 import brush.Brushes;
 

@@ -26,7 +26,7 @@ import damping.DampingSettings;
 import functions.Action;
 import functions.EffectBlock;
 
-import brinono.ColorDefaults;
+import androidx.compose.ui.graphics.ColorDefaults;
 
 import handlers.ScreenHandlers;
 

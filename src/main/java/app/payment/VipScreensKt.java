@@ -52,8 +52,8 @@ import functions.Action;
 import functions.Callback;
 import functions.EffectBlock;
 
-import brinono.ColorDefaults;
-import brinono.ColorValues;
+import androidx.compose.ui.graphics.ColorDefaults;
+import androidx.compose.ui.graphics.ColorValues;
 
 import handlers.IndexedStateAction;
 

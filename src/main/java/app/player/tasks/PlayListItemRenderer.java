@@ -10,8 +10,8 @@ import app.navigation.Navigator;
 
 import app.ui.media.WidgetsKt;
 
-import brinono.ColorDefaults;
-import brinono.ColorValues;
+import androidx.compose.ui.graphics.ColorDefaults;
+import androidx.compose.ui.graphics.ColorValues;
 
 import com.landevan.tv.data.Item;
 import com.landevan.tv.data.PlayItem;

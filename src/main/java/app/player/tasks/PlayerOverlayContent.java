@@ -13,8 +13,8 @@ import app.imageloading.SelectorLambda;
 import app.ui.media.VectorIcons;
 import app.ui.media.WidgetsKt;
 
-import brinono.ColorDefaults;
-import brinono.ColorValues;
+import androidx.compose.ui.graphics.ColorDefaults;
+import androidx.compose.ui.graphics.ColorValues;
 
 import com.landevan.tv.data.PlayItem;
 import com.landevan.tv.data.PlayRequest;

@@ -3,7 +3,7 @@ package app.render.layer;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
-import brinono.DrawingCanvas;
+import androidx.compose.ui.graphics.DrawingCanvas;
 import callbacks.DrawCallback;
 import units.Direction;
 import units.ScreenDensity;

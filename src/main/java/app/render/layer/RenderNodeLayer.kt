@@ -6,10 +6,10 @@ import android.os.Build
 import android.view.DisplayListCanvas
 import android.view.RenderNode
 import callbacks.DrawCallback
-import brinono.BrinoNo
-import brinono.CanvasHolder
-import brinono.ColorValues
-import brinono.DrawingCanvas
+import androidx.compose.ui.graphics.PlatformCanvas
+import androidx.compose.ui.graphics.CanvasHolder
+import androidx.compose.ui.graphics.ColorValues
+import androidx.compose.ui.graphics.DrawingCanvas
 import compare.IntCompare
 import drawscope.LayerDrawScope
 import geometry.Offsets
@@ -262,7 +262,7 @@ class RenderNodeLayer(
 
     override fun drawTo(canvas: DrawingCanvas) {
         // The cast throws ClassCastException unless the native canvas is a DisplayListCanvas.
-        val platformCanvas = BrinoNo.toAndroidCanvas(canvas) as DisplayListCanvas
+        val platformCanvas = PlatformCanvas.toAndroidCanvas(canvas) as DisplayListCanvas
         platformCanvas.drawRenderNode(renderNode)
     }
 

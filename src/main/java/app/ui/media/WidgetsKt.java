@@ -23,7 +23,7 @@ import functions.Action;
 import functions.Callback;
 import functions.EffectBlock;
 
-import brinono.ColorDefaults;
+import androidx.compose.ui.graphics.ColorDefaults;
 import graphics.ColorFactory;
 
 import icons.IconSlot;

@@ -1,4 +1,4 @@
-package brinono;
+package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.AndroidCanvas;
 

@@ -1,8 +1,7 @@
-package pelreto
+package androidx.core.view
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.children
 
 /**
  * Depth-first pre-order, so each view comes before its descendants, generated lazily.

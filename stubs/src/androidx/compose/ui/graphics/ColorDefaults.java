@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Color (boxed, see Y.t_2, and its constants) under the code's name. A colour is the
 // packed sRGB long of Compose: the ARGB int in the high 32 bits.
-package brinono;
+package androidx.compose.ui.graphics;
 
 public final class ColorDefaults extends Y.t_2 {
     public static final long white = ColorValues.fromArgb(0xFFFFFFFF);

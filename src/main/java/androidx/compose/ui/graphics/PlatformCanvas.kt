@@ -1,10 +1,9 @@
-package brinono
+package androidx.compose.ui.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
 import Y.q_2
 
-object BrinoNo {
+object PlatformCanvas {
     @JvmField
     val canvas: Canvas = Canvas()
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.ColorKt (Color(int), Color(long)) under the code's name.
-package brinono;
+package androidx.compose.ui.graphics;
 
 public final class ColorValues {
     public static final z.e_2 rectangleShape = graphics.ColorFactory.rectangleShape;
