@@ -11,6 +11,7 @@ import F.X_2;
 import F.d0_2;
 import F.o0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.landevan.tv.data.PlayItem;
 import com.landevan.tv.data.PlayRequest;
 import com.landevan.tv.data.TitleResponse;
@@ -160,7 +161,7 @@ public final class BrowseScreenContent implements Function3 {
                         WidgetsKt.ActionButton(6, 24, composer, (functions.Action) onAlphabetical, null, null, "A \u2013 Z", areEqual2);
                         // The count comes from the size of arg3. For example, 12 entries produce
                         // "12 abasobanuzi · hitamo umwe urebe filime na series ze zose".
-                        D0_2.b(((List) this.arg3).size() + " abasobanuzi \u00b7 hitamo umwe urebe filime na series ze zose", androidx.compose.foundation.layout.b_2.k(modifier, 12, 0.0F, 0.0F, 0.0F, 14), WidgetsKt.subtleTextColor, android.support.v4.media.session.b_2.Q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        D0_2.b(((List) this.arg3).size() + " abasobanuzi \u00b7 hitamo umwe urebe filime na series ze zose", androidx.compose.foundation.layout.b_2.k(modifier, 12, 0.0F, 0.0F, 0.0F, 14), WidgetsKt.subtleTextColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -431,8 +432,8 @@ public final class BrowseScreenContent implements Function3 {
                             c0_2.q(currentCompositeHash, composer, currentCompositeHash, setCompositeKeyHash);
                         }
                         F.d_2.P(composer, p0.g_2.c, materialize);
-                        D0_2.b("Porogaramu", null, 0L, android.support.v4.media.session.b_2.Q(22), null, D0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        D0_2.b("Kino Stream 1.0.0 (3)", null, WidgetsKt.subtleTextColor, android.support.v4.media.session.b_2.Q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        D0_2.b("Porogaramu", null, 0L, TextUnitKt.getSp(22), null, D0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        D0_2.b("Kino Stream 1.0.0 (3)", null, WidgetsKt.subtleTextColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.Q(-332855321);
                         U3.c_2 coroutineScope = (U3.c_2) this.arg1;
                         boolean changed = composer.h(coroutineScope);
@@ -450,7 +451,7 @@ public final class BrowseScreenContent implements Function3 {
                         composer.p(false);
                         // The button runs the remembered DeferredAction of variant 2.
                         h0.c_2.G(onButtonClick, null, ActionIcons.buttonContent, composer, 0, 4094);
-                        D0_2.b("Ubufasha: support.example/contact (WhatsApp)", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), WidgetsKt.subtleTextColor, android.support.v4.media.session.b_2.Q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                        D0_2.b("Ubufasha: support.example/contact (WhatsApp)", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), WidgetsKt.subtleTextColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

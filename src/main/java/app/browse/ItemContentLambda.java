@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
@@ -196,7 +197,7 @@ public final class ItemContentLambda implements F3.f_2 {
                     // 5 read "Reba S2 E5".
                     String prefix = ((Integer) this.first) != null ? "Komeza " : "Reba ";
                     PlayItem playItem = (PlayItem) this.second;
-                    D0_2.b(prefix + "S" + playItem.season + " E" + playItem.episode, androidx.compose.foundation.layout.b_2.k(R.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, android.support.v4.media.session.b_2.Q(16), null, D0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    D0_2.b(prefix + "S" + playItem.season + " E" + playItem.episode, androidx.compose.foundation.layout.b_2.k(R.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, TextUnitKt.getSp(16), null, D0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                 } else {
                     composer.L();
                 }
@@ -277,7 +278,7 @@ public final class ItemContentLambda implements F3.f_2 {
                     F.d_2.P(composer, p0.g_2.c, materializedModifier);
                     // first must be an e0.e_2 icon and second the label text.
                     L_2.a((e0.e_2) this.first, null, androidx.compose.foundation.layout.c_2.f(R.l_2.a, 20), 0L, composer, 432);
-                    D0_2.b((String) this.second, androidx.compose.foundation.layout.b_2.k(R.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, android.support.v4.media.session.b_2.Q(15), null, D0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    D0_2.b((String) this.second, androidx.compose.foundation.layout.b_2.k(R.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, TextUnitKt.getSp(15), null, D0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -311,7 +312,7 @@ public final class ItemContentLambda implements F3.f_2 {
                         ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.P(composer, p0.g_2.c, materializedModifier);
-                    D0_2.b("Ntabwo winjiye kuri iyi TV.", null, components.UiKit.mutedColor, android.support.v4.media.session.b_2.Q(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    D0_2.b("Ntabwo winjiye kuri iyi TV.", null, components.UiKit.mutedColor, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.Q(-332945587);
                     viewmodel.HomeViewModel viewModel = (viewmodel.HomeViewModel) this.first;
                     boolean viewModelChanged = composer.h(viewModel);
@@ -376,7 +377,7 @@ public final class ItemContentLambda implements F3.f_2 {
                     } else {
                         displayName = "…";
                     }
-                    D0_2.b(displayName, null, 0L, android.support.v4.media.session.b_2.Q(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    D0_2.b(displayName, null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     session.AccountStore store = (session.AccountStore) this.first;
                     boolean vip = store.isVip();
                     k0_2 vipExpiry = (k0_2) store.vipExpiry;
@@ -391,7 +392,7 @@ public final class ItemContentLambda implements F3.f_2 {
                         // default locale.
                         vipText = "VIP kugeza " + new SimpleDateFormat("d MMM yyyy, HH:mm", Locale.getDefault()).format(new Date(((Number) vipExpiry.getValue()).longValue() * 1000));
                     }
-                    D0_2.b(vipText, null, store.isVip() ? components.UiKit.accentColor : components.UiKit.mutedColor, android.support.v4.media.session.b_2.Q(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    D0_2.b(vipText, null, store.isVip() ? components.UiKit.accentColor : components.UiKit.mutedColor, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);
                 } else {
                     composer.L();

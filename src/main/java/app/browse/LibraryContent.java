@@ -7,6 +7,7 @@ import C2.D0_2;
 import F.X_2;
 import F.o0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.landevan.tv.data.LibraryResponse;
 
 import java.util.List;
@@ -206,7 +207,7 @@ public final class LibraryContent implements F3.f_2 {
                 // type "movie" gives the b_2.l form of 42, a space, then "filime".
                 String str2 = (Intrinsics.areEqual(contentRow5.getType(), "series") ? "series" : Intrinsics.areEqual(contentRow5.getType(), "movie") ? "filime" : "filime na series");
                 String countText = android.support.v4.media.session.b_2.l(contentRow5.resultCount.j()) + " " + str2;
-                long fontSize = android.support.v4.media.session.b_2.Q(14);
+                long fontSize = TextUnitKt.getSp(14);
                 long textColor = app.ui.media.WidgetsKt.subtleTextColor;
                 D0_2.b(countText, androidx.compose.foundation.layout.b_2.k(companion, spacing, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }

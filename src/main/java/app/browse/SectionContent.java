@@ -9,6 +9,7 @@ import F.o0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.landevan.tv.data.Genre;
 import com.landevan.tv.data.Interpreter;
 
@@ -70,7 +71,7 @@ public final class SectionContent implements F3.e_2 {
                         c0_2.q(hashCode, composer, hashCode, hashSetter);
                     }
                     F.d_2.P(composer, p0.g_2.c, columnMaterialized);
-                    D0_2.b("Ibyiciro", null, app.ui.media.WidgetsKt.subtleTextColor, android.support.v4.media.session.b_2.Q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    D0_2.b("Ibyiciro", null, app.ui.media.WidgetsKt.subtleTextColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     R.f_2 rowAlignment = R.b_2.u;
                     D_2 rowPolicy = C_2.a(t.i_2.a, rowAlignment, composer, 48);
                     int hashCode2 = composer.P_3;
@@ -88,7 +89,7 @@ public final class SectionContent implements F3.e_2 {
                         c0_2.q(hashCode2, composer, hashCode2, hashSetter);
                     }
                     F.d_2.P(composer, p0.g_2.c, rowMaterialized);
-                    D0_2.b(((app.navigation.GenreFilter) this.state).name, null, 0L, android.support.v4.media.session.b_2.Q(34), null, D0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    D0_2.b(((app.navigation.GenreFilter) this.state).name, null, 0L, TextUnitKt.getSp(34), null, D0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // This Q is closed by the p(false) below; the two p(true) then close the row
                     // and the column opened with U().
                     composer.Q(-399320745);
@@ -96,7 +97,7 @@ public final class SectionContent implements F3.e_2 {
                     // The subtitle is skipped for a null genre, and also when StringsKt.equals (ignoring case) returns
                     // true for it against the filter name.
                     if (genre != null && !StringsKt.equals(genre.subtitle, ((app.navigation.GenreFilter) this.state).name, true)) {
-                        D0_2.b(genre.subtitle, androidx.compose.foundation.layout.b_2.k(companion, 12, 0.0f, 0.0f, 5, 6), app.ui.media.WidgetsKt.borderColor, android.support.v4.media.session.b_2.Q(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        D0_2.b(genre.subtitle, androidx.compose.foundation.layout.b_2.k(companion, 12, 0.0f, 0.0f, 5, 6), app.ui.media.WidgetsKt.borderColor, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -178,7 +179,7 @@ public final class SectionContent implements F3.e_2 {
                         if (str3 == null) {
                             str3 = crewFilter.name;
                         }
-                        D0_2.b(app.ui.media.WidgetsKt.toInitials(str3), boxScope.a(companion2, R.b_2.n), 0L, android.support.v4.media.session.b_2.Q(32), null, D0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                        D0_2.b(app.ui.media.WidgetsKt.toInitials(str3), boxScope.a(companion2, R.b_2.n), 0L, TextUnitKt.getSp(32), null, D0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                     }
                     // Closes the Q above; the p(true) after it closes the image box.
                     composer.p(false);
@@ -199,17 +200,17 @@ public final class SectionContent implements F3.e_2 {
                         c0_2.q(hashCode5, composer, hashCode5, hashSetter2);
                     }
                     F.d_2.P(composer, p0.g_2.c, columnMaterialized2);
-                    D0_2.b("Umusobanuzi", null, app.ui.media.WidgetsKt.subtleTextColor, android.support.v4.media.session.b_2.Q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    D0_2.b("Umusobanuzi", null, app.ui.media.WidgetsKt.subtleTextColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     String displayName = interpreter2 != null ? interpreter2.name : null;
                     // Same fallback as the initials: the interpreter's name, else crewFilter.name.
-                    D0_2.b(displayName == null ? crewFilter.name : displayName, null, Y.t_2.c, android.support.v4.media.session.b_2.Q(36), null, D0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    D0_2.b(displayName == null ? crewFilter.name : displayName, null, Y.t_2.c, TextUnitKt.getSp(36), null, D0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.Q(-30976725);
                     if (interpreter2 != null) {
                         // The stats line appears only for a non-null interpreter. Three counts,
                         // each formatted by b_2.l, are joined by a bullet with three spaces on
                         // each side: "<total> byose   •   <movies> filime   •   <series> series".
                         String stats = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{android.support.v4.media.session.b_2.l(interpreter2.totalCount) + " byose", android.support.v4.media.session.b_2.l(interpreter2.movieCount) + " filime", android.support.v4.media.session.b_2.l(interpreter2.seriesCount) + " series"}), "   \u2022   ", "", "", -1, "...", null);
-                        D0_2.b(stats, androidx.compose.foundation.layout.b_2.k(companion2, 0.0f, 4, 0.0f, 0.0f, 13), app.ui.media.WidgetsKt.borderColor, android.support.v4.media.session.b_2.Q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        D0_2.b(stats, androidx.compose.foundation.layout.b_2.k(companion2, 0.0f, 4, 0.0f, 0.0f, 13), app.ui.media.WidgetsKt.borderColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
                     // Closes Q(-30976725); the two p(true) close the text column and the outer
                     // row.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import common.ComposeUtils;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -378,9 +379,9 @@ public final class HomeScreenContent implements ItemContent {
           composer.end(false);
           // Closes the row node. The title and the text that follows go into the column.
           composer.end(true);
-          long titleSize = android.support.v4.media.session.b_2.Q(38);
+          long titleSize = TextUnitKt.getSp(38);
           FontWeightDefaults titleWeight = FontWeightDefaults.extraBold;
-          long titleLineHeight = android.support.v4.media.session.b_2.Q(42);
+          long titleLineHeight = TextUnitKt.getSp(42);
           // The same top gap is used above the title and above the description.
           float topGap = 10;
           Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, topGap, 0.0F, 0.0F, 13);
@@ -413,7 +414,7 @@ public final class HomeScreenContent implements ItemContent {
           // For example, with no translator and no genres the line holds just the year.
           String metaLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{translatedBy, yearText, !StringsKt.isBlank(genreText) ? genreText : noGenres}), "   \u2022   ",
               "", "", -1, "...", null);
-          long metaSize = android.support.v4.media.session.b_2.Q(15);
+          long metaSize = TextUnitKt.getSp(15);
           long metaColor = WidgetsKt.secondaryTextColor;
           TextComposables.CaptionText(metaLine, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), metaColor, metaSize, null,
               null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -421,9 +422,9 @@ public final class HomeScreenContent implements ItemContent {
           // nothing.
           composer.startReplaceGroup(-956996973);
           if (!StringsKt.isBlank(item.description)) {
-            long descriptionSize = android.support.v4.media.session.b_2.Q(15);
+            long descriptionSize = TextUnitKt.getSp(15);
             long descriptionColor = WidgetsKt.mutedTextColor;
-            long descriptionLineHeight = android.support.v4.media.session.b_2.Q(21);
+            long descriptionLineHeight = TextUnitKt.getSp(21);
             Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, topGap, 0.0F, 0.0F, 13);
             TextComposables.CaptionText(item.description, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 2, false, 3, 0, null,
                 null, composer, 3120, 3126, 119792);
@@ -482,7 +483,7 @@ public final class HomeScreenContent implements ItemContent {
         } else {
           // Tab label taken from the BrowseTab title.
           String title = ((BrowseTab) target).title;
-          long textSize = android.support.v4.media.session.b_2.Q(14);
+          long textSize = TextUnitKt.getSp(14);
           FontWeightDefaults weight = FontWeightDefaults.semiBold;
           TextComposables.CaptionText(title, androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 12, 5), 0L, textSize, null, weight, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
@@ -522,10 +523,10 @@ public final class HomeScreenContent implements ItemContent {
           Plan plan = (Plan) target;
           String period = plan.period;
           TextComposables.CaptionText(Intrinsics.areEqual(period, "month") ? "Ukwezi" : Intrinsics.areEqual(period, "week") ? "Icyumweru" : "Umunsi", null,
-              0L, android.support.v4.media.session.b_2.Q(20), null, FontWeightDefaults.semiBold, null, 0L, null, null,
+              0L, TextUnitKt.getSp(20), null, FontWeightDefaults.semiBold, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
           // The price goes through formatAmount with " RWF" appended.
-          TextComposables.CaptionText(VipScreensKt.formatAmount(plan.price).concat(" RWF"), null, 0L, android.support.v4.media.session.b_2.Q(32), null,
+          TextComposables.CaptionText(VipScreensKt.formatAmount(plan.price).concat(" RWF"), null, 0L, TextUnitKt.getSp(32), null,
               FontWeightDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
           String str;
           // A recommended plan shows the "Ibyiza kurusha" tag in place of the duration text, so
@@ -535,7 +536,7 @@ public final class HomeScreenContent implements ItemContent {
           } else {
             str = Intrinsics.areEqual(period, "month") ? "Iminsi 30" : Intrinsics.areEqual(period, "week") ? "Iminsi 7" : "Amasaha 24";
           }
-          TextComposables.CaptionText(str, null, 0L, android.support.v4.media.session.b_2.Q(14), null, null, null, 0L, null,
+          TextComposables.CaptionText(str, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null,
               null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
           composer.end(true);
         }
@@ -567,7 +568,7 @@ public final class HomeScreenContent implements ItemContent {
           // The heading shows the number of registered devices against maxDevices. For example, 2
           // devices with a maximum of 3 gives "TV zawe (2/3)".
           String heading = ComposeUtils.startBuilder(devicesResponse.devices.size(), "TV zawe (", "/").append(devicesResponse.maxDevices).append(")").toString();
-          long textSize = android.support.v4.media.session.b_2.Q(22);
+          long textSize = TextUnitKt.getSp(22);
           FontWeightDefaults weight = FontWeightDefaults.semiBold;
           TextComposables.CaptionText(heading, androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), 0L, textSize,
               null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);

@@ -8,6 +8,7 @@ import F.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
@@ -65,7 +66,7 @@ public final class TextLambda implements F3.f_2 {
                         c0_2.q(compoundKey, composer, compoundKey, keyHashSetter);
                     }
                     F.d_2.P(composer, p0.g_2.c, modifier);
-                    long fontSize = android.support.v4.media.session.b_2.Q(26);
+                    long fontSize = TextUnitKt.getSp(26);
                     D0.k_2 fontWeight = D0.k_2.n;
                     // The trailing integers are bit masks tied to the argument positions. They
                     // must change with any change to the argument list.
@@ -85,7 +86,7 @@ public final class TextLambda implements F3.f_2 {
                 } else {
                     // The list item text uses a fixed colour, not a theme value.
                     long argb = Y.o_2.e(4294688548L);
-                    long sp16 = android.support.v4.media.session.b_2.Q(16);
+                    long sp16 = TextUnitKt.getSp(16);
                     D0_2.b(text, null, argb, sp16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }

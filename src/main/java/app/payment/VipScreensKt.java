@@ -10,6 +10,7 @@
  */
 package app.payment;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.browse.ActionLambda;
 import app.browse.ItemContentLambda;
 import actions.PayAction;
@@ -488,11 +489,11 @@ public abstract class VipScreensKt {
             // 5000 gives 'Ukwezi: 5,000 RWF'.
             String title = (Intrinsics.areEqual(period, "month") ? "Ukwezi" : Intrinsics.areEqual(period, "week") ? "Icyumweru" : "Umunsi")
                     + ": " + formatAmount(plan.price) + " RWF";
-            long titleSize = android.support.v4.media.session.b_2.Q(30);
+            long titleSize = TextUnitKt.getSp(30);
             TextWeight bold = TextWeight.bold;
             TextComposables.text(title, null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
-            long labelSize = android.support.v4.media.session.b_2.Q(18);
+            long labelSize = TextUnitKt.getSp(18);
             long muted = Widgets.mutedColor;
             TextComposables.text("Nimero ya MoMo cyangwa Airtel Money izishyura:", null, muted, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -500,7 +501,7 @@ public abstract class VipScreensKt {
             // pattern is shown instead.
             String spaceOutDigits = spaceOutDigits((String) phone.getValue());
             String shownPhone = spaceOutDigits.length() == 0 ? "07_ ___ ____" : spaceOutDigits;
-            long numberSize = android.support.v4.media.session.b_2.Q(48);
+            long numberSize = TextUnitKt.getSp(48);
             TextFamily monospace = TextFamilies.monospace;
             // The colour follows the raw value: muted while it is empty, white once any digit is
             // present.
@@ -508,14 +509,14 @@ public abstract class VipScreensKt {
                     numberSize, null, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130962);
             TextComposables.text("Uzakira ubutumwa kuri iyo telefone, ushyiremo PIN yawe.", null, muted,
-                    android.support.v4.media.session.b_2.Q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058);
             String errorText = (String) error.getValue();
             // The error line sits in its own replace group, so it can appear or disappear between
             // passes without shifting the slots that follow.
             composer.startReplaceGroup(-1438951709);
             if (errorText != null) {
-                TextComposables.text(errorText, null, ColorValues.color(4294688548L), android.support.v4.media.session.b_2.Q(16),
+                TextComposables.text(errorText, null, ColorValues.color(4294688548L), TextUnitKt.getSp(16),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endGroup(false);
@@ -660,9 +661,9 @@ public abstract class VipScreensKt {
             }
             ComposeNodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeNodeOps.setNodeValue(composer, setModifier, materialized);
-            TextComposables.text("Ba VIP urebere kuri TV", null, 0L, android.support.v4.media.session.b_2.Q(34), null,
+            TextComposables.text("Ba VIP urebere kuri TV", null, 0L, TextUnitKt.getSp(34), null,
                     TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            long subtitleSize = android.support.v4.media.session.b_2.Q(18);
+            long subtitleSize = TextUnitKt.getSp(18);
             TextComposables.text("Filime na series zose muri HD, nta matangazo. Wishyura na MTN MoMo cyangwa Airtel Money.",
                     null, Widgets.mutedColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
@@ -1146,18 +1147,18 @@ public abstract class VipScreensKt {
             // Example: a payState.phone of '0781234567' is shown as 'Reba kuri telefone 078 123
             // 4567'.
             TextComposables.text("Reba kuri telefone ".concat(spaceOutDigits(payState.phone)), null, 0L,
-                    android.support.v4.media.session.b_2.Q(32), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0,
+                    TextUnitKt.getSp(32), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 131030);
             // Example: a plan price of 10000 gives an amount of '10,000 RWF.' at the end of the
             // line.
             TextComposables.text(ComposeUtils.concat("Shyiramo PIN yawe kugira ngo wemeze ", formatAmount(payState.plan.price), " RWF."),
-                    null, 0L, android.support.v4.media.session.b_2.Q(20), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131062);
-            long hintSize = android.support.v4.media.session.b_2.Q(16);
+            long hintSize = TextUnitKt.getSp(16);
             TextComposables.text("Ubutumwa nibutaza mu munota umwe, reba ibyemezo bitegereje kuri MoMo yawe.", null,
                     Widgets.mutedColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
-            long waitingSize = android.support.v4.media.session.b_2.Q(16);
+            long waitingSize = TextUnitKt.getSp(16);
             long accent = Widgets.accentColor;
             TextComposables.text("Turimo gutegereza\u2026", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13),
                     accent, waitingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0,

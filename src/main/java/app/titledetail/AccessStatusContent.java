@@ -3,6 +3,7 @@ package app.titledetail;
 import C2.D0_2;
 import C2.L_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.account.AccessStatus;
 import app.browse.FilterTabAction;
 import app.home.ui.HomeColors;
@@ -86,7 +87,7 @@ public final class AccessStatusContent implements Function2 {
                     // A null plan shows "Injira". isVip is consulted only for a non-null plan.
                     if (accessStatus.plan() == null) {
                         composer3.Q(-1918210514);
-                        long fontSize = android.support.v4.media.session.b_2.Q(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         D0_2.b("Injira", androidx.compose.foundation.layout.b_2.k(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 131060);
                         composer3.p(false);
                     } else if (accessStatus.isVip()) {

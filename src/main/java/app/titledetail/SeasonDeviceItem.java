@@ -7,6 +7,7 @@ import C2.D0_2;
 import F.d0_2;
 import F.o0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.payment.SetupAction;
 import app.devices.ui.DeviceComposables;
 import app.navigation.Navigator;
@@ -184,12 +185,12 @@ public final class SeasonDeviceItem implements F3.f_2 {
                 // below.
                 String str = currentDeviceId == null || deviceId != currentDeviceId.intValue() ? "" : "  (iyi TV)";
                 D0_2.b(c0_2.l(new StringBuilder(), device.name, str), null, 0L,
-                        android.support.v4.media.session.b_2.Q(18), null, null, null, 0L, null, null, 0L, 0,
+                        TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 String lastUsed = device.lastUsed;
                 // A missing last-used value shows as "-".
                 String lastUsedLine = "Iheruka gukoreshwa: ".concat(lastUsed == null ? "-" : lastUsed);
-                long fontSize = android.support.v4.media.session.b_2.Q(14);
+                long fontSize = TextUnitKt.getSp(14);
                 D0_2.b(lastUsedLine, null, WidgetsKt.subtleTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer2, 3072, 0, 131058);
                 // Closes the info column, so the button is placed in the outer row beside it.

@@ -8,6 +8,7 @@ import F.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.media.WidgetsKt;
 
 import com.landevan.tv.data.Season;
@@ -132,22 +133,22 @@ public final class TitleHeaderContent implements Function3 {
                     // Year, runtime and summary keep this order. Each may be null, and they are
                     // passed with the "  ·  " separator.
                     String metaLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{yearText, runtimeText, episodeSummary}), "  \u00b7  ", "", "", -1, "...", null);
-                    long sp = android.support.v4.media.session.b_2.Q(14);
+                    long sp = TextUnitKt.getSp(14);
                     // The same borderColor is reused below for the description, so both lines
                     // share one secondary tone.
                     long secondaryColor = WidgetsKt.borderColor;
                     D0_2.b(metaLine, null, secondaryColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
                     R.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13);
-                    long sp2 = android.support.v4.media.session.b_2.Q(38);
+                    long sp2 = TextUnitKt.getSp(38);
                     D0.k_2 medium = D0.k_2.p;
-                    D0_2.b(this.detail.title, titleModifier, 0L, sp2, null, medium, null, 0L, null, null, android.support.v4.media.session.b_2.Q(42), 2, false, 2, 0, null, null, composer, 199728, 3126, 119764);
+                    D0_2.b(this.detail.title, titleModifier, 0L, sp2, null, medium, null, 0L, null, null, TextUnitKt.getSp(42), 2, false, 2, 0, null, null, composer, 199728, 3126, 119764);
                     composer.Q(1744934273);
                     // The description is drawn only when M3.j_2.v0 is false for it. The
                     // surrounding group is opened either way.
                     if (!M3.j_2.v0(this.detail.description)) {
-                        long sp3 = android.support.v4.media.session.b_2.Q(15);
-                        D0_2.b(this.detail.description, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), secondaryColor, sp3, null, null, null, 0L, null, null, android.support.v4.media.session.b_2.Q(21), 2, false, 4, 0, null, null, composer, 3504, 3126, 119792);
+                        long sp3 = TextUnitKt.getSp(15);
+                        D0_2.b(this.detail.description, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), secondaryColor, sp3, null, null, null, 0L, null, null, TextUnitKt.getSp(21), 2, false, 4, 0, null, null, composer, 3504, 3126, 119792);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -212,14 +213,14 @@ public final class TitleHeaderContent implements Function3 {
                         // Without a photo the interpreter's initials are shown instead
                         composer2.Q(284992600);
                         String initials = WidgetsKt.toInitials(this.detail.interpreter);
-                        D0_2.b(initials, null, Y.t_2.c, android.support.v4.media.session.b_2.Q(11), null, D0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                        D0_2.b(initials, null, Y.t_2.c, TextUnitKt.getSp(11), null, D0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                         composer2.p(false);
                     }
                     composer2.p(true);
                     // The label and the name are separate texts so that only the name takes weight
                     // D0.k_2.o.
-                    D0_2.b("Yasobanuwe na ", androidx.compose.foundation.layout.b_2.k(modifierCompanion2, 8, 0.0f, 0.0f, 0.0f, 14), 0L, android.support.v4.media.session.b_2.Q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131060);
-                    D0_2.b(this.detail.interpreter, null, 0L, android.support.v4.media.session.b_2.Q(14), null, D0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    D0_2.b("Yasobanuwe na ", androidx.compose.foundation.layout.b_2.k(modifierCompanion2, 8, 0.0f, 0.0f, 0.0f, 14), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131060);
+                    D0_2.b(this.detail.interpreter, null, 0L, TextUnitKt.getSp(14), null, D0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

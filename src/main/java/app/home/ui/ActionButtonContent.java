@@ -17,6 +17,7 @@ import F.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.media.VectorIcons;
 
 import kotlin.Unit;
@@ -144,8 +145,8 @@ public final class ActionButtonContent implements F3.f_2 {
                     }
                     F.d_2.P(composer5, p0.g_2.c, modifier);
                     // The arrow text is the box's only child. It is sized by
-                    // android.support.v4.media.session.b_2.Q(40) and also receives D0.k_2.o.
-                    D0_2.b("→", null, 0L, android.support.v4.media.session.b_2.Q(40), null, D0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131030);
+                    // TextUnitKt.getSp(40) and also receives D0.k_2.o.
+                    D0_2.b("→", null, 0L, TextUnitKt.getSp(40), null, D0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131030);
                     // composer5.p(true) pairs with the composer5.U() call above, so both must stay
                     // together around the child.
                     composer5.p(true);

@@ -15,6 +15,7 @@ import F.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.browse.BrowseScreenContent;
 import app.browse.TitleRecompose;
 
@@ -120,12 +121,12 @@ public abstract class HomeScreenKt {
             // (i3 >> 6) & 14 moves action's slot from bits 7-9 down to bits 1-3, because action is
             // the first argument here. For example, 256 >> 6 gives 4.
             p0_2.a(action, modifierElementF, null, false, 0.0F, shapeCorners, C2.x_2.b(containerColor, onSurface, mutedColor, onSurface, composer, 3126, 240), scale, null, null, null, HomeScreenSingletons.brandLogo, composer, (i3 >> 6) & 14 | 48, 48, 1820);
-            long titleSize = android.support.v4.media.session.b_2.Q(14);
+            long titleSize = TextUnitKt.getSp(14);
             D0.k_2 fontWeight = D0.k_2.n;
             D0_2.b("Bose", androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 199728, 0, 131028);
             composer.Q(1686951495);
             if (!M3.j_2.v0(str)) {
-                long subtitleSize = android.support.v4.media.session.b_2.Q(12);
+                long subtitleSize = TextUnitKt.getSp(12);
                 D0_2.b(str, null, WidgetsKt.subtleTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i3 >> 3) & 14) | 3072, 0, 131058);
             }
             composer.p(false);
@@ -419,7 +420,7 @@ public abstract class HomeScreenKt {
             composer.Q(1028558088);
             // The arrow hint is drawn only while the remembered flag is true.
             if ((Boolean) mutableState.getValue()) {
-                long hintSize = android.support.v4.media.session.b_2.Q(12);
+                long hintSize = TextUnitKt.getSp(12);
                 long subtleTextColor = WidgetsKt.subtleTextColor;
                 D0_2.b("◀ ▶", androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11), subtleTextColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             }
@@ -505,12 +506,12 @@ public abstract class HomeScreenKt {
                 c0_2.q(i4, composer, i4, composeNodeSetter);
             }
             F.d_2.P(composer, p0.g_2.c, modifierElementMaterialize);
-            long titleSize = android.support.v4.media.session.b_2.Q(20);
+            long titleSize = TextUnitKt.getSp(20);
             D0.k_2 fontWeight = D0.k_2.p;
             // The brand is drawn as two runs so each part can take its own colour. The leading
             // space in " Now" separates them.
             D0_2.b("Agasobanuye", null, WidgetsKt.mutedColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            long titleSize2 = android.support.v4.media.session.b_2.Q(20);
+            long titleSize2 = TextUnitKt.getSp(20);
             long onSurface = Y.t_2.c;
             R.l_2 modifierCompanion = R.l_2.a;
             D0_2.b(" Now", androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 20, 0.0F, 11), onSurface, titleSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);

@@ -1,5 +1,6 @@
 package app.player.tasks;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.media.WidgetsKt;
 
 import com.landevan.tv.data.PlayItem;
@@ -93,7 +94,7 @@ public final class PlayItemCard implements ItemContent {
             ComposeNodeOps.set(composer, ComposeNodeFactory.setModifier, materialized);
 
             PlayItem playItem = item;
-            TextComposables.text(playItem.label, null, 0L, android.support.v4.media.session.b_2.Q(16), null,
+            TextComposables.text(playItem.label, null, 0L, TextUnitKt.getSp(16), null,
                 FontWeightDefaults.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 
             // With a blank episode title, a weighted spacer takes the same remaining width. Either
@@ -104,7 +105,7 @@ public final class PlayItemCard implements ItemContent {
                 composer.Q(-261016991);
 
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                long episodeTextSize = android.support.v4.media.session.b_2.Q(14);
+                long episodeTextSize = TextUnitKt.getSp(14);
                 ModifierElement episodePadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion2, 10, 0.0f, 0.0f, 0.0f, 14);
 
                 TextComposables.text(playItem.episodeTitle,

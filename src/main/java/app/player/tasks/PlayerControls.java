@@ -3,6 +3,7 @@ package app.player.tasks;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import borders.Stroke;
 
 import brushes.Gradients;
@@ -234,7 +235,7 @@ public abstract class PlayerControls {
             // dirty >> 3 & 0xe moves episodeLabel's slot (bits 4 to 6) down to bits 1 to 3, the
             // text call's first slot. For example, dirty 0x20 becomes 0x4, so the label reads as
             // changed.
-            TextComposables.text(episodeLabel, null, 0L, android.support.v4.media.session.b_2.Q(26), null, Weight.bold, null, 0L, null, null, 0L, 2,
+            TextComposables.text(episodeLabel, null, 0L, TextUnitKt.getSp(26), null, Weight.bold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 3120, 120790);
             String shownDescription = StringsKt.isBlank(description) ? null : description;
             String shownSubtitle;
@@ -255,7 +256,7 @@ public abstract class PlayerControls {
             // The line is hidden when every part is missing or blank, including a lone blank
             // seriesTitle.
             if (!StringsKt.isBlank(infoLine)) {
-                long infoSize = android.support.v4.media.session.b_2.Q(16);
+                long infoSize = TextUnitKt.getSp(16);
                 long secondaryText = PlayerStyles.secondaryText;
                 TextComposables.text(infoLine, androidx.compose.foundation.layout.b_2.k(base, 0.0F, 4, 0.0F, 0.0F, 13), secondaryText, infoSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -466,7 +467,7 @@ public abstract class PlayerControls {
                 ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, NodeSetters.setModifier, materialized);
-            long titleSize = android.support.v4.media.session.b_2.Q(20);
+            long titleSize = TextUnitKt.getSp(20);
             Weight semiBold = Weight.semiBold;
             float horizontalPadding = 24;
             UiModifier titleModifier = androidx.compose.foundation.layout.b_2.i(base, horizontalPadding, 0.0F, 2);
@@ -474,7 +475,7 @@ public abstract class PlayerControls {
                     3120, 120788);
             // Counts every item in the request, the current one included.
             String countText = request.items.size() + " ibice";
-            long countSize = android.support.v4.media.session.b_2.Q(14);
+            long countSize = TextUnitKt.getSp(14);
             long mutedText = PlayerStyles.mutedText;
             TextComposables.text(countText, androidx.compose.foundation.layout.b_2.k(base, horizontalPadding, 0.0F, 0.0F, 12, 6), mutedText, countSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -692,7 +693,7 @@ public abstract class PlayerControls {
             long millisPerSecond = 1000;
             // Integer division truncates, so 59999 ms shows as 59 seconds.
             String positionText = PlayerStyles.formatSeconds(positionMs / millisPerSecond);
-            long positionSize = android.support.v4.media.session.b_2.Q(14);
+            long positionSize = TextUnitKt.getSp(14);
             long white = ColorValue.white;
             float labelWidth = 72;
             TextComposables.text(positionText, androidx.compose.foundation.layout.c_2.i(base, labelWidth), white, positionSize, null, null, null, 0L, null, null, 0L, 0,
@@ -783,7 +784,7 @@ public abstract class PlayerControls {
             // The same truncating seconds conversion as the position label. A total of zero or
             // less is passed through as is.
             String durationText = PlayerStyles.formatSeconds(total / millisPerSecond);
-            long durationSize = android.support.v4.media.session.b_2.Q(14);
+            long durationSize = TextUnitKt.getSp(14);
             long secondaryText = PlayerStyles.secondaryText;
             TextComposables.text(durationText, androidx.compose.foundation.layout.c_2.i(base, labelWidth), secondaryText, durationSize, null, null, null, 0L, null,
                     new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -887,7 +888,7 @@ public abstract class PlayerControls {
                 PlayerStyles.loadingIndicator(androidx.compose.foundation.layout.b_2.k(base, 0.0F, 0.0F, 0.0F, panelCorner, 7), 0.0F, 0L, composer, 6, 6);
             }
             composer.endGroup(false);
-            TextComposables.text(title, null, 0L, android.support.v4.media.session.b_2.Q(18), null, null, null, 0L, null, new TextAlignment(3),
+            TextComposables.text(title, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, null, composer, allDirty >> 3 & 0xe | 0xc00, 0, 130550);
             composer.startReplaceGroup(-1543858783);
             if ((Boolean) retryVisible.getValue()) {
@@ -1012,7 +1013,7 @@ public abstract class PlayerControls {
                 ComposeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, columnMaterialized);
-            long titleSize = android.support.v4.media.session.b_2.Q(28);
+            long titleSize = TextUnitKt.getSp(28);
             Weight bold = Weight.bold;
             float sidePadding = 48;
             TextComposables.text("Ushobora no gukunda", androidx.compose.foundation.layout.b_2.k(base, sidePadding, 0.0F, 0.0F, 0.0F, 14), 0L,
@@ -1035,7 +1036,7 @@ public abstract class PlayerControls {
             } else {
                 hint = "Hitamo iyo ushaka kureba";
             }
-            long hintSize = android.support.v4.media.session.b_2.Q(15);
+            long hintSize = TextUnitKt.getSp(15);
             long secondaryText = PlayerStyles.secondaryText;
             TextComposables.text(hint, androidx.compose.foundation.layout.b_2.k(base, sidePadding, 6, 0.0F, 0.0F, 12), secondaryText, hintSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -1165,7 +1166,7 @@ public abstract class PlayerControls {
                 ComposeUtils.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, cardMaterialized);
-            long headingSize = android.support.v4.media.session.b_2.Q(13);
+            long headingSize = TextUnitKt.getSp(13);
             Weight semiBold = Weight.semiBold;
             long accent = PlayerStyles.accent;
             TextComposables.text("IGIKURIKIRA", null, accent, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1217,13 +1218,13 @@ public abstract class PlayerControls {
                 ComposeUtils.applyKeyHash(captionKeyHash, composer, captionKeyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, setModifier, captionMaterialized);
-            TextComposables.text(nextItem.title, null, 0L, android.support.v4.media.session.b_2.Q(20), null, semiBold, null, 0L, null, null, 0L,
+            TextComposables.text(nextItem.title, null, 0L, TextUnitKt.getSp(20), null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(-1573534943);
             // The description line is shown only when it is not blank. It is wrapped in a replace
             // group so the groups after it stay aligned.
             if (!StringsKt.isBlank(nextItem.description)) {
-                long descriptionSize = android.support.v4.media.session.b_2.Q(14);
+                long descriptionSize = TextUnitKt.getSp(14);
                 long secondaryText = PlayerStyles.secondaryText;
                 TextComposables.text(nextItem.description, null, secondaryText, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                         3120, 120818);

@@ -2,6 +2,7 @@ package app.player.tasks;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import animation.AnimationSpecs;
 import animation.SpecDefaults;
 import animation.SpringAnimation;
@@ -192,7 +193,7 @@ public final class PlayerOverlayContent implements EffectBlock {
                     ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 ComposeNodeOps.set(composer, ComposeNodeFactory.setModifier, columnMaterialized);
 
-                long labelSize = android.support.v4.media.session.b_2.Q(30);
+                long labelSize = TextUnitKt.getSp(30);
                 FontWeightDefaults titleWeight = FontWeightDefaults.titleWeight;
                 TextComposables.text(label, null, 0L, labelSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 
@@ -200,7 +201,7 @@ public final class PlayerOverlayContent implements EffectBlock {
 
                 // Position and duration are in milliseconds.
                 String progress = WidgetsKt.formatDuration(position / 1000) + " / " + WidgetsKt.formatDuration(playerActivity.duration.j() / 1000);
-                long progressSize = android.support.v4.media.session.b_2.Q(14);
+                long progressSize = TextUnitKt.getSp(14);
 
                 TextComposables.text(progress, null, WidgetsKt.borderColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
@@ -248,11 +249,11 @@ public final class PlayerOverlayContent implements EffectBlock {
                     // Truncated to whole seconds, as with the seek progress above.
                     String resumeTime = WidgetsKt.formatDuration(resumeMillis / 1000);
                     String resumeText = "Ukomereje ku " + resumeTime;
-                    long resumeSize = android.support.v4.media.session.b_2.Q(16);
+                    long resumeSize = TextUnitKt.getSp(16);
                     FontWeightDefaults labelWeight = FontWeightDefaults.labelWeight;
                     TextComposables.text(resumeText, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14), 0L, resumeSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
 
-                    long hintSize = android.support.v4.media.session.b_2.Q(15);
+                    long hintSize = TextUnitKt.getSp(15);
                     // The leading spaces separate the hint from the resume text in the same row.
                     TextComposables.text("   OK: tangira bushya", null, WidgetsKt.borderColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.p(true);

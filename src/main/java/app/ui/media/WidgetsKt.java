@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import animation.AnimationSpecs;
 import animation.Converters;
 import animation.Easings;
@@ -261,7 +262,7 @@ public abstract class WidgetsKt extends WidgetNames {
             if (textColorDefault != 0) {
                 textColor = ColorDefaults.white;
             }
-            long fontSize = android.support.v4.media.session.b_2.Q(10);
+            long fontSize = TextUnitKt.getSp(10);
             FontWeightDefaults semiBold = FontWeightDefaults.semiBold;
             // text's bits stay in slot 0. textColor's bits move from slot 3 (bits 10-12) down to
             // slot 2 (bits 7-9), its position in TextComposables.text. 0x30c00 marks the fixed
@@ -357,7 +358,7 @@ public abstract class WidgetsKt extends WidgetNames {
                         0L, composer, 6, 6);
             }
             composer.end(false);
-            long fontSize = android.support.v4.media.session.b_2.Q(18);
+            long fontSize = TextUnitKt.getSp(18);
             long white = ColorDefaults.white;
             TextComposables.text(text, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 0.0F, 0.0F, 16, 7),
                     white, fontSize, null, null, null, 0L, null, new TextSpanStyle(3), 0L, 0, false, 0, 0, null, null,
@@ -711,7 +712,7 @@ public abstract class WidgetsKt extends WidgetNames {
                     ComposableLambdas.composableLambda(-187339335,
                             new PersonCardContent(showPhoto, photo, cover, photoFailed, name, size), composer),
                     composer, dirty >> 12 & 0xe, 48, 1052);
-            long fontSize = android.support.v4.media.session.b_2.Q(14);
+            long fontSize = TextUnitKt.getSp(14);
             FontWeightDefaults medium = FontWeightDefaults.medium;
             // The name is white while the card is focused and the secondary text color otherwise.
             long nameColor = ((Boolean) focusState.getValue()).booleanValue() ? ColorDefaults.white
@@ -723,7 +724,7 @@ public abstract class WidgetsKt extends WidgetNames {
             // Zero and negative counts show nothing; 1 and above are printed as given.
             if (count > 0) {
                 String countText = String.valueOf(count);
-                long countSize = android.support.v4.media.session.b_2.Q(12);
+                long countSize = TextUnitKt.getSp(12);
                 TextComposables.text(countText, null, TEXT_MUTED_COLOR, countSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
@@ -860,7 +861,7 @@ public abstract class WidgetsKt extends WidgetNames {
             // The rank is drawn only when non-null; a rank of 0 still shows "0".
             if (actualRank != null) {
                 String rankText = actualRank.toString();
-                long rankSize = android.support.v4.media.session.b_2.Q(92);
+                long rankSize = TextUnitKt.getSp(92);
                 FontWeightDefaults bold = FontWeightDefaults.bold;
                 long rankColor;
                 // The rank number takes the accent while focused and a fixed darker color
@@ -915,7 +916,7 @@ public abstract class WidgetsKt extends WidgetNames {
                     ComposableLambdas.composableLambda(-1162592145,
                             new BadgedMediaCardContent(image, showBadge, badge, null), composer),
                     composer, dirty >> 9 & 0xe | 0x30000000);
-            long titleSize = android.support.v4.media.session.b_2.Q(14);
+            long titleSize = TextUnitKt.getSp(14);
             FontWeightDefaults normal = FontWeightDefaults.normal;
             // The title is white while focused and the secondary text color otherwise.
             long titleColor = ((Boolean) focusState.getValue()).booleanValue() ? white : TEXT_SECONDARY_COLOR;
@@ -926,7 +927,7 @@ public abstract class WidgetsKt extends WidgetNames {
             composer.startReplaceGroup(615896214);
             // A blank subtitle is skipped entirely, so no empty line takes space.
             if (!StringsKt.isBlank(subtitle)) {
-                long subtitleSize = android.support.v4.media.session.b_2.Q(12);
+                long subtitleSize = TextUnitKt.getSp(12);
                 TextComposables.text(subtitle, null, TEXT_MUTED_COLOR, subtitleSize, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0xd80, 3120, 120818);
             }
@@ -1052,7 +1053,7 @@ public abstract class WidgetsKt extends WidgetNames {
                     androidx.compose.foundation.layout.c_2.i(companion, smallSpacing), 20);
             RoundedShape markerShape = CornerRadiusFactory.rounded(2);
             BoxComposables.box(androidx.compose.foundation.a_2.b(markerSize, ACCENT_COLOR, markerShape), composer, 0);
-            long titleSize = android.support.v4.media.session.b_2.Q(20);
+            long titleSize = TextUnitKt.getSp(20);
             FontWeightDefaults semiBold = FontWeightDefaults.semiBold;
             long white = ColorDefaults.white;
             TextComposables.text(title, androidx.compose.foundation.layout.b_2.k(companion, 10, 0.0F, 0.0F, 0.0F, 14),
@@ -1061,7 +1062,7 @@ public abstract class WidgetsKt extends WidgetNames {
             composer.startReplaceGroup(-1455852484);
             // Only null hides the subtitle; an empty string still takes the text path.
             if (actualSubtitle != null) {
-                long subtitleSize = android.support.v4.media.session.b_2.Q(13);
+                long subtitleSize = TextUnitKt.getSp(13);
                 TextComposables.text(actualSubtitle,
                         androidx.compose.foundation.layout.b_2.k(companion, 12, 0.0F, 0.0F, 0.0F, 14), TEXT_MUTED_COLOR,
                         subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -15,6 +15,7 @@ import W.q_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.payment.SetupAction;
 
 import com.landevan.tv.data.VersionInfo;
@@ -97,21 +98,21 @@ public final class UpdateDialogContent implements Function2 {
             p0.f_2 setModifier = p0.g_2.c;
             F.d_2.P(composer, setModifier, materialized);
             VersionInfo update = this.$update;
-            D0_2.b("Verisiyo nshya: " + update.latest, null, 0L, android.support.v4.media.session.b_2.Q(26), null, D0.k_2.o, null,
+            D0_2.b("Verisiyo nshya: " + update.latest, null, 0L, TextUnitKt.getSp(26), null, D0.k_2.o, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             boolean forceUpdate = this.$forceUpdate;
             // forceUpdate picks the blocking message here. Further down, it also hides the
             // secondary button.
             String str = forceUpdate ? "Iyi verisiyo ntigikora. Shyiraho inshya kugira ngo ukomeze kureba."
                     : "Hari verisiyo nshya ya Filime Plus.";
-            D0_2.b(str, null, 0L, android.support.v4.media.session.b_2.Q(17), null, null, null, 0L, null, null, 0L, 0,
+            D0_2.b(str, null, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             // Each Q call is matched by a p(false) after its if, whichever branch runs. Keep them
             // paired when adding conditional content.
             composer.Q(204416196);
             // Whitespace-only notes count as blank, so they are not shown.
             if (!StringsKt.isBlank(update.notes)) {
-                long notesSize = android.support.v4.media.session.b_2.Q(15);
+                long notesSize = TextUnitKt.getSp(15);
                 long notesColor = WidgetsKt.subtleTextColor;
                 D0_2.b(update.notes, null, notesColor, notesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         131058);
@@ -125,7 +126,7 @@ public final class UpdateDialogContent implements Function2 {
                 // Progress is a fraction, cut down rather than rounded. For example, 0.426 gives
                 // 42 and 0.999 gives 99.
                 String progressText = o.c0_2.a((int) (progressValue.floatValue() * 100), "Birimo kumanuka\u2026 ", "%");
-                long progressSize = android.support.v4.media.session.b_2.Q(16);
+                long progressSize = TextUnitKt.getSp(16);
                 D0_2.b(progressText, null, 0L, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131062);
             }
@@ -135,7 +136,7 @@ public final class UpdateDialogContent implements Function2 {
             composer.Q(204422169);
             // A null status hides the line. A non-null status is drawn in one fixed colour.
             if (value != null) {
-                long statusSize = android.support.v4.media.session.b_2.Q(15);
+                long statusSize = TextUnitKt.getSp(15);
                 D0_2.b(value, null, Y.o_2.e(4294688548L), statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131058);
             }

@@ -1,15 +1,10 @@
 package android.support.v4.media.session;
 
 /**
- * R8-merged statics: library functions (Q = TextUnit Int.sp, k = the TV Tab) beside app screens. The library ones
- * hand on to the stand-ins in stubs/src.
+ * R8-merged statics: a library function (k = the TV Tab) beside app screens. The library one hands on to the
+ * stand-in in stubs/src.
  */
 public final class b_2 {
-    /** Int.sp: a packed TextUnit (the Sp type in the high bits, the float in the low 32 bits). */
-    public static long Q(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
     /** TabRowScope.Tab(selected, onFocus, modifier, onClick, enabled, colors, interactionSource, content) */
     public static void k(Object tabRowScope, boolean selected, kotlin.jvm.functions.Function0<?> onFocus, Object modifier,
             kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Object colors, Object interactionSource, Object content,
