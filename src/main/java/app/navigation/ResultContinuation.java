@@ -1,6 +1,6 @@
 package app.navigation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended checkVersion call. Resuming stores the result and re-enters

@@ -3,9 +3,10 @@ package app.navigation;
 import t3.n_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for {@link ContentRow#resume}. */
-public final class StateContinuation extends z3.c_2 {
+public final class StateContinuation extends ContinuationImpl {
 
     public final ContentRow owner;
     public Object result;
@@ -22,7 +23,7 @@ public final class StateContinuation extends z3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so resume can tell a call carrying result apart from a fresh call.
         this.stateBits |= Integer.MIN_VALUE;

@@ -1,12 +1,13 @@
 package app.payment;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that calls b() on the held W.q_2. g returns a fresh instance for each run, so the
+ * Coroutine body that calls b() on the held W.q_2. create returns a fresh instance for each run, so the
  * stored scope is never shared between runs.
  */
-public final class ResourceCloser extends z3.i_2 implements F3.e_2 {
+public final class ResourceCloser extends SuspendLambda implements F3.e_2 {
 
     public final W.q_2 closer;
     public Object scope;
@@ -17,7 +18,7 @@ public final class ResourceCloser extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         final ResourceCloser result = new ResourceCloser(closer, continuation);
         result.scope = value;
         return result;
@@ -25,16 +26,16 @@ public final class ResourceCloser extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        // m runs immediately with unit, so b() is called synchronously and the result is always
+        // invokeSuspend runs immediately with unit, so b() is called synchronously and the result is always
         // unit.
-        ResourceCloser lambda = (ResourceCloser) g((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        ResourceCloser lambda = (ResourceCloser) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.m(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t3.a_2.e(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         W.q_2 target = closer;

@@ -1,12 +1,13 @@
 package app.payment;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Calls b() once on the held W.q_2. A new instance from g carries each run's scope, so no state is
+ * Calls b() once on the held W.q_2. A new instance from create carries each run's scope, so no state is
  * shared across launches.
  */
-public final class ResourceCloserOnCancel extends z3.i_2 implements F3.e_2 {
+public final class ResourceCloserOnCancel extends SuspendLambda implements F3.e_2 {
 
     public final W.q_2 closer;
     public Object scope;
@@ -17,7 +18,7 @@ public final class ResourceCloserOnCancel extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         final ResourceCloserOnCancel result = new ResourceCloserOnCancel(closer, continuation);
         result.scope = value;
         return result;
@@ -25,16 +26,16 @@ public final class ResourceCloserOnCancel extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        // m runs synchronously with unit, so b() finishes inside this call and the result is
+        // invokeSuspend runs synchronously with unit, so b() finishes inside this call and the result is
         // always unit.
-        ResourceCloserOnCancel lambda = (ResourceCloserOnCancel) g((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        ResourceCloserOnCancel lambda = (ResourceCloserOnCancel) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.m(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t3.a_2.e(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         W.q_2 target = closer;

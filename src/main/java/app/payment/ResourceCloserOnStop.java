@@ -1,12 +1,13 @@
 package app.payment;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Same body as ResourceCloser: calls b() once on the held W.q_2. g builds a new instance for every
+ * Same body as ResourceCloser: calls b() once on the held W.q_2. create builds a new instance for every
  * run.
  */
-public final class ResourceCloserOnStop extends z3.i_2 implements F3.e_2 {
+public final class ResourceCloserOnStop extends SuspendLambda implements F3.e_2 {
 
     public final W.q_2 closer;
     public Object scope;
@@ -17,7 +18,7 @@ public final class ResourceCloserOnStop extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         final ResourceCloserOnStop result = new ResourceCloserOnStop(closer, continuation);
         result.scope = value;
         return result;
@@ -25,16 +26,16 @@ public final class ResourceCloserOnStop extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        // Runs m at once with unit, so b() completes before this returns and the result is always
+        // Runs invokeSuspend at once with unit, so b() completes before this returns and the result is always
         // unit.
-        ResourceCloserOnStop lambda = (ResourceCloserOnStop) g((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        ResourceCloserOnStop lambda = (ResourceCloserOnStop) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.m(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t3.a_2.e(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         W.q_2 target = closer;

@@ -1,13 +1,14 @@
 /*
- * Coroutine body that calls navigator.loadLibrary() once when it runs. g builds a fresh copy bound
- * to a new continuation. i builds that copy and runs its m with Unit.INSTANCE.
+ * Coroutine body that calls navigator.loadLibrary() once when it runs. create builds a fresh copy bound
+ * to a new continuation. i builds that copy and runs its invokeSuspend with Unit.INSTANCE.
  */
 package app.home.ui;
 
 import app.navigation.Navigator;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RefreshCoroutine extends z3.i_2 implements F3.e_2 {
+public final class RefreshCoroutine extends SuspendLambda implements F3.e_2 {
     public final Navigator navigator;
 
     public RefreshCoroutine(Navigator navigator, kotlin.coroutines.Continuation continuation) {
@@ -16,18 +17,18 @@ public final class RefreshCoroutine extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshCoroutine(this.navigator, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RefreshCoroutine) g((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
+        return ((RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
-        // The incoming result goes through t3.a_2.e before the load call. After loadLibrary, m
+    public final Object invokeSuspend(Object obj) {
+        // The incoming result goes through t3.a_2.e before the load call. After loadLibrary, invokeSuspend
         // always returns Unit.INSTANCE.
         t3.a_2.e(obj);
         this.navigator.loadLibrary();
