@@ -1,55 +1,51 @@
 package app.payment;
 
-import continuations.ResumeHandle;
-
-import coroutines.TaskScope;
-
-import core.Results;
-
 import focus.FocusRequesterHolder;
 
 import functions.EffectBlock;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import tasks.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block of arity two that requests focus once when run.
  */
-public final class DismissJob extends SuspendBlock implements EffectBlock {
+public final class DismissJob extends SuspendLambda implements EffectBlock {
     public Object scope;
     public final FocusRequesterHolder callback;
 
-    public DismissJob(FocusRequesterHolder focusRequesterHolder, ResumeHandle resumeHandle) {
-        super(2, resumeHandle);
+    public DismissJob(FocusRequesterHolder focusRequesterHolder, Continuation continuation) {
+        super(2, continuation);
         this.callback = focusRequesterHolder;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance sharing the same holder and stores the given scope on
         // it, so concurrent runs do not share state.
-        DismissJob dismissJob = new DismissJob(this.callback, resumeHandle);
+        DismissJob dismissJob = new DismissJob(this.callback, continuation);
         dismissJob.scope = obj;
         return dismissJob;
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((DismissJob) create((TaskScope) obj, (ResumeHandle) obj2)).execute(Unit.INSTANCE);
+        return ((DismissJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // If the resumed value is a failure, this rethrows before any focus request.
-        Results.throwIfFailure(obj);
-        TaskScope taskScope = (TaskScope) this.scope;
+        ResultKt.throwOnFailure(obj);
         FocusRequesterHolder focusRequesterHolder = this.callback;
         // A failing request is wrapped and dropped
         try {
             focusRequesterHolder.request();
         } catch (Throwable th) {
-            Results.failure(th);
+            ResultKt.createFailure(th);
         }
         // Completes with Unit whether or not the request threw.
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -36,7 +37,7 @@ public final class ResourceCloser extends SuspendLambda implements F3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         W.q_2 target = closer;
         // Any failure of the call is swallowed
@@ -44,7 +45,7 @@ public final class ResourceCloser extends SuspendLambda implements F3.e_2 {
             target.b();
             return Unit.INSTANCE;
         } catch (Throwable e) {
-            t3.a_2.b(e);
+            ResultKt.createFailure(e);
             return Unit.INSTANCE;
         }
     }

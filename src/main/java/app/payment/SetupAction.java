@@ -13,6 +13,7 @@ import app.ui.update.InstallCoroutine;
 import com.landevan.tv.App;
 import com.landevan.tv.data.Device;
 import com.landevan.tv.data.VersionInfo;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,7 +107,7 @@ public final class SetupAction implements F3.a_2 {
                             } catch (Throwable t) {
                                 // If the settings screen cannot be opened, the message is still
                                 // shown.
-                                t3.a_2.b(t);
+                                ResultKt.createFailure(t);
                             }
                         }
                         // Nothing is installed here. A later call starts the install once the

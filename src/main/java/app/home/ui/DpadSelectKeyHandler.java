@@ -12,6 +12,7 @@ import app.common.ScreenUtils;
 import app.navigation.HomeViewState;
 
 import android.view.KeyEvent;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class DpadSelectKeyHandler implements F3.c_2 {
@@ -46,8 +47,8 @@ public class DpadSelectKeyHandler implements F3.c_2 {
                 ((W.q_2) homeViewState.cards.get(homeViewState.getScreen().ordinal())).b();
             } catch (Throwable th) {
                 // An error from the lookup or from b(), such as an index past the end of cards, is
-                // caught here and passed to t3.a_2.b.
-                t3.a_2.b(th);
+                // caught here and passed to ResultKt.createFailure.
+                ResultKt.createFailure(th);
             }
         }
         return Boolean.TRUE;

@@ -5,6 +5,7 @@
 package app.home.ui;
 
 import app.navigation.Navigator;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -28,9 +29,9 @@ public final class RefreshCoroutine extends SuspendLambda implements F3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The incoming result goes through t3.a_2.e before the load call. After loadLibrary, invokeSuspend
+        // The incoming result goes through ResultKt.throwOnFailure before the load call. After loadLibrary, invokeSuspend
         // always returns Unit.INSTANCE.
-        t3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.navigator.loadLibrary();
         return Unit.INSTANCE;
     }

@@ -48,6 +48,8 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -434,9 +436,9 @@ public final class PlayerActivity extends m_2 {
             String extra = this.getIntent().getStringExtra("request");
             result = (PlayRequest) json.a(extra == null ? "" : extra, kSerializer);
         } catch (Throwable throwable) {
-            result = t3.a_2.b(throwable);
+            result = ResultKt.createFailure(throwable);
         }
-        PlayRequest playRequest = (PlayRequest) (result instanceof t3.j_2 ? null : result);
+        PlayRequest playRequest = (PlayRequest) (result instanceof Result.Failure ? null : result);
         if (playRequest == null || playRequest.items.isEmpty()) {
             this.finish();
             return;
