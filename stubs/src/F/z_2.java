@@ -2,11 +2,12 @@
 package F;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class z_2 implements RememberObserver {
-    public final U3.c_2 j;
+    public final CoroutineScope j;
 
-    public z_2(U3.c_2 j) {
+    public z_2(CoroutineScope j) {
         this.j = j;
     }
 

@@ -4,8 +4,9 @@ package runtime;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CompositionScope implements concurrent.CoroutineScope, coroutines.ScopeContext, RememberObserver {
+public final class CompositionScope implements CoroutineScope, RememberObserver {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public CompositionScope(kotlinx.coroutines.CoroutineScope real) {

@@ -2,11 +2,12 @@
 package runtime;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHolder implements RememberObserver {
-    public final coroutines.ScopeContext scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(coroutines.ScopeContext scope) {
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -3,11 +3,12 @@
 package runtime;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ViewModelRemember implements RememberObserver {
-    public final concurrent.CoroutineScope holder;
+    public final CoroutineScope holder;
 
-    public ViewModelRemember(concurrent.CoroutineScope holder) {
+    public ViewModelRemember(CoroutineScope holder) {
         this.holder = holder;
     }
 

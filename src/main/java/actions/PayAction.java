@@ -5,6 +5,7 @@ import app.payment.PhoneState;
 import app.payment.PlanPurchaseAction;
 import com.landevan.tv.App;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The phone step's pay callback (kind 3): takes the entered number and launches the purchase of the step's plan in
@@ -13,12 +14,12 @@ import kotlin.Unit;
 public final class PayAction implements F3.c_2 {
     public final int kind;
     public final PhoneState step;
-    public final U3.c_2 scope;
+    public final CoroutineScope scope;
     public final App app;
     public final functions.Action onCancel;
     public final d0_2 state;
 
-    public PayAction(PhoneState step, U3.c_2 scope, App app, functions.Action onCancel, d0_2 state, int kind) {
+    public PayAction(PhoneState step, CoroutineScope scope, App app, functions.Action onCancel, d0_2 state, int kind) {
         this.kind = kind;
         this.step = step;
         this.scope = scope;

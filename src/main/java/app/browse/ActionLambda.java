@@ -12,6 +12,7 @@ import java.util.Locale;
 import jsondescriptor.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared action class: kind selects both the effect and how target and argument are cast. A
@@ -35,7 +36,7 @@ public final class ActionLambda implements F3.a_2 {
                 app.navigation.ContentRow contentRow = (app.navigation.ContentRow) this.target;
                 // The old error is cleared before the load job is launched on the argument scope.
                 contentRow.setError(null);
-                P3.w_2.q((U3.c_2) this.argument, null, null, new CategoryLoadJob(contentRow, null), 3);
+                P3.w_2.q((CoroutineScope) this.argument, null, null, new CategoryLoadJob(contentRow, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 ((app.navigation.Navigator) this.target).push(new app.navigation.PlaybackRequest("movie", ((Part) this.argument).id, null, null, false, 28));

@@ -20,6 +20,7 @@ import com.landevan.tv.ui.player.PlayerActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import t.C_2;
 import t.D_2;
 
@@ -435,7 +436,7 @@ public final class BrowseScreenContent implements Function3 {
                         D0_2.b("Porogaramu", null, 0L, TextUnitKt.getSp(22), null, D0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         D0_2.b("Kino Stream 1.0.0 (3)", null, WidgetsKt.subtleTextColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.Q(-332855321);
-                        U3.c_2 coroutineScope = (U3.c_2) this.arg1;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.arg1;
                         boolean changed = composer.h(coroutineScope);
                         Navigator navigator = (Navigator) this.arg2;
                         boolean changed2 = changed | composer.h(navigator);

@@ -3,6 +3,7 @@ package app.browse;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import util.ComposeUtils;
 
 import C2.D0_2;
@@ -148,7 +149,7 @@ public final class ItemContentLambda implements F3.f_2 {
                         composer.Q(-376411776);
                         // Remembered retry handler, recreated when the view model or the scope changes
                         boolean viewModelChanged = composer.f(viewModel);
-                        U3.c_2 coroutineScope = (U3.c_2) this.second;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.second;
                         // The non-short-circuit | always calls composer.h(coroutineScope) as well
                         // as composer.f(viewModel), whichever one reports a change.
                         boolean invalid = viewModelChanged | composer.h(coroutineScope);

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.landevan.tv.ui.MainActivity;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import damping.DampingSettings;
 

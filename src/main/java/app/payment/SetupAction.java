@@ -16,6 +16,7 @@ import com.landevan.tv.data.VersionInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of three actions chosen by the constructor. Each constructor puts its arguments in
@@ -27,7 +28,7 @@ public final class SetupAction implements F3.a_2 {
     public final int kind;
     public final d0_2 state;
     public final Object primary;
-    public final U3.c_2 scope;
+    public final CoroutineScope scope;
     public final Object secondary;
     public final Object extra;
 
@@ -35,7 +36,7 @@ public final class SetupAction implements F3.a_2 {
      * Kind 0: primary is the ProblemState whose plan and phone start a purchase. Secondary is the
      * App, and extra is the action passed on to the purchase.
      */
-    public SetupAction(ProblemState s, U3.c_2 pa, App app, F3.a_2 channelMarquee, d0_2 state) {
+    public SetupAction(ProblemState s, CoroutineScope pa, App app, F3.a_2 channelMarquee, d0_2 state) {
         super();
         this.kind = 0;
         this.primary = s;
@@ -49,7 +50,7 @@ public final class SetupAction implements F3.a_2 {
      * Kind 1: primary is the Device to delete. The state field and extra are the two states handed
      * to the delete coroutine.
      */
-    public SetupAction(U3.c_2 scope, App app, Device device, d0_2 myFlow, d0_2 channels) {
+    public SetupAction(CoroutineScope scope, App app, Device device, d0_2 myFlow, d0_2 channels) {
         super();
         this.kind = 1;
         this.scope = scope;
@@ -63,7 +64,7 @@ public final class SetupAction implements F3.a_2 {
      * Kind 2: primary is the context, secondary the message state, and extra the VersionInfo to
      * install.
      */
-    public SetupAction(d0_2 currentTvProgram, Context context, U3.c_2 composable, d0_2 message, VersionInfo channelMarqueeColorsListBackup) {
+    public SetupAction(d0_2 currentTvProgram, Context context, CoroutineScope composable, d0_2 message, VersionInfo channelMarqueeColorsListBackup) {
         super();
         this.kind = 2;
         this.state = currentTvProgram;

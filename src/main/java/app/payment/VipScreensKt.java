@@ -37,7 +37,6 @@ import compat.ComposeUtils;
 import composables.ComposableLambdas;
 
 
-import coroutines.ScopeContext;
 
 import app.payment.ButtonComposables;
 import design.ColorWrapper;
@@ -72,6 +71,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import layout.ArrangementAlignment;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -846,12 +846,12 @@ public abstract class VipScreensKt {
                 Object scopeSlot = composer.nextSlot();
                 SnapshotStateKey empty = ComposerEmpty.EMPTY;
                 if (scopeSlot == empty) {
-                    ScopeContext created = ComposeNodeOps.createCompositionScope(composer);
+                    CoroutineScope created = ComposeNodeOps.createCompositionScope(composer);
                     ScopeHolder holder = new ScopeHolder(created);
                     composer.updateValue(holder);
                     scopeSlot = holder;
                 }
-                ScopeContext scope = ((ScopeHolder) scopeSlot).scope;
+                CoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
                 composer.startReplaceGroup(672452349);
                 Object meSlot = composer.nextSlot();
                 SnapshotStateKey policy = SnapshotStateKey.defaultPolicy;

@@ -34,6 +34,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import t.C_2;
 import t.D_2;
 import t.y_2;
@@ -57,7 +58,7 @@ public final class HomeItemContent implements F3.f_2 {
      * Variant 2: message holds the focus requester, data the scope holder, owner the App and state
      * the ScreenState.
      */
-    public HomeItemContent(Navigator viewModel, W.q_2 focusRequester, U3.c_2 scopeHolder, App app, ScreenState screenState) {
+    public HomeItemContent(Navigator viewModel, W.q_2 focusRequester, CoroutineScope scopeHolder, App app, ScreenState screenState) {
         switch_key = 2;
         this.$viewModel = viewModel;
         this.$message = focusRequester;
@@ -332,7 +333,7 @@ public final class HomeItemContent implements F3.f_2 {
                         h0.c_2.B(onClick, androidx.compose.ui.focus.a_2.b(modifier, (W.q_2) message), null,
                                 N.b_2.c(1367895213, new HomeScreenContent(7, (ScreenState) state), composer), composer, 4092);
                         composer.Q(-332911828);
-                        U3.c_2 scopeHolder = (U3.c_2) data;
+                        CoroutineScope scopeHolder = (CoroutineScope) data;
                         boolean changedHolder = composer.h(scopeHolder);
                         App app = (App) owner;
                         // DeferredAction depends on the scope holder, the App and viewModel; a

@@ -16,6 +16,7 @@ import com.landevan.tv.data.TitleResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import t.y_2;
 
 
@@ -142,7 +143,7 @@ public final class ItemContent implements F3.f_2 {
                 HomeResponse homeResponse = (HomeResponse) this.second;
                 R.l_2 modifier = R.l_2.a;
                 composer3.Q(-681556431);
-                U3.c_2 scope = (U3.c_2) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 boolean changed6 = composer3.h(scope);
                 HomeViewState homeViewState = (HomeViewState) this.fourth;
                 boolean changed7 = changed6 | composer3.h(homeViewState);

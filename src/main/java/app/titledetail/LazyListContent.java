@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * List content in two shapes. kind 0 fills one season's episode row. kind 1 fills the home column.
@@ -36,7 +37,7 @@ public final class LazyListContent implements F3.c_2 {
     public final VisibilityState listeners;
     public final Object detail;
 
-    public LazyListContent(HomeResponse homeResponse, HomeViewState homeViewState, Navigator navigator, U3.c_2 scope, VisibilityState visibilityState, LibraryResponse libraryResponse) {
+    public LazyListContent(HomeResponse homeResponse, HomeViewState homeViewState, Navigator navigator, CoroutineScope scope, VisibilityState visibilityState, LibraryResponse libraryResponse) {
         this.kind = 1;
         this.season = homeResponse;
         this.playRequest = homeViewState;
@@ -91,7 +92,7 @@ public final class LazyListContent implements F3.c_2 {
                 Navigator navigator2 = this.navigator;
                 HomeViewState homeViewState = (HomeViewState) this.playRequest;
                 if (!noFeatured) {
-                    U3.c_2 scope = (U3.c_2) this.selection;
+                    CoroutineScope scope = (CoroutineScope) this.selection;
                     ItemContent hero = new ItemContent(navigator2, homeResponse, scope, homeViewState, 2);
                     u.i_2.B(lazyListScope, "hero", new N.a_2(-840862467, hero, true), 2);
                 } else {

@@ -24,6 +24,7 @@ import com.landevan.tv.data.TitleDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import t.C_2;
 import t.D_2;
 import t.y_2;
@@ -199,7 +200,7 @@ public final class SeasonDeviceItem implements F3.f_2 {
                 // Only devices other than the current one get an action button
                 if (currentDeviceId == null || deviceId != currentDeviceId.intValue()) {
                     composer2.Q(1495795612);
-                    U3.c_2 scope = (U3.c_2) this.third;
+                    CoroutineScope scope = (CoroutineScope) this.third;
                     boolean changed7 = composer2.h(scope);
                     App app = (App) this.fourth;
                     // The action is keyed on scope, app and device only. fifth and sixth are not

@@ -14,13 +14,14 @@ import app.navigation.HomeViewState;
 import android.view.KeyEvent;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public class DpadSelectKeyHandler implements F3.c_2 {
     public final W.h_2 focusManager;
-    public final U3.c_2 scope;
+    public final CoroutineScope scope;
     public final HomeViewState state;
 
-    public DpadSelectKeyHandler(W.h_2 focusManager, U3.c_2 scope, HomeViewState homeViewState) {
+    public DpadSelectKeyHandler(W.h_2 focusManager, CoroutineScope scope, HomeViewState homeViewState) {
         this.focusManager = focusManager;
         this.scope = scope;
         this.state = homeViewState;
@@ -37,7 +38,7 @@ public class DpadSelectKeyHandler implements F3.c_2 {
         // throws ClassCastException.
         W.k_2 focusOwner = (W.k_2) this.focusManager;
         if (!focusOwner.d(5)) {
-            U3.c_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             ControllerStepContinuation continuation = new ControllerStepContinuation(this.state, null);
             HomeViewState homeViewState = this.state;
             // The coroutine is launched before the requester call, so it still starts even if that

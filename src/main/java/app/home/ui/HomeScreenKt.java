@@ -52,6 +52,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import n0.F_2;
 
 import q0.j0_2;
@@ -590,12 +591,12 @@ public abstract class HomeScreenKt {
             W.h_2 focusManager = (W.h_2) composer.k(j0_2.g);
             Object objRememberedValue2 = composer.G();
             if (objRememberedValue2 == empty) {
-                U3.c_2 scope = F.d_2.x(composer);
+                CoroutineScope scope = F.d_2.x(composer);
                 F.z_2 scopeHolder = new F.z_2(scope);
                 composer.a0(scopeHolder);
                 objRememberedValue2 = scopeHolder;
             }
-            final U3.c_2 coroutineScope = ((F.z_2) objRememberedValue2).j;
+            final CoroutineScope coroutineScope = ((F.z_2) objRememberedValue2).j;
             R.l_2 modifierCompanion = R.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             R.g_2 center = R.b_2.j;
@@ -771,12 +772,12 @@ public abstract class HomeScreenKt {
             final LibraryResponse library = navigator.getLibrary();
             Object objRememberedValue3 = composer.G();
             if (objRememberedValue3 == empty) {
-                U3.c_2 scope = F.d_2.x(composer);
+                CoroutineScope scope = F.d_2.x(composer);
                 F.z_2 scopeHolder = new F.z_2(scope);
                 composer.a0(scopeHolder);
                 objRememberedValue3 = scopeHolder;
             }
-            final U3.c_2 coroutineScope = ((F.z_2) objRememberedValue3).j;
+            final CoroutineScope coroutineScope = ((F.z_2) objRememberedValue3).j;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // 56 of bottom padding and 30 between items. The content is rebuilt when the response,
             // navigator, scope, state, visibility or library changes.

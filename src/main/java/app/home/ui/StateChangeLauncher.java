@@ -11,13 +11,14 @@ import W.t_2;
 import app.navigation.HomeViewState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public class StateChangeLauncher implements F3.c_2 {
     public final int kind;
-    public final U3.c_2 scope;
+    public final CoroutineScope scope;
     public final HomeViewState state;
 
-    public StateChangeLauncher(U3.c_2 scope, HomeViewState homeViewState, int i2) {
+    public StateChangeLauncher(CoroutineScope scope, HomeViewState homeViewState, int i2) {
         this.kind = i2;
         this.scope = scope;
         this.state = homeViewState;

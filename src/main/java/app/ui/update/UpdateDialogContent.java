@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
 import p0.h_2;
 
 import t.C_2;
@@ -42,7 +43,7 @@ import app.ui.media.WidgetsKt;
  */
 public final class UpdateDialogContent implements Function2 {
     public final q_2 $downloadFocus;
-    public final U3.c_2 $onDownload;
+    public final CoroutineScope $onDownload;
     public final Function0 $onSecondary;
     public final VersionInfo $update;
     public final d0_2 $progress;
@@ -50,7 +51,7 @@ public final class UpdateDialogContent implements Function2 {
     public final boolean $forceUpdate;
     public final d0_2 $status;
 
-    public UpdateDialogContent(VersionInfo versionInfo, boolean z, d0_2 mutableState, d0_2 mutableState2, Context context, U3.c_2 scope, q_2 focusRequester, Function0 action) {
+    public UpdateDialogContent(VersionInfo versionInfo, boolean z, d0_2 mutableState, d0_2 mutableState2, Context context, CoroutineScope scope, q_2 focusRequester, Function0 action) {
         this.$update = versionInfo;
         this.$forceUpdate = z;
         this.$progress = mutableState;
@@ -162,7 +163,7 @@ public final class UpdateDialogContent implements Function2 {
             composer.Q(2097266140);
             Context ctx = this.$ctx;
             boolean ctxChanged = composer.h(ctx);
-            U3.c_2 scope = this.$onDownload;
+            CoroutineScope scope = this.$onDownload;
             // SetupAction is rebuilt only when ctx, scope or update changes, or when the slot
             // holds F.l_2.a. Otherwise the button gets the same stored instance on every pass.
             boolean changed = ctxChanged | composer.h(scope) | composer.f(update);

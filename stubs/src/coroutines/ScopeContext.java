@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under another name of the code (see runtime.CompositionScope).
-package coroutines;
-
-public interface ScopeContext extends U3.c_2 {
-}
