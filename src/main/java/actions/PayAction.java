@@ -5,7 +5,10 @@ import app.payment.PhoneState;
 import app.payment.PlanPurchaseAction;
 import com.landevan.tv.App;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The phone step's pay callback (kind 3): takes the entered number and launches the purchase of the step's plan in
@@ -30,7 +33,7 @@ public final class PayAction implements F3.c_2 {
 
     @Override
     public final Object b(Object phone) {
-        P3.w_2.q(scope, null, null, new PlanPurchaseAction(step.plan, (String) phone, app, onCancel, state, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanPurchaseAction(step.plan, (String) phone, app, onCancel, state, null));
         return Unit.INSTANCE;
     }
 }

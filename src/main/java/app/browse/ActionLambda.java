@@ -11,8 +11,11 @@ import java.util.Locale;
 
 import jsondescriptor.SerialDescriptor;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared action class: kind selects both the effect and how target and argument are cast. A
@@ -36,7 +39,7 @@ public final class ActionLambda implements F3.a_2 {
                 app.navigation.ContentRow contentRow = (app.navigation.ContentRow) this.target;
                 // The old error is cleared before the load job is launched on the argument scope.
                 contentRow.setError(null);
-                P3.w_2.q((CoroutineScope) this.argument, null, null, new CategoryLoadJob(contentRow, null), 3);
+                BuildersKt.launch((CoroutineScope) this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadJob(contentRow, null));
                 return Unit.INSTANCE;
             case 1:
                 ((app.navigation.Navigator) this.target).push(new app.navigation.PlaybackRequest("movie", ((Part) this.argument).id, null, null, false, 28));

@@ -8,7 +8,10 @@ import app.navigation.Navigator;
 
 import com.landevan.tv.App;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Any kind other than 0 or 1 runs the version check. The field types depend on kind: scope is a
@@ -36,10 +39,10 @@ public final class DeferredAction implements F3.a_2 {
                 ((d0_2) state).setValue(new WaitingState(((ProblemState) scope).plan, ((ProblemState) scope).phone, (String) first));
                 return Unit.INSTANCE;
             case 1:
-                P3.w_2.q((CoroutineScope) scope, null, null, new LogoutCoroutine((App) first, (Navigator) state, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine((App) first, (Navigator) state, null));
                 return Unit.INSTANCE;
             default:
-                P3.w_2.q((CoroutineScope) scope, null, null, new VersionCheckCoroutine((Navigator) first, (d0_2) state, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VersionCheckCoroutine((Navigator) first, (d0_2) state, null));
         }
         return Unit.INSTANCE;
     }

@@ -15,8 +15,11 @@ import com.landevan.tv.data.Device;
 import com.landevan.tv.data.VersionInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of three actions chosen by the constructor. Each constructor puts its arguments in
@@ -78,12 +81,12 @@ public final class SetupAction implements F3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                P3.w_2.q(scope, null, null, new PlanPurchaseAction(((ProblemState) primary).plan, ((ProblemState) primary).phone, (App) secondary, (F3.a_2) extra, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanPurchaseAction(((ProblemState) primary).plan, ((ProblemState) primary).phone, (App) secondary, (F3.a_2) extra, state, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 DeleteDeviceCoroutine boxed = new DeleteDeviceCoroutine((App) secondary, (Device) primary, state, (d0_2) extra, null);
-                P3.w_2.q(scope, null, null, boxed, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, boxed);
                 return Unit.INSTANCE;
             }
             default:
@@ -116,7 +119,7 @@ public final class SetupAction implements F3.a_2 {
                         return Unit.INSTANCE;
                     }
                     InstallCoroutine boxed = new InstallCoroutine(context, (VersionInfo) extra, myFlow, state, null);
-                    P3.w_2.q(scope, null, null, boxed, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, boxed);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -13,8 +13,11 @@ import app.navigation.HomeViewState;
 
 import android.view.KeyEvent;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public class DpadSelectKeyHandler implements F3.c_2 {
     public final W.h_2 focusManager;
@@ -43,7 +46,7 @@ public class DpadSelectKeyHandler implements F3.c_2 {
             HomeViewState homeViewState = this.state;
             // The coroutine is launched before the requester call, so it still starts even if that
             // call throws.
-            P3.w_2.q(coroutineScope, null, null, continuation, 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
             try {
                 ((W.q_2) homeViewState.cards.get(homeViewState.getScreen().ordinal())).b();
             } catch (Throwable th) {

@@ -1,5 +1,5 @@
 /*
- * Focus-change callback that launches a coroutine on the captured scope through P3.w_2.q when
+ * Focus-change callback that launches a coroutine on the captured scope through BuildersKt.launch when
  * focusState.a() is true. Kind 0 starts a ControllerReloadContinuation and any other kind a
  * ScrollDispatchContinuation, both over the captured HomeViewState. A new continuation is built
  * for each qualifying event; events where a() is false change nothing and return Unit.INSTANCE.
@@ -10,8 +10,11 @@ import W.t_2;
 
 import app.navigation.HomeViewState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public class StateChangeLauncher implements F3.c_2 {
     public final int kind;
@@ -34,14 +37,14 @@ public class StateChangeLauncher implements F3.c_2 {
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     ControllerReloadContinuation continuation = new ControllerReloadContinuation(this.state, null);
-                    P3.w_2.q(this.scope, null, null, continuation, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     ScrollDispatchContinuation continuation2 = new ScrollDispatchContinuation(this.state, null);
-                    P3.w_2.q(this.scope, null, null, continuation2, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation2);
                 }
                 return unit;
         }

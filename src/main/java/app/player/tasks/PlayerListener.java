@@ -1,14 +1,16 @@
 package app.player.tasks;
 
-import P3.Y_2;
-
 import androidx.lifecycle.I_2;
 
 import com.landevan.tv.ui.player.PlayerActivity;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import n1.G_2;
 import n1.K_2;
 
@@ -78,10 +80,10 @@ public final class PlayerListener implements K_2 {
                 PlayerAction action = new PlayerAction(0, activity);
                 // Any running countdown is cancelled first, so an earlier one does not keep
                 // running alongside the new one.
-                Y_2 job = activity.upNextJob;
-                if (job != null) job.c(null);
+                Job job = activity.upNextJob;
+                if (job != null) job.cancel(null);
                 
-                activity.upNextJob = P3.w_2.q(I_2.d(activity), null, null, new CountdownTimer(10, activity, action, null), 3);
+                activity.upNextJob = BuildersKt.launch(I_2.d(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountdownTimer(10, activity, action, null));
             } else {
                 // With no next item, a non-empty suggestion list gets a countdown of 15 that runs
                 // type 1. With no suggestions either, the activity closes at once.
@@ -89,10 +91,10 @@ public final class PlayerListener implements K_2 {
                 if (!items.isEmpty()) {
                     activity.panelState.setValue(PanelType.Suggestions);
                     PlayerAction action = new PlayerAction(1, activity);
-                    Y_2 job = activity.upNextJob;
-                    if (job != null) job.c(null);
+                    Job job = activity.upNextJob;
+                    if (job != null) job.cancel(null);
                     
-                    activity.upNextJob = P3.w_2.q(I_2.d(activity), null, null, new CountdownTimer(15, activity, action, null), 3);
+                    activity.upNextJob = BuildersKt.launch(I_2.d(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountdownTimer(15, activity, action, null));
                 } else {
                     activity.finish();
                 }

@@ -17,10 +17,6 @@ import F1.q_2;
 
 import M3.j_2;
 
-import P3.Y_2;
-import P3.f0_2;
-import P3.w_2;
-
 import android.media.AudioTrack;
 import android.media.Spatializer;
 import android.os.Bundle;
@@ -52,7 +48,11 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
 
 import n1.z_2;
@@ -88,10 +88,10 @@ public final class PlayerActivity extends m_2 {
     public static final EffectBlock Companion = new EffectBlock();
     public B_2 player;
     public boolean ignoreResume;
-    public f0_2 loadJob;
-    public f0_2 upNextJob;
-    public f0_2 hideJob;
-    public f0_2 seekJob;
+    public Job loadJob;
+    public Job upNextJob;
+    public Job hideJob;
+    public Job seekJob;
     public kotlinx.coroutines.Job overlayJob;
     public String lastRequestKey;
     public Integer pendingKeyCode;
@@ -276,9 +276,9 @@ public final class PlayerActivity extends m_2 {
                 if (this.getPanelState() != PanelType.UpNext && this.getPanelState() != PanelType.Suggestions) {
                     if (this.getControlsVisible() && this.statusMessage.getValue() == null) {
                         this.setControlsVisible(false);
-                        Y_2 job = this.hideJob;
+                        Job job = this.hideJob;
                         if (job != null) {
-                            job.c(null);
+                            job.cancel(null);
                         }
                         return true;
                     }
@@ -382,9 +382,9 @@ public final class PlayerActivity extends m_2 {
     public final void startPlayback(Double startSeconds, boolean isAuto) {
         // The up-next countdown, any open panel and any pending resume prompt are cleared before a
         // new load starts.
-        Y_2 job = this.upNextJob;
+        Job job = this.upNextJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.upNextSeconds.k(0);
         this.panelState.setValue(PanelType.None);
@@ -399,11 +399,11 @@ public final class PlayerActivity extends m_2 {
         this.setShowControls(true);
         this.pendingResumePosition.setValue(null);
         // Any earlier load is cancelled, so only one stream load runs at a time.
-        Y_2 job2 = this.loadJob;
+        Job job2 = this.loadJob;
         if (job2 != null) {
-            job2.c(null);
+            job2.cancel(null);
         }
-        this.loadJob = w_2.q(I_2.d(this), null, null, new LoadStreamTask(this, current, isAuto, startSeconds, null), 3);
+        this.loadJob = BuildersKt.launch(I_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStreamTask(this, current, isAuto, startSeconds, null));
     }
 
     public final void loadSourceUrl() {
@@ -419,7 +419,7 @@ public final class PlayerActivity extends m_2 {
             // nothing.
             if (!Intrinsics.areEqual(lastKey, type + id)) {
                 this.lastRequestKey = type + id;
-                w_2.q(I_2.d(this), null, null, new LoadRecommendationsTask(this, request, null), 3);
+                BuildersKt.launch(I_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRecommendationsTask(this, request, null));
             }
         }
     }
@@ -490,24 +490,24 @@ public final class PlayerActivity extends m_2 {
         // are started.
         startPlaybackDefault(this, playRequest.startAt, 2);
         this.loadSourceUrl();
-        w_2.q(I_2.d(this), null, null, new ProgressPollingTask(this, null), 3);
+        BuildersKt.launch(I_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressPollingTask(this, null));
     }
 
     @Override
     public final void onDestroy() {
         // Pending jobs are cancelled before the player is released, so none of them touches a
         // released player.
-        Y_2 job = this.upNextJob;
+        Job job = this.upNextJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
-        Y_2 job2 = this.loadJob;
+        Job job2 = this.loadJob;
         if (job2 != null) {
-            job2.c(null);
+            job2.cancel(null);
         }
-        Y_2 job3 = this.hideJob;
+        Job job3 = this.hideJob;
         if (job3 != null) {
-            job3.c(null);
+            job3.cancel(null);
         }
         // The player can be null here when onCreate finished early on a bad request.
         if (this.player != null) {
@@ -639,7 +639,7 @@ public final class PlayerActivity extends m_2 {
         Intrinsics.checkNotNullParameter(item, "item");
         this.resetUpNext();
         this.setStatusMessage("Birimo gufunguka\u2026");
-        w_2.q(I_2.d(this), null, null, new LoadTitleDetailTask(this, item, null), 3);
+        BuildersKt.launch(I_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTitleDetailTask(this, item, null));
     }
 
     public final void saveProgress(boolean completed) {
@@ -675,17 +675,17 @@ public final class PlayerActivity extends m_2 {
             if (positionSeconds < 5.0) {
                 return;
             }
-            w_2.q(I_2.d(this), null, null, new PlayItemLoader(this, item, positionSeconds, durationSeconds, null), 3);
+            BuildersKt.launch(I_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayItemLoader(this, item, positionSeconds, durationSeconds, null));
         }
     }
 
     public final void scheduleControlsHide() {
-        Y_2 job = this.hideJob;
+        Job job = this.hideJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         // The previous hide timer is cancelled first, so only one is ever pending.
-        this.hideJob = w_2.q(I_2.d(this), null, null, new HideControlsDelay(this, null), 3);
+        this.hideJob = BuildersKt.launch(I_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideControlsDelay(this, null));
     }
 
     public final void seekBy(long offsetMs) {
@@ -706,13 +706,13 @@ public final class PlayerActivity extends m_2 {
         // "+10s".
         String label = (offsetMs < 0L ? "\u2212" : "+") + Math.abs(offsetMs) / second + "s";
         this.seekLabel.setValue(label);
-        Y_2 job = this.seekJob;
+        Job job = this.seekJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         // Each seek restarts the timer, so a burst of seeks shows one label until the last timer
         // runs out.
-        this.seekJob = w_2.q(I_2.d(this), null, null, new ClearPendingDelay(this, null), 3);
+        this.seekJob = BuildersKt.launch(I_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPendingDelay(this, null));
     }
 
     public final void setShowControls(boolean z) {
@@ -735,9 +735,9 @@ public final class PlayerActivity extends m_2 {
     }
 
     public final void resetUpNext() {
-        Y_2 job = this.upNextJob;
+        Job job = this.upNextJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.upNextSeconds.k(0);
     }
