@@ -66,7 +66,7 @@ public final class LazyListContent implements F3.c_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$CardRow");
                 Season season = (Season) this.season;
-                H2.c_2 keySelector = new H2.c_2(16);
+                EpisodeKeySelector keySelector = new EpisodeKeySelector(16);
                 List episodes = season.episodes;
                 // The count, key and content type all come from the same episodes list, so one
                 // item exists per episode.

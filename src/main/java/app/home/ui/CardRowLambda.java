@@ -40,7 +40,7 @@ public class CardRowLambda implements F3.c_2 {
     public final Object b(Object obj) {
         u.i_2 listScope = (u.i_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$CardRow");
-        P3.o_2 keySelector = new P3.o_2(7);
+        ItemKeySelector keySelector = new ItemKeySelector(7);
         List list = this.items;
         // The count is read once per call. An empty list passes 0 to listScope.C.
         int size = list.size();

@@ -1,12 +1,12 @@
-package P3;
+package app.home.ui;
 
 import com.landevan.tv.data.Item;
 
 /** An R8-merged lambda class of the app; kind 7 is the key of a home row's card: Item.key() ("type:id"). */
-public final class o_2 implements F3.c_2 {
+public final class ItemKeySelector implements F3.c_2 {
     public final int kind;
 
-    public o_2(int kind) {
+    public ItemKeySelector(int kind) {
         this.kind = kind;
     }
 
