@@ -21,7 +21,7 @@ import scan.AsciiScanner
 import scan.ByteCache
 import slowmotion.metadata.*
 
-/** F4-F8: metadata values and their checks, SCTE-35, parcels and saved states, AIT and emsg, scatter sets. */
+/** Metadata values and their checks, SCTE-35, parcels and saved states, AIT and emsg, scatter sets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MetadataPartsTest {

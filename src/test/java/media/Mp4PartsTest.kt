@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import q1.o_2
 
-/** F1-F3: CENC sample headers, chunk and sample-size tables, track state. */
+/** CENC sample headers, chunk and sample-size tables, track state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class Mp4PartsTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import units.Direction
 import units.ScreenDensity
 
-/** F10-F11: view walk, canvas conversion and the RenderNode graphics layer. */
+/** View walk, canvas conversion and the RenderNode graphics layer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
 import server.StandInTest
 
-/** The account screen (jobs A1-A4) and the update dialog (S4, S5), run from MainActivity against the API stand-in. */
+/** The account screen and the update dialog, run from MainActivity against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest : StandInTest() {
     private val app get() = App.instance

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** The library kinds carried in app lambda classes (job F13). */
+/** The library kinds carried in app lambda classes. */
 class LibraryKindsTest {
     @Serializable
     class Named(@d4.n_2("titre") val title: String, val year: Int)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInTest
 
-/** L1, L2 offline: the play gate goes by the VIP flag the session stored; sign-in says it is offline and offers a
+/** Offline, the play gate goes by the VIP flag the session stored; sign-in says it is offline and offers a
  * retry, and a poll that cannot reach the API ends as expired once the code's time is up. */
 @RunWith(RobolectricTestRunner::class)
 class PlayGateOfflineTest : StandInTest() {

@@ -25,7 +25,7 @@ import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
-/** The VIP purchase (jobs V1-V7) from the app's start, signed in and not VIP, against the API stand-in. The payment
+/** The VIP purchase from the app's start, signed in and not VIP, against the API stand-in. The payment
  * package is instrumented so that its clock (the polling deadline) is the looper's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.payment"])

@@ -11,7 +11,7 @@ import server.StandInTest
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
-/** Q1 from the app's start: home's "Shakisha" card opens search; a query finds its title, OK opens it, back finds the
+/** Search from the app's start: home's "Shakisha" card opens search; a query finds its title, OK opens it, back finds the
  * search as it was; a search that a newer query cancels reports nothing; with the API gone the search says so. */
 @RunWith(RobolectricTestRunner::class)
 class SearchFromHomeTest : StandInTest(newerVersion = false) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.Assert.*
 import org.junit.Test
 
-/** F12: a holder's state starts at its initializer and compares values structurally. */
+/** A holder's state starts at its initializer and compares values structurally. */
 class StateHolderTest {
     @Test
     fun seededAndStructural() {

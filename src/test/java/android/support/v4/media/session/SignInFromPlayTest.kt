@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInTest
 import java.time.Duration
 
-/** L1, L2 from the app's start: play while signed out opens sign-in; approving its code on a phone signs the TV in
+/** From the app's start: play while signed out opens sign-in; approving its code on a phone signs the TV in
  * and replays the play, which reaches the VIP screen for the stand-in's non-VIP account. */
 @RunWith(RobolectricTestRunner::class)
 class SignInFromPlayTest : StandInTest(newerVersion = false) {

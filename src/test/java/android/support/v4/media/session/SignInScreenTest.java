@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiStandIn;
 import server.StandInTest;
 
-/** L2: the sign-in screen shows a code and its address; an expired code can be started again; approval on a phone
+/** The sign-in screen shows a code and its address; an expired code can be started again; approval on a phone
  * signs the TV in within one poll and calls onSuccess; BACK calls onCancel. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest extends StandInTest {

@@ -15,9 +15,9 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInTest
 import java.time.Duration
 
-/** The app's start and home screen (jobs S1, S3, H1-H5) from MainActivity, against the API stand-in. */
+/** The app's start and home screen from MainActivity, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest : StandInTest(newerVersion = false) {
+class HomeScreenTest : StandInTest(newerVersion = false) {
     override val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     private fun focused() = screen.lines().dropWhile { !it.trimStart().startsWith(">") }.take(3).joinToString("\n")
@@ -27,22 +27,22 @@ class HomeJobsTest : StandInTest(newerVersion = false) {
         http.createContext("/img/photo-kalisa.png") { it.sendResponseHeaders(404, -1); it.close() }
         shows("Top 10 muri iki cyumweru")
         assertTrue(screen, "#1 MURI IKI CYUMWERU" in screen && "Abasobanuzi bakunzwe" in screen)
-        // I1: cards show their images as loaded from the stand-in, at the size it served
+        // Cards show their images as loaded from the stand-in, at the size it served
         shows("/img/poster-201.png 32x48]")
         // and a photo that does not load falls back to the cover under the initials, as no photo does
         shows("/img/cover-kalisa.png 64x36]\n  KM\nKalisa Muhire")
         shows("/img/cover-ishimwe.png 64x36]\n  IT\nIshimwe Teta")
-        // H2: the hero pages with right from its last button and wraps with left from its first
+        // The hero pages with right from its last button and wraps with left from its first
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(screen, "#2 MURI IKI CYUMWERU" in screen)
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT)
         assertTrue(screen, "#3 MURI IKI CYUMWERU" in screen)
-        // H3 and S3: a series card opens its title page, back returns home
+        // A series card opens its title page, back returns home
         press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         shows("VIP HD")
         press(KeyEvent.KEYCODE_BACK)
         shows("Top 10 muri iki cyumweru")
-        // H5: up reaches the tabs; a tab switches on focus
+        // Up reaches the tabs; a tab switches on focus
         press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP)
         assertTrue(focused(), "Ahabanza" in focused())
         press(KeyEvent.KEYCODE_DPAD_RIGHT)

@@ -14,9 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StandInTest
 
-/** B1-B5 from the app's start: the browse tabs and the genre and interpreter screens, driven by remote keys. */
+/** From the app's start: the browse tabs and the genre and interpreter screens, driven by remote keys. */
 @RunWith(RobolectricTestRunner::class)
-class BrowseJobsTest : StandInTest(newerVersion = false) {
+class BrowseScreensTest : StandInTest(newerVersion = false) {
     override val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val titles get() = screen.lines().filter { "/img/poster-" in it }.size
 
