@@ -8,6 +8,7 @@ import com.landevan.tv.ui.player.PlayerActivity;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several no-argument lambda bodies merged into one class; kind selects the body.
@@ -34,7 +35,7 @@ public final class ActionCallbackLambda implements F3.a_2 {
                 // Selecting another genre resets the list and paging state
                 if (!Intrinsics.areEqual(viewModel.currentGenre(), ((Genre) this.second).id)) {
                     viewModel.genre.setValue(((Genre) this.second).id);
-                    viewModel.items.setValue(u3.t_2.j);
+                    viewModel.items.setValue(EmptyList.INSTANCE);
                     viewModel.setPage(0);
                     viewModel.setOffset(0);
                     viewModel.setHasMore(true);

@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import jsondescriptor.SerialDescriptor;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -92,8 +93,8 @@ public final class ActionLambda implements F3.a_2 {
                         e4.m_2.c(linkedHashMap, serialDescriptor, lowerCase, i);
                     }
                 }
-                // An empty result returns u3.u_2.j instead of the new map.
-                return linkedHashMap.isEmpty() ? u3.u_2.j : linkedHashMap;
+                // An empty result returns MapsKt.emptyMap() instead of the new map.
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
         }
     }
 }

@@ -13,6 +13,7 @@ import com.landevan.tv.data.LibraryResponse;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 import t.D_2;
@@ -77,11 +78,11 @@ public final class LibraryContent implements F3.f_2 {
             X_2 empty = F.l_2.a;
             if (this.showGenres) {
                 LibraryResponse library = this.viewModel.getLibrary();
-                // A null library and a null genre list both fall back to u3.t_2.j, so the row is
+                // A null library and a null genre list both fall back to EmptyList.INSTANCE, so the row is
                 // still laid out.
                 List list = library != null ? library.genres : null;
                 if (list == null) {
-                    list = u3.t_2.j;
+                    list = EmptyList.INSTANCE;
                 }
                 float rowSpacing = 10;
                 float vertical = 6;

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import u.y_2;
 
@@ -46,7 +47,7 @@ public final class HomeViewState {
         this.screen = F.d_2.I(BrowseTab.Home, snapshotMutationPolicy);
         this.page = F.d_2.H(0);
         this.query = F.d_2.I(null, snapshotMutationPolicy);
-        this.sort = F.d_2.I(u3.t_2.j, snapshotMutationPolicy);
+        this.sort = F.d_2.I(EmptyList.INSTANCE, snapshotMutationPolicy);
         this.searchText = F.d_2.I(null, snapshotMutationPolicy);
         this.homeScroll = new y_2(0, 0);
         this.homeLoading = new VisibilityState();

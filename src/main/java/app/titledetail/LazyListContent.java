@@ -20,6 +20,7 @@ import com.landevan.tv.data.TitleDetail;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -126,14 +127,14 @@ public final class LazyListContent implements F3.c_2 {
                     } else if (Intrinsics.areEqual(id, "new_series")) {
                         RowContent newContent = new RowContent(navigator2, row, 1);
                         u.i_2.B(lazyListScope, row.id, new N.a_2(873972500, newContent, true), 2);
-                        // A null library response and null genres both fall back to u3.t_2.j.
+                        // A null library response and null genres both fall back to EmptyList.INSTANCE.
                         if (libraryResponse != null) {
                             genres = libraryResponse.genres;
                         } else {
                             genres = null;
                         }
                         if (genres == null) {
-                            genres = u3.t_2.j;
+                            genres = EmptyList.INSTANCE;
                         }
                         // Genres follow the new_series row only when the resulting list is
                         // non-empty.

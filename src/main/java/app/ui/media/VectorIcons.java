@@ -7,6 +7,7 @@ import e0.F_2;
 import e0.I_2;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public abstract class VectorIcons {
 
         ArrayList groupStack = new ArrayList();
         int groupDefault = F_2.a;
-        u3.t_2 groupClipPathData = u3.t_2.j;
+        EmptyList groupClipPathData = EmptyList.INSTANCE;
         ArrayList groupChildren = new ArrayList();
 
         e0.d_2 rootGroup = new e0.d_2();

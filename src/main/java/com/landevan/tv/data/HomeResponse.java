@@ -9,18 +9,17 @@ import e4.s_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u3.t_2;
-
 import b4.a_2;
 
 /**
- * Response holding three lists, each optional. An empty document decodes to three t_2.j lists.
+ * Response holding three lists, each optional. An empty document decodes to three EmptyList.INSTANCE lists.
  */
 public final class HomeResponse {
 
@@ -112,9 +111,9 @@ public final class HomeResponse {
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = HomeResponse.Companion;
             boolean shouldEncodeRows = output.x(descriptor);
-            t_2 emptyList = t_2.j;
-            // A list is written unless it matches t_2.j and output.x(descriptor) is false. The
-            // constructor puts t_2.j back for an absent key, so the decoded value compares equal.
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // A list is written unless it matches EmptyList.INSTANCE and output.x(descriptor) is false. The
+            // constructor puts EmptyList.INSTANCE back for an absent key, so the decoded value compares equal.
             if (shouldEncodeRows || !Intrinsics.areEqual(response.rows, emptyList)) {
                 output.u(descriptor, 0, HomeResponse.serializers[0], response.rows);
             }
@@ -154,12 +153,12 @@ public final class HomeResponse {
 
     /**
      * There is no required field and no mask check here. A missing key never leaves a null list;
-     * every clear bit yields t_2.j.
+     * every clear bit yields EmptyList.INSTANCE.
      */
     public HomeResponse(int mask, List rows, List featured, List interpreters) {
-        this.rows = (mask & 1) == 0 ? t_2.j : rows;
-        this.featured = (mask & 2) == 0 ? t_2.j : featured;
-        this.interpreters = (mask & 4) == 0 ? t_2.j : interpreters;
+        this.rows = (mask & 1) == 0 ? EmptyList.INSTANCE : rows;
+        this.featured = (mask & 2) == 0 ? EmptyList.INSTANCE : featured;
+        this.interpreters = (mask & 4) == 0 ? EmptyList.INSTANCE : interpreters;
     }
 
     @Override

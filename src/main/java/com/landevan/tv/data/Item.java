@@ -13,13 +13,13 @@ import e4.s_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u3.t_2;
 
 /**
  * Immutable catalogue entry. Only type, id and title are required; every other property falls back
@@ -88,7 +88,7 @@ public final class Item {
             this.resume = resume;
         }
         this.description = (seen & 2048) == 0 ? "" : description;
-        this.genres = (seen & 4096) == 0 ? t_2.j : genres;
+        this.genres = (seen & 4096) == 0 ? EmptyList.INSTANCE : genres;
         this.backdropUrl = this.backdrop;
         this.imageUrl = this.poster;
         this.translator = this.interpreter;
@@ -361,9 +361,9 @@ public final class Item {
             if (output.x(descriptor) || !Intrinsics.areEqual(item.description, "")) {
                 output.v(descriptor, 11, item.description);
             }
-            // genres is compared with t_2.j, the constructor's own default, so an item decoded
+            // genres is compared with EmptyList.INSTANCE, the constructor's own default, so an item decoded
             // without genres writes none back.
-            if (output.x(descriptor) || !Intrinsics.areEqual(item.genres, t_2.j)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(item.genres, EmptyList.INSTANCE)) {
                 output.u(descriptor, 12, Item.serializers[12], item.genres);
             }
             output.w(descriptor);

@@ -9,13 +9,13 @@ import e4.s_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u3.t_2;
 
 /**
  * Response carrying the genre and interpreter lists. Both properties are optional.
@@ -38,9 +38,9 @@ public final class LibraryResponse {
 
     // Bits of seen mark the properties present in the decoded input; absent ones default to an empty list.
     public LibraryResponse(int seen, List genres, List interpreters) {
-        // Both fields share the single t_2.j instance as their default. No bit is required, so an
+        // Both fields share the single EmptyList.INSTANCE instance as their default. No bit is required, so an
         // input object with neither key decodes without error.
-        t_2 emptyList = t_2.j;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.genres = (seen & 1) == 0 ? emptyList : genres;
         this.interpreters = (seen & 2) == 0 ? emptyList : interpreters;
     }
@@ -144,12 +144,12 @@ public final class LibraryResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = LibraryResponse.Companion;
-            // Each list is written only when it differs from t_2.j or the format asks for
+            // Each list is written only when it differs from EmptyList.INSTANCE or the format asks for
             // defaults, so a response holding only defaults can encode with no properties.
-            if (output.x(descriptor) || !Intrinsics.areEqual(libraryResponse.genres, t_2.j)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(libraryResponse.genres, EmptyList.INSTANCE)) {
                 output.u(descriptor, 0, LibraryResponse.serializers[0], libraryResponse.genres);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(libraryResponse.interpreters, t_2.j)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(libraryResponse.interpreters, EmptyList.INSTANCE)) {
                 output.u(descriptor, 1, LibraryResponse.serializers[1], libraryResponse.interpreters);
             }
             output.w(descriptor);

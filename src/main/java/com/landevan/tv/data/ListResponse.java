@@ -13,6 +13,7 @@ import e4.s_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +22,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n.i_2;
 
-import u3.t_2;
 
 /**
  * One page of items with paging data and genre chips. Every property is optional.
@@ -45,9 +45,9 @@ public final class ListResponse {
 
     // Bits of seen mark the properties present in the decoded input; absent ones take their defaults.
     public ListResponse(int seen, List items, int page, int total, boolean hasMore, List genres) {
-        // Defaults are t_2.j for items and genres, 1 for page, 0 for total and false for hasMore.
+        // Defaults are EmptyList.INSTANCE for items and genres, 1 for page, 0 for total and false for hasMore.
         // A response with no page key therefore reads as page 1, not 0.
-        t_2 emptyList = t_2.j;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.items = (seen & 1) == 0 ? emptyList : items;
         this.page = (seen & 2) == 0 ? 1 : page;
         this.total = (seen & 4) == 0 ? 0 : total;
@@ -177,7 +177,7 @@ public final class ListResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = ListResponse.Companion;
-            if (output.x(descriptor) || !Intrinsics.areEqual(listResponse.items, t_2.j)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(listResponse.items, EmptyList.INSTANCE)) {
                 output.u(descriptor, 0, ListResponse.serializers[0], listResponse.items);
             }
             // page is skipped when it equals its default of 1, not 0. Changing the constructor
@@ -192,8 +192,8 @@ public final class ListResponse {
             if (output.x(descriptor) || listResponse.hasMore) {
                 output.o(descriptor, 3, listResponse.hasMore);
             }
-            // genres is compared with the same t_2.j default the constructor assigns.
-            if (output.x(descriptor) || !Intrinsics.areEqual(listResponse.genres, t_2.j)) {
+            // genres is compared with the same EmptyList.INSTANCE default the constructor assigns.
+            if (output.x(descriptor) || !Intrinsics.areEqual(listResponse.genres, EmptyList.INSTANCE)) {
                 output.u(descriptor, 4, ListResponse.serializers[4], listResponse.genres);
             }
             output.w(descriptor);

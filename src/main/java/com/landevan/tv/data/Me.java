@@ -8,6 +8,7 @@ import e4.s_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -24,8 +25,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import t3.c_2;
-
-import u3.t_2;
 
 import util.ComposeUtils;
 
@@ -75,10 +74,10 @@ public final class Me {
             this.token = token;
          }
 
-         // Missing plans falls back to t_2.j, the same value serialize compares against before
+         // Missing plans falls back to EmptyList.INSTANCE, the same value serialize compares against before
          // leaving plans out.
          if ((seen1 & 16) == 0) {
-            this.plans = t_2.j;
+            this.plans = EmptyList.INSTANCE;
          } else {
             this.plans = plans;
          }
@@ -213,7 +212,7 @@ public final class Me {
 
          boolean encodePlans = output.x(desc);
          List plans = value.plans;
-         if (encodePlans || !Intrinsics.areEqual(plans, t_2.j)) {
+         if (encodePlans || !Intrinsics.areEqual(plans, EmptyList.INSTANCE)) {
             output.u(desc, 4, Me.$childSerializers[4], plans);
          }
 

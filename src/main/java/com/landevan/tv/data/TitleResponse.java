@@ -9,13 +9,13 @@ import e4.s_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u3.t_2;
 
 /**
  * Holds one title and two lists. Only title is required; each list falls back to a shared default
@@ -66,7 +66,7 @@ public final class TitleResponse {
         this.title = titleDetail;
         // Every absent list gets this one instance, and serialize compares against it to decide
         // whether to omit a list.
-        t_2 emptyList = t_2.j;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seenFields & 2) == 0) {
             this.moreByInterpreter = emptyList;
         } else {
@@ -191,7 +191,7 @@ public final class TitleResponse {
             // same default.
             composite.u(serialDescriptor, 0, TitleDetail.Companion.serializer(), titleResponse.title);
             boolean encodeDefaults = composite.x(serialDescriptor);
-            t_2 emptyList = t_2.j;
+            EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] fieldSerializers = TitleResponse.serializers;
             if (encodeDefaults || !Intrinsics.areEqual(titleResponse.moreByInterpreter, emptyList)) {
                 composite.u(serialDescriptor, 1, fieldSerializers[1], titleResponse.moreByInterpreter);

@@ -47,6 +47,7 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,8 +73,6 @@ import app.player.tasks.PlayerListener;
 import app.player.tasks.ProgressPollingTask;
 
 import q1.v_2;
-
-import u3.t_2;
 
 import v1.B_2;
 import v1.G_2;
@@ -135,7 +134,7 @@ public final class PlayerActivity extends m_2 {
         this.upNextSeconds = d_2.H(0);
         this.pendingResumePosition = d_2.I(null, structuralEquality);
         this.seekLabel = d_2.I(null, structuralEquality);
-        this.uiState = d_2.I(t_2.j, structuralEquality);
+        this.uiState = d_2.I(EmptyList.INSTANCE, structuralEquality);
         this.keyEventCount = d_2.H(0);
         this.playRequest = this.request;
         this.recommendations = this.suggestions = this.uiState;
