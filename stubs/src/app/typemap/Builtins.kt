@@ -11,7 +11,6 @@ import kotlinx.serialization.builtins.LongArraySerializer
 import kotlinx.serialization.builtins.NothingSerializer
 import kotlinx.serialization.builtins.ShortArraySerializer
 import kotlinx.serialization.builtins.serializer
-import kotlin.time.Duration
 
 object Z_2 : KSerializer<String> by String.serializer() { @JvmField val a = this }
 object B_2 : KSerializer<Int> by Int.serializer() { @JvmField val a = this }
@@ -25,6 +24,3 @@ object f_2 { @JvmField val a: KSerializer<Boolean> = c4.f_2 }
 
 @Suppress("UNCHECKED_CAST")
 class c_2(element: KSerializer<*>) : KSerializer<List<Any?>> by ListSerializer(element as KSerializer<Any?>)
-
-/** Duration.ZERO, read as `N3.a_2.m` (N3.a_2 = Duration) to load the class. */
-val Duration.Companion.m: Duration get() = Duration.ZERO

@@ -1,6 +1,11 @@
+@file:OptIn(ExperimentalUnsignedTypes::class, ExperimentalUuidApi::class)
+
 package app.typemap
 
 import kotlin.reflect.KClass
+import kotlin.time.Duration
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 
 object TypeAdapters {
 
@@ -18,16 +23,16 @@ object TypeAdapters {
         put(FloatArray::class, c4.u_2)
         put(Long::class, app.typemap.H_2)
         put(LongArray::class, app.typemap.G_2)
-        put(t3.s_2::class, c4.i0_2)
+        put(ULong::class, c4.i0_2)
         put(Int::class, app.typemap.B_2)
         put(IntArray::class, app.typemap.A_2)
-        put(t3.q_2::class, c4.f0_2)
+        put(UInt::class, c4.f0_2)
         put(Short::class, app.typemap.Y_2)
         put(ShortArray::class, app.typemap.X_2)
-        put(t3.v_2::class, c4.l0_2)
+        put(UShort::class, c4.l0_2)
         put(Byte::class, c4.i_2)
         put(ByteArray::class, c4.h_2)
-        put(t3.o_2::class, c4.c0_2)
+        put(UByte::class, c4.c0_2)
         put(Boolean::class, c4.f_2)
         put(BooleanArray::class, c4.e_2)
         put(Unit::class, c4.m0.b)
@@ -36,8 +41,8 @@ object TypeAdapters {
         try {
             // Reading a member as well makes a class that fails to load throw here, before put, so
             // no entry is added.
-            val key = N3.a_2::class
-            N3.a_2.m
+            val key = Duration::class
+            Duration.ZERO
             put(key, c4.r)
         } catch (_: NoClassDefFoundError) {
         } catch (_: ClassNotFoundException) {
@@ -45,27 +50,27 @@ object TypeAdapters {
         try {
             // Each optional entry has its own try, so one class missing at run time drops only its
             // own entry.
-            put(t3.t_2::class, c4.h0_2)
+            put(ULongArray::class, c4.h0_2)
         } catch (_: NoClassDefFoundError) {
         } catch (_: ClassNotFoundException) {
         }
         try {
-            put(t3.r::class, c4.e0_2)
+            put(UIntArray::class, c4.e0_2)
         } catch (_: NoClassDefFoundError) {
         } catch (_: ClassNotFoundException) {
         }
         try {
-            put(t3.w_2::class, c4.k0_2)
+            put(UShortArray::class, c4.k0_2)
         } catch (_: NoClassDefFoundError) {
         } catch (_: ClassNotFoundException) {
         }
         try {
-            put(t3.p_2::class, c4.b0_2)
+            put(UByteArray::class, c4.b0_2)
         } catch (_: NoClassDefFoundError) {
         } catch (_: ClassNotFoundException) {
         }
         try {
-            put(O3.a_2::class, c4.n0_2)
+            put(Uuid::class, c4.n0_2)
         } catch (_: NoClassDefFoundError) {
         } catch (_: ClassNotFoundException) {
         }
