@@ -1,5 +1,7 @@
 package app.navigation
 
+import kotlin.enums.EnumEntries
+
 /** The home screen's tabs, in the order the tab row and the per-tab states rely on. */
 enum class BrowseTab(@JvmField val title: String) {
     Home("Ahabanza"),
@@ -10,7 +12,7 @@ enum class BrowseTab(@JvmField val title: String) {
 
     companion object {
         @JvmField
-        val ENTRIES: A3.a_2<BrowseTab> = A3.a_2(entries)
+        val ENTRIES: EnumEntries<BrowseTab> = entries
     }
 }
 

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.enums.EnumEntries;
 import u.y_2;
 
 /**
@@ -68,7 +69,7 @@ public final class HomeViewState {
         this.cache = new W.q_2();
         this.contentFocusRequester = this.cache;
         this.screenState = this.screen;
-        A3.a_2 tabs = BrowseTab.ENTRIES;
+        EnumEntries tabs = BrowseTab.ENTRIES;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
         G3.b_2 iterator = new G3.b_2(6, tabs);
         // One state holder per tab.
