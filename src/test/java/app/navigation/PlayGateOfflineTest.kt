@@ -1,8 +1,8 @@
 package app.navigation
 
 import android.app.Activity
-import android.support.v4.media.session.SignInScreenTest
-import android.support.v4.media.session.pollPair
+import auth.SignInScreenTest
+import auth.pollPair
 import com.landevan.tv.App
 import com.landevan.tv.data.PairStart
 import com.landevan.tv.data.PlayItem

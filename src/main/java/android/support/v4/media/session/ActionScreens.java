@@ -4,6 +4,6 @@ package android.support.v4.media.session;
  * Compose plugin, gets the runtime's composer. */
 public final class ActionScreens {
     public static void show(functions.Action onSuccess, functions.Action onCancel, Object composer, int changed) {
-        SignInScreenKt.SignInScreen(onSuccess, onCancel, runtime.RuntimeComposer.raw(composer), changed);
+        auth.SignInScreenKt.SignInScreen(onSuccess, onCancel, runtime.RuntimeComposer.raw(composer), changed);
     }
 }

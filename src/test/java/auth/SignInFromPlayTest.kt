@@ -1,4 +1,4 @@
-package android.support.v4.media.session
+package auth
 
 import android.os.Looper
 import android.view.KeyEvent

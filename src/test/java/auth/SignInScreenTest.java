@@ -1,10 +1,11 @@
-package android.support.v4.media.session;
+package auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.support.v4.media.session.b_2;
 import android.os.Looper;
 import android.view.KeyEvent;
 import com.landevan.tv.App;

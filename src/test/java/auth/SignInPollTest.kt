@@ -1,4 +1,4 @@
-package android.support.v4.media.session
+package auth
 
 import com.landevan.tv.App
 import com.landevan.tv.data.PairStart

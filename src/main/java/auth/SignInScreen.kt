@@ -1,4 +1,4 @@
-package android.support.v4.media.session
+package auth
 
 import androidx.activity.compose.BackHandlerKt
 import androidx.compose.runtime.Composable
