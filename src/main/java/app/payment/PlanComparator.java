@@ -3,6 +3,7 @@ package app.payment;
 import com.landevan.tv.data.Plan;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class PlanComparator implements Comparator {
 
@@ -10,6 +11,6 @@ public final class PlanComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
         // Right is passed before left, so the order h gives for isDefault is reversed.
-        return p0.d_2.h(((Plan) right).isDefault, ((Plan) left).isDefault);
+        return ComparisonsKt.compareValues(((Plan) right).isDefault, ((Plan) left).isDefault);
     }
 }
