@@ -3,7 +3,7 @@ package app.payment
 import api.AuthException
 import com.landevan.tv.App
 import com.landevan.tv.data.Me
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -14,12 +14,12 @@ import kotlin.coroutines.Continuation
  */
 class AccountStatusLoader(
     private val app: App, private val onSuccess: () -> Unit, private val onComplete: () -> Unit,
-    private val meState: MutableValue<Me?>, private val errorState: MutableValue<Boolean>
+    private val meState: MutableState<Me?>, private val errorState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /** The loader as the flow's effect builds it (the trailing continuation is unused). */
     @Suppress("UNCHECKED_CAST")
-    constructor(app: App, onSuccess: Function0<*>, onComplete: Function0<*>, meState: MutableValue<*>, errorState: MutableValue<*>, continuation: Continuation<*>?) :
-        this(app, { onSuccess() }, { onComplete() }, meState as MutableValue<Me?>, errorState as MutableValue<Boolean>)
+    constructor(app: App, onSuccess: Function0<*>, onComplete: Function0<*>, meState: MutableState<*>, errorState: MutableState<*>, continuation: Continuation<*>?) :
+        this(app, { onSuccess() }, { onComplete() }, meState as MutableState<Me?>, errorState as MutableState<Boolean>)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

@@ -2,18 +2,18 @@ package app.payment
 
 import com.landevan.tv.App
 import kotlinx.coroutines.delay
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class ExpiryDateLoader(private val app: App, private val onDone: () -> Unit, private val expiryDateState: MutableValue<String?>) :
+class ExpiryDateLoader(private val app: App, private val onDone: () -> Unit, private val expiryDateState: MutableState<String?>) :
     suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    constructor(app: App, onDone: Function0<*>, expiryDateState: MutableValue<*>, continuation: Continuation<*>?) :
-        this(app, { onDone() }, expiryDateState as MutableValue<String?>)
+    constructor(app: App, onDone: Function0<*>, expiryDateState: MutableState<*>, continuation: Continuation<*>?) :
+        this(app, { onDone() }, expiryDateState as MutableState<String?>)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

@@ -4,7 +4,7 @@ import api.ApiErrorException
 import api.AuthException
 import com.landevan.tv.App
 import com.landevan.tv.data.Plan
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -13,11 +13,11 @@ import kotlin.coroutines.Continuation
  */
 class PlanPurchaseAction(
     private val plan: Plan, private val phoneNumber: String,
-    private val app: App, private val onFinished: () -> Unit, private val stateHolder: MutableValue<Any?>
+    private val app: App, private val onFinished: () -> Unit, private val stateHolder: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    constructor(plan: Plan, phoneNumber: String, app: App, onFinished: Function0<*>, stateHolder: MutableValue<*>, continuation: Continuation<*>?) :
-        this(plan, phoneNumber, app, { onFinished(); Unit }, stateHolder as MutableValue<Any?>)
+    constructor(plan: Plan, phoneNumber: String, app: App, onFinished: Function0<*>, stateHolder: MutableState<*>, continuation: Continuation<*>?) :
+        this(plan, phoneNumber, app, { onFinished(); Unit }, stateHolder as MutableState<Any?>)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
