@@ -1,7 +1,9 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (decompiled "F3.c_2", b(x) = invoke(x)); the fullest arity-1 name.
+// Stand-in name for kotlin.jvm.functions.Function1 (decompiled "F3.c_2", b(x) = invoke(x)).
 package F3;
 
-public interface c_2 extends functions.Callback {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
     Object b(Object value);
 
     @Override

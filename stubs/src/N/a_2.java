@@ -47,11 +47,6 @@ public class a_2 implements lambda.ComposableLambda, lambdas.IconPainter, F3.e_2
     }
 
     @Override
-    public Object invoke(Object a, Comparable b, Object c, Object changed) {
-        return invoke(a, (Object) b, c, changed);
-    }
-
-    @Override
     public Object invoke(Object c, Object changed) {
         Object r = real.invoke(RuntimeComposer.raw(c), (Integer) changed);
         RuntimeComposer.of(c);

@@ -1,10 +1,12 @@
 // Stand-in: the adapter `{ _ -> action() }` that Coil's onState takes, under the code's name.
 package imagecallbacks;
 
-public final class ClickCallback implements F3.c_2 {
-    private final functions.Action action;
+import kotlin.jvm.functions.Function0;
 
-    public ClickCallback(int kind, functions.Action action) {
+public final class ClickCallback implements F3.c_2 {
+    private final Function0 action;
+
+    public ClickCallback(int kind, Function0 action) {
         this.action = action;
     }
 

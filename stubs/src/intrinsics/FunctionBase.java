@@ -2,5 +2,7 @@
 // reference (G3.i_2), here of arity 1.
 package intrinsics;
 
-public interface FunctionBase extends functions.Callback {
+import kotlin.jvm.functions.Function1;
+
+public interface FunctionBase extends Function1<Object, Object> {
 }

@@ -6,6 +6,7 @@ import app.payment.PlanPurchaseAction;
 import com.landevan.tv.App;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,10 +20,10 @@ public final class PayAction implements F3.c_2 {
     public final PhoneState step;
     public final CoroutineScope scope;
     public final App app;
-    public final functions.Action onCancel;
+    public final Function0 onCancel;
     public final d0_2 state;
 
-    public PayAction(PhoneState step, CoroutineScope scope, App app, functions.Action onCancel, d0_2 state, int kind) {
+    public PayAction(PhoneState step, CoroutineScope scope, App app, Function0 onCancel, d0_2 state, int kind) {
         this.kind = kind;
         this.step = step;
         this.scope = scope;

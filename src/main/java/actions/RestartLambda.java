@@ -3,8 +3,8 @@ package actions;
 import app.payment.VipScreensKt;
 import app.payment.WaitingState;
 import focus.FocusRequesterHolder;
-import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.ChangedFlags;
 import runtime.RuntimeComposer;
 
@@ -25,9 +25,9 @@ public final class RestartLambda implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         if (kind == 6) {
-            VipScreensKt.PinKeypad((Callback) first, (FocusRequesterHolder) second, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
+            VipScreensKt.PinKeypad((Function1) first, (FocusRequesterHolder) second, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
         } else {
-            VipScreensKt.WaitingForApproval((WaitingState) first, (Callback) second, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
+            VipScreensKt.WaitingForApproval((WaitingState) first, (Function1) second, (RuntimeComposer) composer, ChangedFlags.update(changed | 1));
         }
         return Unit.INSTANCE;
     }

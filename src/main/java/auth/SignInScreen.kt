@@ -13,7 +13,6 @@ import androidx.tv.material3.Material
 import com.landevan.tv.App
 import com.landevan.tv.data.ApiClient
 import com.landevan.tv.data.PairStart
-import functions.Action
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
@@ -23,7 +22,7 @@ import kotlinx.coroutines.delay
  * flag and expiry, and onSuccess runs), refused or expired.
  */
 @Composable
-fun SignInScreen(onSuccess: Action, onCancel: Action) {
+fun SignInScreen(onSuccess: Function0<Any?>, onCancel: Function0<Any?>) {
     val api = App.instance.api
     var attempt by remember { mutableStateOf(0) }
     var pair by remember { mutableStateOf<PairStart?>(null) }

@@ -1,14 +1,13 @@
 package imageload
 
 import app.ui.media.WidgetsKt
-import functions.Action
 import runtime.ComposeNodeOps.updateChangedFlags
 import runtime.SlotComposer
 import uicore.ModifierElement
 
 /** ThumbnailCard's restart block. */
 class ThumbnailCardRestart(
-    val title: String, val subtitle: String, val image: String, val onClick: Action, val modifier: ModifierElement?,
+    val title: String, val subtitle: String, val image: String, val onClick: Function0<Any?>, val modifier: ModifierElement?,
     val width: Float, val progress: Float?, val badge: String?, val titleFontSize: Int, val highlighted: Boolean,
     val changed: Int, val defaults: Int,
 ) : Function2<Any?, Any?, Unit> {

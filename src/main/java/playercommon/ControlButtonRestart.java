@@ -2,9 +2,9 @@ package playercommon;
 
 import app.player.tasks.PlayerControls;
 
-import functions.NoArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeNodeOps;
 import runtime.ComposerHandle;
 
@@ -16,13 +16,13 @@ import vectors.VectorIcon;
 public final class ControlButtonRestart implements F3.e_2 {
     public final VectorIcon icon;
     public final String label;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final UiModifier modifier;
     public final boolean isPlayPause;
     public final int changed;
     public final int defaults;
 
-    public ControlButtonRestart(VectorIcon icon, String label, NoArgFunction action, UiModifier modifier, boolean isPlayPause,
+    public ControlButtonRestart(VectorIcon icon, String label, Function0 action, UiModifier modifier, boolean isPlayPause,
             int changed, int defaults) {
         this.icon = icon;
         this.label = label;

@@ -2,8 +2,8 @@ package playercommon;
 
 import app.ui.media.WidgetsKt;
 
-import functions.Action;
 
+import kotlin.jvm.functions.Function0;
 import measure.ContentScaling;
 
 import runtime.SlotComposer;
@@ -30,7 +30,7 @@ public final class PlayerStyles {
 
     public static void remoteImage(String url, Object modifier, Object contentScale, Object onClick, Object composer, int changed,
             int defaults) {
-        WidgetsKt.RemoteImage(url, (ModifierElement) modifier, (ContentScaling) contentScale, (Action) onClick,
+        WidgetsKt.RemoteImage(url, (ModifierElement) modifier, (ContentScaling) contentScale, (Function0) onClick,
                 (SlotComposer) composer, changed, defaults);
     }
 }

@@ -2,9 +2,9 @@ package playerparts;
 
 import app.player.tasks.PlayerControls;
 
-import functions.NoArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeNodeOps;
 import runtime.ComposerHandle;
 
@@ -16,11 +16,11 @@ import vectors.VectorIcon;
 public final class ButtonRestart implements F3.e_2 {
     public final VectorIcon icon;
     public final String label;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final UiModifier modifier;
     public final int changed;
 
-    public ButtonRestart(VectorIcon icon, String label, NoArgFunction action, UiModifier modifier, int changed) {
+    public ButtonRestart(VectorIcon icon, String label, Function0 action, UiModifier modifier, int changed) {
         this.icon = icon;
         this.label = label;
         this.action = action;

@@ -7,13 +7,14 @@ import app.ui.update.ClearCacheContinuation;
 import app.ui.update.UpdateChecker;
 import app.ui.update.UpdateDialogContent;
 import com.landevan.tv.data.VersionInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The update dialog over the screen: the card of UpdateDialogContent, with focus on "Shyiraho" at first. "Nyuma"
  * and BACK dismiss it through the action given, except for a forced update (min_code above this build's).
  */
 public final class UpdateDialogKt {
-    public static final void UpdateDialog(VersionInfo versionInfo, functions.Action dismiss, runtime.Composer composer, int changed) {
+    public static final void UpdateDialog(VersionInfo versionInfo, Function0 dismiss, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1097523311);
         Object empty = F.l_2.a;
         Object progress = composer.rememberedValue();

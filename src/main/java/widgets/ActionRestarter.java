@@ -2,16 +2,17 @@ package widgets;
 
 import app.payment.VipScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ChangedFlags;
 import runtime.RuntimeComposer;
 
 /** Recomposes the VIP confirmation (kind 1) with its onDone. */
 public final class ActionRestarter implements F3.e_2 {
-    public final functions.Action onDone;
+    public final Function0 onDone;
     public final int changed;
     public final int kind;
 
-    public ActionRestarter(functions.Action onDone, int changed, int kind) {
+    public ActionRestarter(Function0 onDone, int changed, int kind) {
         this.onDone = onDone;
         this.changed = changed;
         this.kind = kind;

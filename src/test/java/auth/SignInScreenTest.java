@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,8 +28,8 @@ public class SignInScreenTest extends StandInTest {
     static int successes, cancels;
     private Host host;
 
-    static functions.Action count(boolean success) {
-        return new functions.Action() {
+    static Function0 count(boolean success) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 if (success) successes++; else cancels++;

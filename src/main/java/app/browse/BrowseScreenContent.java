@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks of the browse screens, chosen by kind.
-public final class BrowseScreenContent implements Function3 {
+public final class BrowseScreenContent implements Function3<Object, Object, Object, Object> {
     /**
      * Each kind reads arg1 to arg3 with its own casts. An object stored in the wrong slot fails
      * with ClassCastException when that case runs.
@@ -148,7 +148,7 @@ public final class BrowseScreenContent implements Function3 {
                         // arg2 may be null. Only the first button takes the focus requester.
                         W.q_2 focusRequester = (W.q_2) this.arg2;
                         R.o_2 focusModifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier;
-                        WidgetsKt.ActionButton(6, 16, composer, (functions.Action) onPopular, focusModifier, null, "Bakunzwe cyane", areEqual);
+                        WidgetsKt.ActionButton(6, 16, composer, (Function0) onPopular, focusModifier, null, "Bakunzwe cyane", areEqual);
                         boolean areEqual2 = Intrinsics.areEqual((String) homeViewState.sortKey.getValue(), "az");
                         composer.Q(440952667);
                         boolean changed2 = composer.h(homeViewState);
@@ -159,7 +159,7 @@ public final class BrowseScreenContent implements Function3 {
                         }
                         Function0 onAlphabetical = (Function0) rememberedValue2;
                         composer.p(false);
-                        WidgetsKt.ActionButton(6, 24, composer, (functions.Action) onAlphabetical, null, null, "A \u2013 Z", areEqual2);
+                        WidgetsKt.ActionButton(6, 24, composer, (Function0) onAlphabetical, null, null, "A \u2013 Z", areEqual2);
                         // The count comes from the size of arg3. For example, 12 entries produce
                         // "12 abasobanuzi · hitamo umwe urebe filime na series ze zose".
                         D0_2.b(((List) this.arg3).size() + " abasobanuzi \u00b7 hitamo umwe urebe filime na series ze zose", androidx.compose.foundation.layout.b_2.k(modifier, 12, 0.0F, 0.0F, 0.0F, 14), WidgetsKt.subtleTextColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

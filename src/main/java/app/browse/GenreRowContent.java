@@ -85,7 +85,7 @@ public final class GenreRowContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            WidgetsKt.ThumbnailCard(name, subtitle, genre.imageUrl, (functions.Action) onClick, modifier, cardWidth, null, null, 22, false, composer, 100859904, 704);
+            WidgetsKt.ThumbnailCard(name, subtitle, genre.imageUrl, (Function0) onClick, modifier, cardWidth, null, null, 22, false, composer, 100859904, 704);
             composer.p(false);
         }
         return Unit.INSTANCE;

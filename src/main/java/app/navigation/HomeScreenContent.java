@@ -7,6 +7,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.TextComposables;
@@ -17,10 +21,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 
-import functions.Action;
-import functions.Callback;
-import functions.EffectBlock;
-import functions.ItemContent;
 
 import account.VipState;
 
@@ -88,11 +88,11 @@ import lazylist.LazyItemScope;
 
 /**
  * Composable body shared by several call sites. kind picks the body, and target must hold the type
- * that body casts it to: 0 Navigator, 1 EffectBlock, 2 Part, 3 List of Item, 4 ComposableLambda, 5
+ * that body casts it to: 0 Navigator, 1 Function2, 2 Part, 3 List of Item, 4 ComposableLambda, 5
  * BrowseTab, 6 Plan, 7 VipState, and any other value DevicesResponse. A wrong pairing fails with
  * ClassCastException on first composition.
  */
-public final class HomeScreenContent implements ItemContent {
+public final class HomeScreenContent implements Function3<Object, Object, Object, Object> {
   public final int kind;
   public final Object target;
 
@@ -152,7 +152,7 @@ public final class HomeScreenContent implements ItemContent {
               remembered = new StateAction(navigator, 1);
               composer.updateRememberedValue(remembered);
             }
-            Action firstAction = (Action) remembered;
+            Function0 firstAction = (Function0) remembered;
             composer.end(false);
             composer.startReplaceGroup(-1738201016);
             boolean changed2 = composer.changed(navigator);
@@ -161,7 +161,7 @@ public final class HomeScreenContent implements ItemContent {
               remembered2 = new StateAction(navigator, 2);
               composer.updateRememberedValue(remembered2);
             }
-            Action secondAction = (Action) remembered2;
+            Function0 secondAction = (Function0) remembered2;
             composer.end(false);
             android.support.v4.media.session.b_2.j(firstAction, secondAction, composer, 0);
             composer.end(false);
@@ -176,7 +176,7 @@ public final class HomeScreenContent implements ItemContent {
               remembered = new StateAction(navigator, 3);
               composer.updateRememberedValue(remembered);
             }
-            Action firstAction = (Action) remembered;
+            Function0 firstAction = (Function0) remembered;
             composer.end(false);
             composer.startReplaceGroup(-1738197560);
             boolean changed2 = composer.changed(navigator);
@@ -185,7 +185,7 @@ public final class HomeScreenContent implements ItemContent {
               remembered2 = new StateAction(navigator, 4);
               composer.updateRememberedValue(remembered2);
             }
-            Action secondAction = (Action) remembered2;
+            Function0 secondAction = (Function0) remembered2;
             composer.end(false);
             VipScreensKt.VipPurchaseScreen(firstAction, secondAction, composer, 0);
             composer.end(false);
@@ -217,14 +217,14 @@ public final class HomeScreenContent implements ItemContent {
               remembered = new StateAction(navigator, 5);
               composer.updateRememberedValue(remembered);
             }
-            Action dismissAction = (Action) remembered;
+            Function0 dismissAction = (Function0) remembered;
             composer.end(false);
             UpdateDialogKt.UpdateDialog(versionInfo, dismissAction, composer, 0);
           }
         }
         return Unit.INSTANCE;
       }
-      // Lazy item body that forwards to the EffectBlock in target with zero changed flags.
+      // Lazy item body that forwards to the Function2 in target with zero changed flags.
       case 1: {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -234,7 +234,7 @@ public final class HomeScreenContent implements ItemContent {
           composer.skipToGroupEnd();
         } else {
           Integer zero = 0;
-          ((EffectBlock) target).invoke(composer, zero);
+          ((Function2) target).invoke(composer, zero);
         }
         return Unit.INSTANCE;
       }
@@ -407,9 +407,9 @@ public final class HomeScreenContent implements ItemContent {
             remembered = new SelectorLambda(17);
             composer.updateRememberedValue(remembered);
           }
-          Callback genreName = (Callback) remembered;
+          Function1 genreName = (Function1) remembered;
           composer.end(false);
-          String genreText = CollectionsKt.joinToString(genres, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) genreName);
+          String genreText = CollectionsKt.joinToString(genres, " \u00b7 ", "", "", -1, "...", genreName);
           // listOfNotNull drops absent parts, so separators appear only between present values.
           // For example, with no translator and no genres the line holds just the year.
           String metaLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{translatedBy, yearText, !StringsKt.isBlank(genreText) ? genreText : noGenres}), "   \u2022   ",

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.SurfaceStyle;
 import material.Surfaces;
 import material.TextFieldDefaults;
@@ -23,8 +25,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import damping.DampingSettings;
 
-import functions.Action;
-import functions.EffectBlock;
 
 import androidx.compose.ui.graphics.ColorDefaults;
 
@@ -38,7 +38,7 @@ import lambda.ComposableLambdas;
  * provides mediumDamping through localDamping around kind 0. Kind 0 builds the navigator and the
  * root surface.
  */
-public final class MainScreenContent implements EffectBlock {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -91,7 +91,7 @@ public final class MainScreenContent implements EffectBlock {
                             rememberedEffect = new NavigatorEffect(navigator, null);
                             composer.updateRememberedValue(rememberedEffect);
                         }
-                        EffectBlock effect = (EffectBlock) rememberedEffect;
+                        Function2 effect = (Function2) rememberedEffect;
                         composer.end(false);
                         // Keyed on the constant Unit, so the effect starts once and recomposition
                         // does not restart it.
@@ -107,7 +107,7 @@ public final class MainScreenContent implements EffectBlock {
                             rememberedBack = new StateAction(navigator, 0);
                             composer.updateRememberedValue(rememberedBack);
                         }
-                        Action onBack = (Action) rememberedBack;
+                        Function0 onBack = (Function0) rememberedBack;
                         composer.end(false);
                         ScreenHandlers.BackHandler(canGoBack, onBack, composer, 0);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

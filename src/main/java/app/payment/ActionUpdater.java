@@ -2,10 +2,10 @@ package app.payment;
 
 import android.support.v4.media.session.ActionScreens;
 
-import functions.Action;
-import functions.EffectBlock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 
@@ -13,16 +13,16 @@ import runtime.ComposeContext;
  * Re-invokes one screen with two actions. Variant 0 shows ActionScreens; every other variant shows
  * VipPurchaseScreen.
  */
-public final class ActionUpdater implements EffectBlock {
+public final class ActionUpdater implements Function2<Object, Object, Object> {
     public final int variant;
-    public final Action first;
-    public final Action second;
+    public final Function0 first;
+    public final Function0 second;
     public final int changed;
 
     /**
      * The changed flags come before the variant in the parameter list.
      */
-    public ActionUpdater(Action action, Action action2, int i, int i2) {
+    public ActionUpdater(Function0 action, Function0 action2, int i, int i2) {
         this.variant = i2;
         this.first = action;
         this.second = action2;
@@ -30,7 +30,7 @@ public final class ActionUpdater implements EffectBlock {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).intValue();

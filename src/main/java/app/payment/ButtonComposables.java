@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function0;
 import ui.IconPainter;
 
 public abstract class ButtonComposables {
@@ -17,12 +18,12 @@ public abstract class ButtonComposables {
     public static final IconPainter backDefaultLambda = new IconPainter(1667847854, ButtonContent.backDefault, false);
 
     /** The TV Material Button (h0.c_2.B). */
-    public static void primaryButton(functions.Action onClick, Object modifier, Object colors, Object content, Object composer, int defaults) {
+    public static void primaryButton(Function0 onClick, Object modifier, Object colors, Object content, Object composer, int defaults) {
         h0.c_2.B(onClick, modifier, colors, content, composer, 0);
     }
 
     /** The TV Material OutlinedButton (h0.c_2.G). */
-    public static void secondaryButton(functions.Action onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+    public static void secondaryButton(Function0 onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
         h0.c_2.G(onClick, modifier, content, composer, changed, defaults);
     }
 }

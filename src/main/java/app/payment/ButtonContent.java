@@ -1,9 +1,9 @@
 package app.payment;
 
-import functions.ItemContent;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 
@@ -14,7 +14,7 @@ import runtime.ComposeContext;
 /**
  * One shared lambda per button label, picked by the variant number.
  */
-public final class ButtonContent implements ItemContent {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * The switch in apply dispatches on these numbers, so each must stay unique. Any value above
      * 7, including 8, takes the default branch.
@@ -36,7 +36,7 @@ public final class ButtonContent implements ItemContent {
 
     // Each variant renders the button label, or skips when nothing changed
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments are the button scope, the composer and the changed-flags int. Every branch
         // returns Unit.INSTANCE.
         switch (this.variant) {

@@ -2,13 +2,13 @@ package app.payment;
 
 import com.landevan.tv.data.Plan;
 
-import functions.Action;
-import functions.Callback;
-import functions.EffectBlock;
 
 import graphics.VectorIcon;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.ModifierElement;
 
 import app.player.tasks.PlayerControls;
@@ -19,19 +19,19 @@ import runtime.ComposeContext;
 /**
  * Each constructor fixes the variant: the VectorIcon form sets 1, and the Plan form sets 0.
  */
-public final class ContentUpdater implements EffectBlock {
+public final class ContentUpdater implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object subject;
     public final String text;
     public final Object option;
-    public final Action action;
+    public final Function0 action;
     public final int changed;
 
     /**
      * The action comes third and the modifier fourth here; the Plan constructor takes the callback
      * third and the action fourth.
      */
-    public ContentUpdater(VectorIcon vectorIcon, String str, Action action, ModifierElement modifierElement, int i) {
+    public ContentUpdater(VectorIcon vectorIcon, String str, Function0 action, ModifierElement modifierElement, int i) {
         this.variant = 1;
         this.subject = vectorIcon;
         this.text = str;
@@ -41,14 +41,14 @@ public final class ContentUpdater implements EffectBlock {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The casts in each branch rely on the slots filled by the matching constructor.
         switch (this.variant) {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before they are forwarded.
-                VipScreensKt.MomoPaymentForm((Plan) this.subject, this.text, (Callback) this.option, this.action, composer, ChangedFlags.update(this.changed | 1));
+                VipScreensKt.MomoPaymentForm((Plan) this.subject, this.text, (Function1) this.option, this.action, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
@@ -58,7 +58,7 @@ public final class ContentUpdater implements EffectBlock {
         }
     }
 
-    public ContentUpdater(Plan plan, String str, Callback callback, Action action, int i) {
+    public ContentUpdater(Plan plan, String str, Function1 callback, Function0 action, int i) {
         this.variant = 0;
         this.subject = plan;
         this.text = str;

@@ -2,18 +2,18 @@ package app.payment;
 
 import focus.FocusRequesterHolder;
 
-import functions.EffectBlock;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block of arity two that requests focus once when run.
  */
-public final class DismissJob extends SuspendLambda implements EffectBlock {
+public final class DismissJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FocusRequesterHolder callback;
 
@@ -32,7 +32,7 @@ public final class DismissJob extends SuspendLambda implements EffectBlock {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DismissJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

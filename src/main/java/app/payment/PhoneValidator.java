@@ -1,12 +1,12 @@
 package app.payment;
 
-import functions.Action;
-import functions.Callback;
 
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValueHolder;
 import runtime.ValueHolder;
@@ -14,13 +14,13 @@ import runtime.ValueHolder;
 /**
  * Validates the entered number and submits it at most once while the submitting flag is true.
  */
-public final class PhoneValidator implements Action {
+public final class PhoneValidator implements Function0<Object> {
     public final MutableValueHolder submitting;
-    public final Callback onSubmit;
+    public final Function1 onSubmit;
     public final MutableValueHolder phone;
     public final MutableValueHolder error;
 
-    public PhoneValidator(MutableValueHolder submitting, Callback onSubmit, MutableValueHolder phone, MutableValueHolder error) {
+    public PhoneValidator(MutableValueHolder submitting, Function1 onSubmit, MutableValueHolder phone, MutableValueHolder error) {
         this.submitting = submitting;
         this.onSubmit = onSubmit;
         this.phone = phone;
@@ -28,7 +28,7 @@ public final class PhoneValidator implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MutableValueHolder submittingState = this.submitting;
         // While a submission is in progress, the whole action is a no-op.
         if (!((Boolean) submittingState.getValue()).booleanValue()) {
@@ -46,7 +46,7 @@ public final class PhoneValidator implements Action {
                 // nothing. Nothing here sets it back to false.
                 submittingState.setValue(Boolean.TRUE);
                 String phoneNumber = (String) phoneState.getValue();
-                this.onSubmit.accept(phoneNumber);
+                this.onSubmit.invoke(phoneNumber);
             }
         }
         return Unit.INSTANCE;

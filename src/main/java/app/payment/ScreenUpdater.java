@@ -2,12 +2,12 @@ package app.payment;
 
 import com.landevan.tv.ui.player.PlayerActivity;
 
-import functions.Action;
-import functions.EffectBlock;
 
 import app.player.tasks.PlayerControls;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 
@@ -15,7 +15,7 @@ import runtime.ComposeContext;
  * Carries five untyped slots whose types depend on the variant. Variant 0 expects a ProblemState
  * then four Actions; any other variant expects a PlayerActivity then four Strings.
  */
-public final class ScreenUpdater implements EffectBlock {
+public final class ScreenUpdater implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class ScreenUpdater implements EffectBlock {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A slot of the wrong type throws ClassCastException only when apply runs, not at
         // construction.
         switch (this.variant) {
@@ -46,7 +46,7 @@ public final class ScreenUpdater implements EffectBlock {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before they are forwarded.
-                VipScreensKt.PaymentRetryPanel((ProblemState) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, (Action) this.fifth, composer, ChangedFlags.update(this.changed | 1));
+                VipScreensKt.PaymentRetryPanel((ProblemState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;

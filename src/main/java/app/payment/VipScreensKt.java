@@ -48,9 +48,6 @@ import fonts.TextFamilies;
 import fonts.TextFamily;
 import fonts.TextWeight;
 
-import functions.Action;
-import functions.Callback;
-import functions.EffectBlock;
 
 import androidx.compose.ui.graphics.ColorDefaults;
 import androidx.compose.ui.graphics.ColorValues;
@@ -69,6 +66,9 @@ import keys.KeyEventHandler;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -145,7 +145,7 @@ public abstract class VipScreensKt {
      * (changed/unchanged) and 32/16 for focusRequester. When the caller has already filled a field
      * in i, the composer is not asked about that argument.
      */
-    public static final void PinKeypad(Callback onDigit, FocusRequesterHolder focusRequester, RuntimeComposer composer, int i) {
+    public static final void PinKeypad(Function1 onDigit, FocusRequesterHolder focusRequester, RuntimeComposer composer, int i) {
         composer.startRestartGroup(590989804);
         int dirty;
         // The composer is asked about onDigit only when the caller left its bits empty; otherwise
@@ -245,7 +245,7 @@ public abstract class VipScreensKt {
                             clickSlot = new ActionLambda(onDigit, 3, key);
                             composer.updateValue(clickSlot);
                         }
-                        Action onClick = (Action) clickSlot;
+                        Function0 onClick = (Function0) clickSlot;
                         composer.endGroup(false);
                         // The "1" key takes the initial focus
                         ModifierElement keyModifier = androidx.compose.foundation.layout.c_2.f(modifier, 64)
@@ -284,7 +284,7 @@ public abstract class VipScreensKt {
      * the expiry state. onDone is the only parameter, so the skip test (dirty & 3) == 2 needs
      * onDone unchanged and the lowest bit clear.
      */
-    public static final void VipConfirmation(Action onDone, RuntimeComposer composer, int i) {
+    public static final void VipConfirmation(Function0 onDone, RuntimeComposer composer, int i) {
         composer.startRestartGroup(-1417899021);
         int dirty;
         if ((i & 6) == 0) {
@@ -351,7 +351,7 @@ public abstract class VipScreensKt {
      * handler, key handler and submit action are all built over those same states. Flag values are
      * 4/2, 32/16, 256/128 and 2048/1024 for the four parameters.
      */
-    public static final void MomoPaymentForm(Plan plan, String initialPhone, Callback onPhone, Action onBack, RuntimeComposer composer, int i) {
+    public static final void MomoPaymentForm(Plan plan, String initialPhone, Function1 onPhone, Function0 onBack, RuntimeComposer composer, int i) {
         composer.startRestartGroup(527400248);
         int dirty;
         if ((i & 6) == 0) {
@@ -422,7 +422,7 @@ public abstract class VipScreensKt {
                 focusEffectSlot = new ResourceCloser(focusRequester, null);
                 composer.updateValue(focusEffectSlot);
             }
-            EffectBlock focusEffect = (EffectBlock) focusEffectSlot;
+            Function2 focusEffect = (Function2) focusEffectSlot;
             composer.endGroup(false);
             // Runs on the constant key; the effect block itself is built only when its slot is
             // empty.
@@ -437,7 +437,7 @@ public abstract class VipScreensKt {
                 keySlot = new KeyEventHandler(error, 1, phone);
                 composer.updateValue(keySlot);
             }
-            Callback keyHandler = (Callback) keySlot;
+            Function1 keyHandler = (Function1) keySlot;
             composer.endGroup(false);
             // The key handler goes on the outer row's modifier, so it wraps both the text column
             // and the keypad.
@@ -548,7 +548,7 @@ public abstract class VipScreensKt {
                 submitSlot = new PhoneValidator(submitting, onPhone, phone, error);
                 composer.updateValue(submitSlot);
             }
-            Action submit = (Action) submitSlot;
+            Function0 submit = (Function0) submitSlot;
             composer.endGroup(false);
             // The button's content lambda is built from the plan and the submitting state under a
             // fixed key.
@@ -577,7 +577,7 @@ public abstract class VipScreensKt {
             // 54 = 32 + 16 + 4 + 2 fills both of PinKeypad's parameter fields. 54 & 19 = 18 allows
             // skipping, and 54 & 14 = 6, not 4, so only a changed label rebuilds a key's action.
             // This matches the handler and the focus requester both being created once.
-            PinKeypad((Callback) digitHandler, focusRequester, composer, 54);
+            PinKeypad((Function1) digitHandler, focusRequester, composer, 54);
             // Closes the outer row node that holds the column and the keypad.
             composer.endGroup(true);
         }
@@ -594,7 +594,7 @@ public abstract class VipScreensKt {
      * in sorted order carries the focus requester used by the focus effect. Flag values are 4/2
      * for list, 32/16 for onPlan and 256/128 for onBack.
      */
-    public static final void PlanList(List list, Callback onPlan, Action onBack, RuntimeComposer composer, int i) {
+    public static final void PlanList(List list, Function1 onPlan, Function0 onBack, RuntimeComposer composer, int i) {
         composer.startRestartGroup(602461618);
         int dirty;
         if ((i & 6) == 0) {
@@ -631,7 +631,7 @@ public abstract class VipScreensKt {
                 focusEffectSlot = new ResourceCloserOnCancel(focusRequester, null);
                 composer.updateValue(focusEffectSlot);
             }
-            EffectBlock focusEffect = (EffectBlock) focusEffectSlot;
+            Function2 focusEffect = (Function2) focusEffectSlot;
             composer.endGroup(false);
             // Runs on the constant key; the block is built only when its slot is empty.
             ComposeNodeOps.launchedEffect(composer, focusEffect, unit);
@@ -726,7 +726,7 @@ public abstract class VipScreensKt {
                     clickSlot = new ActionLambda(onPlan, 2, plan);
                     composer.updateValue(clickSlot);
                 }
-                Action onClick = (Action) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 composer.endGroup(false);
                 // The card body is a PlanCardContent lambda built from the plan under a fixed key.
                 CardButtons.cardButton(onClick, cardModifier, null, false, 0.0F, shape, colors, scale, border, null, null,
@@ -757,8 +757,8 @@ public abstract class VipScreensKt {
      * focus requester is shared between that content and the focus effect. Flag values for the
      * five parameters are 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
      */
-    public static final void PaymentRetryPanel(ProblemState payState, Action onRetry, Action onOpenReference,
-            Action onChoosePlan, Action onCancel, RuntimeComposer composer, int i) {
+    public static final void PaymentRetryPanel(ProblemState payState, Function0 onRetry, Function0 onOpenReference,
+            Function0 onChoosePlan, Function0 onCancel, RuntimeComposer composer, int i) {
         composer.startRestartGroup(-946532987);
         int dirty;
         if ((i & 6) == 0) {
@@ -798,7 +798,7 @@ public abstract class VipScreensKt {
                 focusEffectSlot = new ResourceCloserOnStop(focusRequester, null);
                 composer.updateValue(focusEffectSlot);
             }
-            EffectBlock focusEffect = (EffectBlock) focusEffectSlot;
+            Function2 focusEffect = (Function2) focusEffectSlot;
             composer.endGroup(false);
             // Unlike the other focus effects, this one is keyed on payState, so a different failed
             // state is a different key.
@@ -824,7 +824,7 @@ public abstract class VipScreensKt {
      * offline screen. After that it dispatches on the step's type, building cached callbacks from
      * step, scope, app and onCancel. Any throwable from the body is rethrown unchanged.
      */
-    public static final void VipPaymentFlow(Action onDone, Action onCancel, RuntimeComposer composer, int i) {
+    public static final void VipPaymentFlow(Function0 onDone, Function0 onCancel, RuntimeComposer composer, int i) {
         try {
             composer.startRestartGroup(1715492594);
             int dirty;
@@ -930,7 +930,7 @@ public abstract class VipScreensKt {
                         planSlot = new StateSetter(step, 3);
                         composer.updateValue(planSlot);
                     }
-                    Callback onPlan = (Callback) planSlot;
+                    Function1 onPlan = (Function1) planSlot;
                     composer.endGroup(false);
                     // dirty << 3 & 896 shifts onCancel's 32/16 markers up to 256/128, which is
                     // PlanList's onBack field, and 48 fills onPlan's field because the setter is
@@ -977,7 +977,7 @@ public abstract class VipScreensKt {
                         composer.updateValue(payAction);
                         paySlot = payAction;
                     }
-                    Callback onPay = (Callback) paySlot;
+                    Function1 onPay = (Function1) paySlot;
                     composer.endGroup(false);
                     composer.startReplaceGroup(672503500);
                     Object backSlot = composer.nextSlot();
@@ -986,7 +986,7 @@ public abstract class VipScreensKt {
                         backSlot = new IndexedStateAction(6, step);
                         composer.updateValue(backSlot);
                     }
-                    Action onBack = (Action) backSlot;
+                    Function0 onBack = (Function0) backSlot;
                     composer.endGroup(false);
                     // 3072 fills the onBack field, so MomoPaymentForm does not ask whether the
                     // back action changed; that action is created once above.
@@ -1004,7 +1004,7 @@ public abstract class VipScreensKt {
                         resultSlot = new WaitingCallback((WaitingState) current, 4, step);
                         composer.updateValue(resultSlot);
                     }
-                    Callback onResult = (Callback) resultSlot;
+                    Function1 onResult = (Function1) resultSlot;
                     composer.endGroup(false);
                     // Flags of 0 leave every argument comparison to WaitingForApproval itself.
                     WaitingForApproval(waiting, onResult, composer, 0);
@@ -1023,11 +1023,11 @@ public abstract class VipScreensKt {
                         composer.updateValue(retryAction);
                         retrySlot = retryAction;
                     }
-                    Action onRetry = (Action) retrySlot;
+                    Function0 onRetry = (Function0) retrySlot;
                     composer.endGroup(false);
                     String reference = failed.depositId;
                     composer.startReplaceGroup(672522929);
-                    Action onOpenReference;
+                    Function0 onOpenReference;
                     // With no reference on the failed state, no open-reference action is passed.
                     // The nested group opens only when a reference exists, and always inside the
                     // outer group, so the groups stay balanced either way.
@@ -1041,7 +1041,7 @@ public abstract class VipScreensKt {
                             referenceSlot = new DeferredAction(current, reference, step, 0);
                             composer.updateValue(referenceSlot);
                         }
-                        onOpenReference = (Action) referenceSlot;
+                        onOpenReference = (Function0) referenceSlot;
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -1052,7 +1052,7 @@ public abstract class VipScreensKt {
                         choosePlanSlot = new ActionLambda((PaymentState) current, 4, step);
                         composer.updateValue(choosePlanSlot);
                     }
-                    Action onChoosePlan = (Action) choosePlanSlot;
+                    Function0 onChoosePlan = (Function0) choosePlanSlot;
                     composer.endGroup(false);
                     // dirty << 9 & 57344 shifts onCancel's 32/16 markers up to 16384/8192, which
                     // is the panel's onCancel field; the other four fields are left for the panel
@@ -1094,7 +1094,7 @@ public abstract class VipScreensKt {
      * means a new key. Flag values are 4/2 for payState, compared with changed rather than by
      * instance, and 32/16 for onResult.
      */
-    public static final void WaitingForApproval(WaitingState payState, Callback onResult, RuntimeComposer composer, int i) {
+    public static final void WaitingForApproval(WaitingState payState, Function1 onResult, RuntimeComposer composer, int i) {
         composer.startRestartGroup(2133008620);
         int dirty;
         if ((i & 6) == 0) {
@@ -1218,7 +1218,7 @@ public abstract class VipScreensKt {
     }
 
     /** VipPaymentFlow under the name the router calls. */
-    public static final void VipPurchaseScreen(Action onDone, Action onCancel, RuntimeComposer composer, int i) {
+    public static final void VipPurchaseScreen(Function0 onDone, Function0 onCancel, RuntimeComposer composer, int i) {
         VipPaymentFlow(onDone, onCancel, composer, i);
     }
 

@@ -68,7 +68,7 @@ class ImageRulesTest : StandInTest() {
             super.onCreate(savedInstanceState)
             d.c_2.a(this, N.a_2(1, { c: Any?, _: Any? ->
                 for ((url, onError) in listOf(stand.baseUrl() + "/img/poster.png" to null, stand.baseUrl() + "/missing.png" to
-                        object : functions.Action { override fun run(): Any = errors++ }, "" to null)) {
+                        object : Function0<Any?> { override fun invoke(): Any = errors++ }, "" to null)) {
                     WidgetsKt.RemoteImage(url, R.l_2.a as ModifierElement, ScaleModes.crop, onError, c as runtime.SlotComposer,
                         0, if (onError == null) 8 else 0)
                 }

@@ -71,13 +71,13 @@ class PaymentRulesTest : StandInTest() {
         val submit = PhoneValidator(submitting, { submitted.add(it) }, phone, error)
         for (bad in listOf("0741234567", "078123456", "07812345678", "0881234567")) {
             phone.value = bad
-            submit.run()
+            submit.invoke()
             assertEquals("Andika nimero ya MTN cyangwa Airtel y'imibare 10 (07…).", error.value)
         }
         assertEquals(emptyList<Any?>(), submitted)
         phone.value = "0721234567"
-        submit.run()
-        submit.run()
+        submit.invoke()
+        submit.invoke()
         assertEquals(listOf("0721234567"), submitted)
     }
 

@@ -5,9 +5,9 @@ import app.ui.media.WidgetsKt;
 
 import com.landevan.tv.data.PlayItem;
 
-import functions.ItemContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.BoxLayout;
@@ -40,7 +40,7 @@ import util.ComposeUtils;
  * Row content for one playlist card. It shows the label, then either the episode title or a
  * weighted spacer, and ends with a caption only when the card is selected.
  */
-public final class PlayItemCard implements ItemContent {
+public final class PlayItemCard implements Function3<Object, Object, Object, Object> {
 
     public final PlayItem item;
     public final boolean selected;

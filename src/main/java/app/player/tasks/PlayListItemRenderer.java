@@ -21,9 +21,6 @@ import composables.ComposableLambdas;
 
 import focus.FocusRequesterHolder;
 
-import functions.Action;
-import functions.Callback;
-import functions.IndexedItemContent;
 
 import grid.GridItemScope;
 
@@ -31,6 +28,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.ListItemScope;
@@ -52,7 +52,7 @@ import ui.ModifierElement;
  * host. Kind 1 draws Item cards with a PlayerActivity host and a focus requester. Any other kind
  * draws Item cards in a grid, with a ContentRow host and a Navigator in handlers.
  */
-public final class PlayListItemRenderer extends Lambda<Object> implements IndexedItemContent {
+public final class PlayListItemRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public final List items;
@@ -80,7 +80,7 @@ public final class PlayListItemRenderer extends Lambda<Object> implements Indexe
     }
 
     @Override
-    public final Object invoke(Object o, Comparable comparable, Object o1, Object o2) {
+    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
         switch (kind) {
             case 0:
                 ListItemScope listScope = (ListItemScope) o;
@@ -125,7 +125,7 @@ public final class PlayListItemRenderer extends Lambda<Object> implements Indexe
                         remembered = new SelectItemAction(index, playerActivity);
                         composer.a0(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
 
                     composer.p(false);
                     ModifierElement modifier = ModifierCompanion.INSTANCE;
@@ -186,7 +186,7 @@ public final class PlayListItemRenderer extends Lambda<Object> implements Indexe
                         remembered2 = new PlaybackCallback(index2, playerActivity2);
                         composer2.a0(remembered2);
                     }
-                    Callback callback = (Callback) remembered2;
+                    Function1 callback = (Function1) remembered2;
                     composer2.p(false);
 
                     ModifierElement focusModifier = androidx.compose.ui.focus.a_2.c(itemModifier, callback);
@@ -200,7 +200,7 @@ public final class PlayListItemRenderer extends Lambda<Object> implements Indexe
                         remembered3 = new ActionCallbackLambda(playerActivity2, 3, item);
                         composer2.a0(remembered3);
                     }
-                    Action action2 = (Action) remembered3;
+                    Function0 action2 = (Function0) remembered3;
                     composer2.p(false);
 
                     WidgetsKt.BadgedMediaCard(title, subtitle, item.poster, action2, focusModifier, null, item.interpreter, isSeries,
@@ -251,7 +251,7 @@ public final class PlayListItemRenderer extends Lambda<Object> implements Indexe
                         remembered4 = new ItemClickAction(navigator, item2, 0);
                         composer3.a0(remembered4);
                     }
-                    Action action3 = (Action) remembered4;
+                    Function0 action3 = (Function0) remembered4;
                     composer3.p(false);
 
                     WidgetsKt.BadgedMediaCard(title2, subtitle2, item2.poster, action3, rowModifier, null, interpreter, isSeries2,

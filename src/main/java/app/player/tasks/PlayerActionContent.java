@@ -2,16 +2,16 @@ package app.player.tasks;
 
 import com.landevan.tv.ui.player.PlayerActivity;
 
-import functions.EffectBlock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodeOps;
 
 /**
  * Draws one player control chosen by kind. Kinds 0 and 2 both draw the current item card, and any
  * kind outside 0–4 falls through to the season overview.
  */
-public final class PlayerActionContent implements EffectBlock {
+public final class PlayerActionContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final PlayerActivity activity;

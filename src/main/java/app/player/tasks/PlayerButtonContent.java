@@ -6,11 +6,11 @@ import com.landevan.tv.ui.player.PlayerActivity;
 
 import format.StringConcat;
 
-import functions.ItemContent;
 
 import graphics.VectorImage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowContentScope;
 
@@ -26,7 +26,7 @@ import ui.ModifierElement;
  * Kind 0 is animated-visibility content that draws the season overview. Any other kind is button
  * content: a play icon followed by a label.
  */
-public final class PlayerButtonContent implements ItemContent {
+public final class PlayerButtonContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final PlayerActivity activity;

@@ -19,9 +19,6 @@ import focus.FocusHandle;
 
 import fonts.Weight;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import graphics.ColorValue;
 import graphics.Graphics;
@@ -35,6 +32,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -316,7 +315,7 @@ public abstract class PlayerControls {
                 rememberedReplay = new PlayerAction(2, activity);
                 composer.updateRememberedValue(rememberedReplay);
             }
-            NoArgFunction replayAction = (NoArgFunction) rememberedReplay;
+            Function0 replayAction = (Function0) rememberedReplay;
             composer.endGroup(false);
             // changed 54 is 0x36, which marks the icon and label slots as static. defaults 24 sets
             // both 8 and 0x10, so the null modifier becomes ModifierRoot.instance and isPlayPause
@@ -335,7 +334,7 @@ public abstract class PlayerControls {
                 rememberedPlayPause = new PlayerAction(3, activity);
                 composer.updateRememberedValue(rememberedPlayPause);
             }
-            NoArgFunction playPauseAction = (NoArgFunction) rememberedPlayPause;
+            Function0 playPauseAction = (Function0) rememberedPlayPause;
             composer.endGroup(false);
             // changed 24624 is 0x6030. It marks the label slot (null here) and the isPlayPause
             // slot (true here) as static, and defaults 0 keeps the modifier carrying the focus
@@ -350,7 +349,7 @@ public abstract class PlayerControls {
                 rememberedForward = new PlayerAction(4, activity);
                 composer.updateRememberedValue(rememberedForward);
             }
-            NoArgFunction forwardAction = (NoArgFunction) rememberedForward;
+            Function0 forwardAction = (Function0) rememberedForward;
             composer.endGroup(false);
             showPlaybackButton(54, 24, composer, forwardAction, null, forwardIcon, "+10s", false);
             // The weighted spacer takes the free width, which pushes the episodes and next buttons
@@ -370,7 +369,7 @@ public abstract class PlayerControls {
                     rememberedEpisodes = new PlayerAction(5, activity);
                     composer.updateRememberedValue(rememberedEpisodes);
                 }
-                NoArgFunction episodesAction = (NoArgFunction) rememberedEpisodes;
+                Function0 episodesAction = (Function0) rememberedEpisodes;
                 composer.endGroup(false);
                 showControlButton(episodesIcon, "Ibice", episodesAction, null, composer, 54);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 12));
@@ -393,7 +392,7 @@ public abstract class PlayerControls {
                     rememberedNext = new PlayerAction(6, activity);
                     composer.updateRememberedValue(rememberedNext);
                 }
-                NoArgFunction nextAction = (NoArgFunction) rememberedNext;
+                Function0 nextAction = (Function0) rememberedNext;
                 composer.endGroup(false);
                 showControlButton(nextIcon, nextLabel, nextAction, null, composer, 6);
             }
@@ -491,7 +490,7 @@ public abstract class PlayerControls {
                 rememberedContent = new ListContent(request, activity, focus, 5);
                 composer.updateRememberedValue(rememberedContent);
             }
-            OneArgFunction listContent = (OneArgFunction) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.endGroup(false);
             VerticalLists.lazyColumn(null, listState, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 233);
             composer.endGroup(true);
@@ -505,7 +504,7 @@ public abstract class PlayerControls {
     /**
      * Rectangular control button with icon and label, used for the episodes and next actions.
      */
-    public static final void showControlButton(VectorIcon icon, String label, NoArgFunction action, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void showControlButton(VectorIcon icon, String label, Function0 action, UiModifier modifier, ComposerHandle composer, int changed) {
         composer.startRestartGroup(520023217);
         int dirty;
         if ((changed & 6) == 0) {
@@ -578,7 +577,7 @@ public abstract class PlayerControls {
     /**
      * Round playback button; defaults carries the bits for omitted arguments.
      */
-    public static final void showPlaybackButton(int changed, int defaults, ComposerHandle composer, NoArgFunction action, UiModifier modifier, VectorIcon icon, String label, boolean isPlayPause) {
+    public static final void showPlaybackButton(int changed, int defaults, ComposerHandle composer, Function0 action, UiModifier modifier, VectorIcon icon, String label, boolean isPlayPause) {
         composer.startRestartGroup(-138120314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -706,7 +705,7 @@ public abstract class PlayerControls {
                 rememberedFocusListener = new FocusFlagUpdater(focused, 4);
                 composer.updateRememberedValue(rememberedFocusListener);
             }
-            OneArgFunction focusListener = (OneArgFunction) rememberedFocusListener;
+            Function1 focusListener = (Function1) rememberedFocusListener;
             composer.endGroup(false);
             UiModifier focusAware = androidx.compose.ui.focus.a_2.c(trackModifier, focusListener);
             composer.startReplaceGroup(566625655);
@@ -718,7 +717,7 @@ public abstract class PlayerControls {
                 rememberedKeyHandler = new SeekKeyHandler(activity);
                 composer.updateRememberedValue(rememberedKeyHandler);
             }
-            OneArgFunction keyHandler = (OneArgFunction) rememberedKeyHandler;
+            Function1 keyHandler = (Function1) rememberedKeyHandler;
             composer.endGroup(false);
             UiModifier trackBoxModifier = androidx.compose.foundation.d_2.b(androidx.compose.ui.input.key.a_2.a(focusAware, keyHandler), null, 3);
             LayoutPolicy trackPolicy = Boxes.boxPolicy(Alignments.centerStart, false);
@@ -916,7 +915,7 @@ public abstract class PlayerControls {
                     rememberedPrimary = new PlayerAction(10, activity);
                     composer.updateRememberedValue(rememberedPrimary);
                 }
-                NoArgFunction primaryAction = (NoArgFunction) rememberedPrimary;
+                Function0 primaryAction = (Function0) rememberedPrimary;
                 composer.endGroup(false);
                 // Only the retry button carries the focus handle shared with StatusFocusEffect.
                 Buttons.filled(primaryAction, androidx.compose.ui.focus.a_2.b(base, focus), null, ComposableSingletons.retryContent, composer, 4092);
@@ -927,7 +926,7 @@ public abstract class PlayerControls {
                     rememberedSecondary = new PlayerAction(11, activity);
                     composer.updateRememberedValue(rememberedSecondary);
                 }
-                NoArgFunction secondaryAction = (NoArgFunction) rememberedSecondary;
+                Function0 secondaryAction = (Function0) rememberedSecondary;
                 composer.endGroup(false);
                 Buttons.outlined(secondaryAction, null, ComposableSingletons.backContent, composer, 0, 4094);
                 composer.endGroup(true);
@@ -1055,7 +1054,7 @@ public abstract class PlayerControls {
                 rememberedContent = new ListContent(itemsList, focus, activity, 4);
                 composer.updateRememberedValue(rememberedContent);
             }
-            OneArgFunction rowContent = (OneArgFunction) rememberedContent;
+            Function1 rowContent = (Function1) rememberedContent;
             composer.endGroup(false);
             UiHelpers.lazyRow(null, null, itemSpacing, contentPadding, null, rowContent, composer, 3456, 19);
             composer.startReplaceGroup(341254371);
@@ -1065,7 +1064,7 @@ public abstract class PlayerControls {
                 rememberedDismiss = new PlayerAction(9, activity);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            NoArgFunction dismissAction = (NoArgFunction) rememberedDismiss;
+            Function0 dismissAction = (Function0) rememberedDismiss;
             composer.endGroup(false);
             Buttons.outlined(dismissAction, androidx.compose.foundation.layout.b_2.k(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), ComposableSingletons.secondaryBackContent, composer, 48, 4092);
             composer.endGroup(true);
@@ -1256,7 +1255,7 @@ public abstract class PlayerControls {
                 rememberedPlay = new PlayerAction(7, activity);
                 composer.updateRememberedValue(rememberedPlay);
             }
-            NoArgFunction playAction = (NoArgFunction) rememberedPlay;
+            Function0 playAction = (Function0) rememberedPlay;
             composer.endGroup(false);
             // The play button carries the focus handle passed to NextCardFocusEffect.
             UiModifier playModifier = androidx.compose.ui.focus.a_2.b(base, focus);
@@ -1271,7 +1270,7 @@ public abstract class PlayerControls {
                 rememberedDismiss = new PlayerAction(8, activity);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            NoArgFunction dismissAction = (NoArgFunction) rememberedDismiss;
+            Function0 dismissAction = (Function0) rememberedDismiss;
             composer.endGroup(false);
             Buttons.outlined(dismissAction, null, ComposableSingletons.cancelContent, composer, 0, 4094);
             composer.endGroup(true);

@@ -23,10 +23,10 @@ import com.landevan.tv.ui.player.PlayerActivity;
 
 import composables.ComposableLambdas;
 
-import functions.Callback;
-import functions.EffectBlock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.OffsetLambda;
 
@@ -81,7 +81,7 @@ import views.PlayerViewFactory;
  * indicator, seek label, resume prompt, fading controls overlay, sliding episodes panel, up-next
  * card, suggestions prompt, status top bar. Later children draw over earlier ones.
  */
-public final class PlayerOverlayContent implements EffectBlock {
+public final class PlayerOverlayContent implements Function2<Object, Object, Object> {
 
     public final PlayerActivity activity;
     public final PlayRequest request;
@@ -148,7 +148,7 @@ public final class PlayerOverlayContent implements EffectBlock {
                 remembered = new PlayerViewFactory(4, playerActivity);
                 composer.a0(remembered);
             }
-            Callback viewFactory = (Callback) remembered;
+            Function1 viewFactory = (Function1) remembered;
             composer.p(false);
 
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, null, composer, 48);
@@ -281,7 +281,7 @@ public final class PlayerOverlayContent implements EffectBlock {
                 rememberedEnter = new SelectorLambda(22);
                 composer.a0(rememberedEnter);
             }
-            Callback enterOffset = (Callback) rememberedEnter;
+            Function1 enterOffset = (Function1) rememberedEnter;
             composer.p(false);
 
             Object specDefaults = SpecDefaults.INSTANCE;
@@ -303,7 +303,7 @@ public final class PlayerOverlayContent implements EffectBlock {
                 rememberedExit = new SelectorLambda(22);
                 composer.a0(rememberedExit);
             }
-            Callback exitOffset = (Callback) rememberedExit;
+            Function1 exitOffset = (Function1) rememberedExit;
             composer.p(false);
 
             long exitThreshold = IntPairs.pack(1, 1);

@@ -2,10 +2,10 @@ package app.player.tasks;
 
 import com.landevan.tv.ui.player.PlayerActivity;
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectItemAction implements Action {
+public final class SelectItemAction implements Function0<Object> {
 
     public final int index;
     public final PlayerActivity activity;

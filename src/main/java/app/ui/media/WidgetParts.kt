@@ -1,8 +1,6 @@
 package app.ui.media
 
 import androidx.compose.runtime.MutableState
-import functions.Action
-import functions.EffectBlock
 import icons.IconSlot
 import lambdas.IconPainter
 import measure.ContentScaling
@@ -21,23 +19,23 @@ class CaptionTextRestart(val text: String, val bg: Long, val modifier: ModifierE
     override fun invoke(c: Any?, i: Any?) = WidgetsKt.CaptionText(text, bg, modifier, textColor, c as SlotComposer, updateChangedFlags(changed or 1), defaults)
 }
 
-class TitledSectionRestart(val text: String, val modifier: ModifierElement?, val loading: Boolean, val content: EffectBlock?, val changed: Int, val defaults: Int) : Restart {
+class TitledSectionRestart(val text: String, val modifier: ModifierElement?, val loading: Boolean, val content: Function2<Any?, Any?, Any?>?, val changed: Int, val defaults: Int) : Restart {
     override fun invoke(c: Any?, i: Any?) = WidgetsKt.TitledSection(text, modifier, loading, content, c as SlotComposer, updateChangedFlags(changed or 1), defaults)
 }
 
-class ActionButtonRestart(val text: String, val selected: Boolean, val onClick: Action, val modifier: ModifierElement?, val icon: IconSlot?, val changed: Int, val defaults: Int) : Restart {
+class ActionButtonRestart(val text: String, val selected: Boolean, val onClick: Function0<Any?>, val modifier: ModifierElement?, val icon: IconSlot?, val changed: Int, val defaults: Int) : Restart {
     override fun invoke(c: Any?, i: Any?) = WidgetsKt.ActionButton(updateChangedFlags(changed or 1), defaults, c as SlotComposer, onClick, modifier, icon, text, selected)
 }
 
-class RemoteImageRestart(val url: String, val modifier: ModifierElement?, val scale: ContentScaling?, val onClick: Action?, val changed: Int, val defaults: Int) : Restart {
+class RemoteImageRestart(val url: String, val modifier: ModifierElement?, val scale: ContentScaling?, val onClick: Function0<Any?>?, val changed: Int, val defaults: Int) : Restart {
     override fun invoke(c: Any?, i: Any?) = WidgetsKt.RemoteImage(url, modifier, scale, onClick, c as SlotComposer, updateChangedFlags(changed or 1), defaults)
 }
 
-class PersonCardRestart(val name: String, val photo: String, val cover: String, val count: Int, val onClick: Action, val modifier: ModifierElement?, val size: Float, val changed: Int, val defaults: Int) : Restart {
+class PersonCardRestart(val name: String, val photo: String, val cover: String, val count: Int, val onClick: Function0<Any?>, val modifier: ModifierElement?, val size: Float, val changed: Int, val defaults: Int) : Restart {
     override fun invoke(c: Any?, i: Any?) = WidgetsKt.PersonCard(name, photo, cover, count, onClick, modifier, size, c as SlotComposer, updateChangedFlags(changed or 1), defaults)
 }
 
-class BadgedMediaCardRestart(val title: String, val subtitle: String?, val image: String, val onClick: Action, val modifier: ModifierElement?, val progress: Float?, val badge: String?, val showBadge: Boolean, val width: Float, val rank: Int?, val changed: Int, val defaults: Int) : Restart {
+class BadgedMediaCardRestart(val title: String, val subtitle: String?, val image: String, val onClick: Function0<Any?>, val modifier: ModifierElement?, val progress: Float?, val badge: String?, val showBadge: Boolean, val width: Float, val rank: Int?, val changed: Int, val defaults: Int) : Restart {
     override fun invoke(c: Any?, i: Any?) = WidgetsKt.BadgedMediaCard(title, subtitle, image, onClick, modifier, progress, badge, showBadge, width, rank, c as SlotComposer, updateChangedFlags(changed or 1), defaults)
 }
 
@@ -55,7 +53,7 @@ class LoadingIndicatorRestart(val modifier: ModifierElement?, val size: Float, v
 
 /** The empty composable content that TitledSection shows when the caller gives none. */
 object EmptyContent {
-    @JvmField val instance: EffectBlock = LambdaCache.cachedLambda
+    @JvmField val instance: Function2<Any?, Any?, Any?> = LambdaCache.cachedLambda
 }
 
 /** DampingCurve's companion (DampingCurve.mediumDamping is the spec the app provides to its lists). */
@@ -67,7 +65,7 @@ object Widgets {
     @JvmField val mutedColor = WidgetsKt.TEXT_MUTED_COLOR
 
     @JvmStatic
-    fun messageScreen(text: String, modifier: ModifierElement?, loading: Boolean, content: EffectBlock?, composer: runtime.RuntimeComposer, changed: Int, defaults: Int) =
+    fun messageScreen(text: String, modifier: ModifierElement?, loading: Boolean, content: Function2<Any?, Any?, Any?>?, composer: runtime.RuntimeComposer, changed: Int, defaults: Int) =
         WidgetsKt.TitledSection(text, modifier, loading, content, composer as SlotComposer, changed, defaults)
 }
 
@@ -93,7 +91,7 @@ private inline fun group(c: Any?, key: Int, body: () -> Unit) {
 
 private fun text(c: Any?, text: String) = androidx.tv.material3.Material.Text(text, null, c)
 
-private fun image(c: Any?, url: String, onError: Action? = null) =
+private fun image(c: Any?, url: String, onError: Function0<Any?>? = null) =
     WidgetsKt.RemoteImage(url, androidx.compose.foundation.layout.c_2.c, measure.ScaleModes.crop, onError, c as SlotComposer, 0, if (onError == null) 8 else 0)
 
 /** ActionButton's label. */
@@ -105,7 +103,7 @@ class ButtonLabelContent(val icon: IconSlot?, val text: String, val selected: Bo
 class PersonCardContent(val showPhoto: Boolean, val photo: String, val cover: String, val photoFailed: MutableState<Any?>, val name: String, val size: Float) : Content {
     override fun invoke(scope: Any?, c: Any?, changed: Any?) = group(c, if (showPhoto) 1 else 2) {
         if (showPhoto) {
-            image(c, photo, object : Action { override fun invoke(): Any { photoFailed.value = true; return Unit } })
+            image(c, photo, object : Function0<Any?> { override fun invoke(): Any { photoFailed.value = true; return Unit } })
         } else {
             if (cover.isNotBlank()) image(c, cover)
             text(c, WidgetsKt.toInitials(name))

@@ -20,9 +20,6 @@ import composeutil.SpinnerAction;
 
 import fonts.FontWeightDefaults;
 
-import functions.Action;
-import functions.Callback;
-import functions.EffectBlock;
 
 import androidx.compose.ui.graphics.ColorDefaults;
 import graphics.ColorFactory;
@@ -51,6 +48,9 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
@@ -279,7 +279,7 @@ public abstract class WidgetsKt extends WidgetNames {
         }
     }
 
-    public static final void TitledSection(String text, ModifierElement modifier, boolean loading, EffectBlock content,
+    public static final void TitledSection(String text, ModifierElement modifier, boolean loading, Function2 content,
             SlotComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-533509391);
@@ -301,7 +301,7 @@ public abstract class WidgetsKt extends WidgetNames {
             dirty |= composer.changedBoolean(loading) ? 256 : 128;
         }
         int contentDefault = defaults & 8;
-        EffectBlock actualContent;
+        Function2 actualContent;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             actualContent = content;
@@ -375,7 +375,7 @@ public abstract class WidgetsKt extends WidgetNames {
         }
     }
 
-    public static final void ActionButton(int changed, int defaults, SlotComposer composer, Action onClick,
+    public static final void ActionButton(int changed, int defaults, SlotComposer composer, Function0 onClick,
             ModifierElement modifier, IconSlot icon, String text, boolean selected) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -445,7 +445,7 @@ public abstract class WidgetsKt extends WidgetNames {
     }
 
     public static final void RemoteImage(String url, ModifierElement modifier, ContentScaling contentScale,
-            Action onClick, SlotComposer composer, int changed, int defaults) {
+            Function0 onClick, SlotComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(url, "url");
         composer.startRestartGroup(80319056);
         int argsDirty;
@@ -460,7 +460,7 @@ public abstract class WidgetsKt extends WidgetNames {
         // The contentScale slot (bits 7-9) is always marked 6 (0x180).
         int dirty = argsDirty | 0x180;
         int onClickDefault = defaults & 8;
-        Action actualOnClick;
+        Function0 actualOnClick;
         if (onClickDefault != 0) {
             // With onClick omitted, both the contentScale and onClick slots are static (0xd80),
             // and onClick becomes null in the body.
@@ -509,7 +509,7 @@ public abstract class WidgetsKt extends WidgetNames {
             if (!StringsKt.isBlank(url)) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 composer.startReplaceGroup(1915586556);
-                Callback onSuccess;
+                Function1 onSuccess;
                 // With no onClick, no callbacks object is passed to the image.
                 if (actualOnClick == null) {
                     onSuccess = null;
@@ -524,7 +524,7 @@ public abstract class WidgetsKt extends WidgetNames {
                         remembered = new ClickCallback(1, actualOnClick);
                         composer.updateValue(remembered);
                     }
-                    onSuccess = (Callback) remembered;
+                    onSuccess = (Function1) remembered;
                     composer.end(false);
                 }
                 composer.end(false);
@@ -578,7 +578,7 @@ public abstract class WidgetsKt extends WidgetNames {
         }
     }
 
-    public static final void PersonCard(String name, String photo, String cover, int count, Action onClick,
+    public static final void PersonCard(String name, String photo, String cover, int count, Function0 onClick,
             ModifierElement modifier, float size, SlotComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(photo, "photo");
@@ -667,7 +667,7 @@ public abstract class WidgetsKt extends WidgetNames {
                 focusCallbackSlot = new FocusChangeCallback(focused, 0);
                 composer.updateValue(focusCallbackSlot);
             }
-            Callback onFocusChanged = (Callback) focusCallbackSlot;
+            Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composer.end(false);
             ModifierElement focusModifier = androidx.compose.ui.focus.a_2.c(width, onFocusChanged);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
@@ -738,7 +738,7 @@ public abstract class WidgetsKt extends WidgetNames {
         }
     }
 
-    public static final void BadgedMediaCard(String title, String subtitle, String image, Action onClick,
+    public static final void BadgedMediaCard(String title, String subtitle, String image, Function0 onClick,
             ModifierElement modifier, Float progress, String badge, boolean showBadge, float width, Integer rank,
             SlotComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -829,7 +829,7 @@ public abstract class WidgetsKt extends WidgetNames {
                 focusCallbackSlot = new FocusChangeCallback(focused, 1);
                 composer.updateValue(focusCallbackSlot);
             }
-            Callback onFocusChanged = (Callback) focusCallbackSlot;
+            Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composer.end(false);
             ModifierElement focusModifier = androidx.compose.ui.focus.a_2.c(actualModifier, onFocusChanged);
             VerticalAlignment bottom = AlignmentValues.bottom;
@@ -1147,7 +1147,7 @@ public abstract class WidgetsKt extends WidgetNames {
             }
             // This runs after each successful composition. Its action is rebuilt only when the
             // spec instance changes.
-            ComposeNodeOps.sideEffect((Action) updateSlot, composer);
+            ComposeNodeOps.sideEffect((Function0) updateSlot, composer);
             boolean transitionChanged = composer.changedInstance(transition);
             Object disposeSlot = composer.nextSlot();
             if (transitionChanged || disposeSlot == empty) {
@@ -1156,7 +1156,7 @@ public abstract class WidgetsKt extends WidgetNames {
             }
             // Keyed on rotation: the effect runs again only for a new rotation object, and its
             // cleanup runs when the indicator leaves the composition.
-            ComposeNodeOps.disposableEffect(rotation, (Callback) disposeSlot, composer);
+            ComposeNodeOps.disposableEffect(rotation, (Function1) disposeSlot, composer);
             ModifierElement sized = androidx.compose.foundation.layout.c_2.f(actualModifier, size);
             composer.startReplaceGroup(1225439343);
             // Because the color slot is always 6, (dirty & 0x380) is 0x180 and never 256, so the
@@ -1169,7 +1169,7 @@ public abstract class WidgetsKt extends WidgetNames {
                 drawSlot = new SpinnerDrawer(color, rotation);
                 composer.updateValue(drawSlot);
             }
-            Callback onDraw = (Callback) drawSlot;
+            Function1 onDraw = (Function1) drawSlot;
             composer.end(false);
             Surfaces.canvas(sized, onDraw, composer, 0);
         }
@@ -1179,7 +1179,7 @@ public abstract class WidgetsKt extends WidgetNames {
         }
     }
 
-    public static final void ThumbnailCard(String title, String subtitle, String image, Action onClick,
+    public static final void ThumbnailCard(String title, String subtitle, String image, Function0 onClick,
             ModifierElement modifier, float width, Float progress, String badge, int titleFontSize, boolean highlighted,
             SlotComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");

@@ -1,5 +1,7 @@
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged statics: a library function (k = the TV Tab) beside app screens. The library one hands on to the
  * stand-in in stubs/src.
@@ -13,7 +15,7 @@ public final class b_2 {
     }
 
     /** The sign-in screen by device code. */
-    public static void j(functions.Action onSuccess, functions.Action onCancel, Object composer, int changed) {
+    public static void j(Function0 onSuccess, Function0 onCancel, Object composer, int changed) {
         ActionScreens.show(onSuccess, onCancel, composer, changed);
     }
 
