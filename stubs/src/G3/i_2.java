@@ -1,9 +1,9 @@
 // Stand-in name for kotlin.jvm.internal.FunctionReferenceImpl (decompiled "G3.i_2"), the base of compiled function
-// references: it keeps what the reference names (the real class implements the raw FunctionBase, which a Java subclass
-// that is also a Function1<Object, Object> cannot extend); the subclass's b(x) is invoke.
+// references: it keeps what the reference names and implements FunctionBase<Object> (the real class implements the raw
+// FunctionBase, which a Java subclass that is also a Function1<Object, Object> cannot extend); the subclass's b(x) is invoke.
 package G3;
 
-public abstract class i_2 implements intrinsics.FunctionBase {
+public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     public final Class owner;
     public final String name, signature;
@@ -13,5 +13,10 @@ public abstract class i_2 implements intrinsics.FunctionBase {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 }

@@ -54,7 +54,7 @@ import androidx.compose.ui.graphics.ColorValues;
 
 import handlers.IndexedStateAction;
 
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import java.util.Arrays;
 import java.util.Iterator;
