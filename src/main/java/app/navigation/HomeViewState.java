@@ -5,6 +5,7 @@ import F.h0_2;
 import F.k0_2;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -71,7 +72,7 @@ public final class HomeViewState {
         this.screenState = this.screen;
         EnumEntries tabs = BrowseTab.ENTRIES;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
-        G3.b_2 iterator = new G3.b_2(6, tabs);
+        Iterator iterator = tabs.iterator();
         // One state holder per tab.
         while (iterator.hasNext()) {
             iterator.next();

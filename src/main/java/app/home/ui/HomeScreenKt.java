@@ -51,7 +51,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 import n0.F_2;
 
@@ -429,9 +431,9 @@ public abstract class HomeScreenKt {
             composer.Q(1028562373);
             // The range runs 0 to size - 1, so there is one dot per item. For example, 4 items on
             // page 1 give widths 8, 22, 8, 8.
-            Iterator it = new J3.d_2(0, list.size() - 1, 1).iterator();
-            while (((J3.c_2) it).l) {
-                int iNextInt = ((J3.c_2) it).a();
+            Iterator it = IntProgression.Companion.fromClosedRange(0, list.size() - 1, 1).iterator();
+            while (it.hasNext()) {
+                int iNextInt = ((IntIterator) it).nextInt();
                 // Page indicator: the current page is drawn wider and brighter
                 t.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 3, 0.0F, 2), iNextInt == iClamp ? (float) 22 : 8, 8), iNextInt == iClamp ? Y.t_2.c : Y.o_2.c(1442840575), z.f_2.b(4)), composer, 0);
             }
