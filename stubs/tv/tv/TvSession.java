@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"app.payment"}) // its clock (the payment polling deadline) is then the one `wait` moves
+@Config(instrumentedPackages = {"app.payment", "auth"}) // their clocks (the payment polling deadline, the sign-in code's expiry) are then the one `wait` moves
 public class TvSession {
     private static final Map<String, Integer> KEYS = Map.ofEntries(
             Map.entry("up", KeyEvent.KEYCODE_DPAD_UP), Map.entry("down", KeyEvent.KEYCODE_DPAD_DOWN),
